@@ -1,0 +1,51 @@
+package app.billing;
+
+import androidx.fragment.app.q_2;
+
+import app.document.AngleUnit;
+
+import base.Unit;
+
+import continuations.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import jvm.Helpers;
+
+public final class AngleModeLambda extends SuspendLambda implements Function2 {
+    public Object settings;
+
+    public AngleModeLambda(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AngleModeLambda) create((AppSettings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Helpers.throwOnFailure(obj);
+        AppSettings appSettings = (AppSettings) this.settings;
+        int i = appSettings.angleUnit.ordinal();
+        AngleUnit angleUnit;
+        if (i == 0) {
+            angleUnit = AngleUnit.RADIANS;
+        } else if (i == 1) {
+            angleUnit = AngleUnit.DEGREE;
+        } else {
+            throw new q_2();
+        }
+        return AppSettings.copy(appSettings, false, null, angleUnit, 11);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        AngleModeLambda angleModeLambda = new AngleModeLambda(continuation);
+        angleModeLambda.settings = obj;
+        return angleModeLambda;
+    }
+}

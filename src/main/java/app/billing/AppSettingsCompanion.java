@@ -1,0 +1,19 @@
+package app.billing;
+
+import serialization.KSerializer;
+
+public final class AppSettingsCompanion {
+
+	// Constructors
+
+	public AppSettingsCompanion() {
+		super();
+	}
+
+	/**
+	 * This returns the shared serializer instance rather than a new one.
+	 */
+	public final KSerializer serializer() {
+		return AppSettingsSerializer.INSTANCE;
+	}
+}

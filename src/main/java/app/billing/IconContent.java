@@ -1,0 +1,78 @@
+package app.billing;
+
+import base.Unit;
+
+import functions.Function2;
+
+import jvm.LambdaBase;
+
+import material.IconViews;
+
+import painter.Painter;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import tabs.TabItem;
+
+import util.ComposeUtils;
+
+public final class IconContent extends LambdaBase implements Function2 {
+    public final TabItem $tabItem;
+    public final int index;
+
+    public IconContent(TabItem tabItem, int i) {
+        super(2);
+        this.index = i;
+        this.$tabItem = tabItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        renderIcon((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void renderIcon(Composer composer, int i) {
+        switch (this.index) {
+            case 0:
+                {
+                    if ((i & 11) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Painter icon = this.$tabItem.options(composer).icon;
+                    ComposeUtils.checkNotNull(icon);
+                    IconViews.icon(icon, this.$tabItem.options(composer).title, null, 0L, composer, 8, 12);
+                    return;
+                }
+            case 1:
+                {
+                    if ((i & 11) == 2) {
+                        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                        if (composerImpl2.getSkipping()) {
+                            composerImpl2.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Painter icon = this.$tabItem.options(composer).icon;
+                    ComposeUtils.checkNotNull(icon);
+                    IconViews.icon(icon, this.$tabItem.options(composer).title, null, 0L, composer, 8, 12);
+                    return;
+                }
+            default:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return;
+                    }
+                }
+                this.$tabItem.content(composer, 0);
+                return;
+        }
+    }
+}

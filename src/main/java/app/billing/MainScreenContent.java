@@ -1,0 +1,224 @@
+package app.billing;
+
+import alignments.Alignments;
+
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.j1_2;
+import androidx.fragment.app.j0_2;
+
+import app.ui.tabs.HomeTab;
+
+import base.Unit;
+
+import common.CommonKt;
+
+import composition.LambdaFactory;
+
+import factory.NodeFactory;
+
+import functions.Function2;
+
+import graphics.BlendFilterApi29;
+import graphics.Colors;
+import graphics.ImageColorFilter;
+import graphics.SolidBrush;
+
+import groups.GroupEnds;
+
+import helpers.ComposeHelpers;
+
+import jvm.Helpers;
+import jvm.LambdaBase;
+
+import lambdas.ComposableLambda;
+
+import layout.BoxLayout;
+import layout.LayoutElement;
+import layout.Sizes;
+
+import material.AppBars;
+import material.ColorLocals;
+import material.ColorPalette;
+
+import measure.MeasurePolicy;
+
+import modifier.Alignment;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import navigator.NavigatorContent;
+
+import node.ComposeNode;
+import node.NodeSetters;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalKey;
+import runtime.IndexedComposable;
+import runtime.PathBuilder;
+import runtime.UpdaterScope;
+
+import scales.ContentScales;
+
+import tabs.TabNavigatorHost;
+
+import uiutil.LayoutHelpers;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+import util.ComposeUtils;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+
+public final class MainScreenContent extends LambdaBase implements Function2 {
+    public final int $$changed;
+    public final int index;
+
+    public MainScreenContent(int i, int i2) {
+        super(2);
+        this.index = i2;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.index) {
+            case 2:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            case 4:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            default:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final void renderContent(Composer composer, int i) {
+        switch (this.index) {
+            case 0:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                if (ComposeUtils.compare(this.$$changed, 1) < 0) {
+                    AppBars.bar(null, 0L, 0L, 0.0f, ComposableLambdas.barContent, composer, 24576, 15);
+                }
+                return;
+            case 1:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TabNavigatorHost.host(HomeTab.INSTANCE, false, LambdaFactory.remember(composer, -368695880, new IndexedComposable(this.$$changed, 4)), composer, 390, 2);
+                return;
+            case 2:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier clipped = ComposeHelpers.clip(Sizes.fillMax(modifierCompanion), CommonKt.roundedShape);
+                CompositionLocalKey localColors = ColorLocals.localColors;
+                ComposerImpl boxComposer = (ComposerImpl) composer;
+                Modifier withBackground = CommonKt.background(clipped, ((ColorPalette) boxComposer.consume(localColors)).mainColor());
+                float iconSize = 38;
+                float spacing = 2;
+                Modifier boxModifier = CommonKt.padding(Sizes.height(withBackground, (2 - this.$$changed) * spacing + iconSize), spacing);
+                boxComposer.startReplaceableGroup(733328855);
+                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false, composer);
+                boxComposer.startReplaceableGroup(-1323940314);
+                Density density = (Density) boxComposer.consume(j1_2.e);
+                LayoutDirection layoutDirection = (LayoutDirection) boxComposer.consume(j1_2.k);
+                i2_2 viewConfiguration = (i2_2) boxComposer.consume(j1_2.p);
+                ComposeNode.companion.getClass();
+                NodeFactory constructor = NodeSetters.constructor;
+                ComposableLambda materialized = LayoutHelpers.materializerOf(boxModifier);
+                if (!(boxComposer.applier instanceof Applier)) {
+                    ComposeHelpers.invalidApplier();
+                    throw null;
+                }
+                boxComposer.startReusableNode();
+                if (boxComposer.inserting) {
+                    boxComposer.createNode(constructor);
+                } else {
+                    boxComposer.useNode();
+                }
+                boxComposer.reusing = false;
+                ComposeHelpers.update(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+                ComposeHelpers.update(composer, density, NodeSetters.setDensity);
+                ComposeHelpers.update(composer, layoutDirection, NodeSetters.setLayoutDirection);
+                ComposeHelpers.update(composer, viewConfiguration, NodeSetters.setViewConfiguration);
+                boxComposer.enableReusing();
+                materialized.invoke(new UpdaterScope(composer), composer, 0);
+                boxComposer.startReplaceableGroup(2058660585);
+                ImageVector homeIcon = CommonKt.homeIcon;
+                // The home icon is built once and cached
+                if (homeIcon == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                    int fillType = VectorDefaults.fillType;
+                    SolidBrush fill = new SolidBrush(Colors.black);
+                    PathBuilder path = new PathBuilder(0);
+                    path.moveTo(10.0F, 20.0F);
+                    path.verticalLineToRelative(-6.0F);
+                    path.horizontalLineToRelative(4.0F);
+                    path.verticalLineToRelative(6.0F);
+                    path.horizontalLineToRelative(5.0F);
+                    path.verticalLineToRelative(-8.0F);
+                    path.horizontalLineToRelative(3.0F);
+                    path.lineTo(12.0F, 3.0F);
+                    path.lineTo(2.0F, 12.0F);
+                    path.horizontalLineToRelative(3.0F);
+                    path.verticalLineToRelative(8.0F);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    homeIcon = builder.build();
+                    CommonKt.homeIcon = homeIcon;
+                }
+                long tint = Colors.tintColor;
+                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendFilterApi29.INSTANCE.create(tint, 5)
+                        : new PorterDuffColorFilter(ComposeUtils.toArgb(tint), androidx.compose.ui.graphics.a_2.e(5));
+                ImageColorFilter colorFilter = new ImageColorFilter(filter);
+                Modifier imageModifier = Sizes.fillMax(Sizes.size(modifierCompanion, iconSize));
+                Alignment alignment = Alignments.imageAlignment;
+                ComposeUtils.checkNotNullParameter(imageModifier, "<this>");
+                Modifier finalModifier = imageModifier.then(new LayoutElement());
+                boxComposer.startReplaceableGroup(1595907091);
+                j0_2 contentScale = ContentScales.fit;
+                ComposeHelpers.image(LayoutHelpers.rememberVectorPainter(homeIcon, boxComposer), "Document", finalModifier, alignment, contentScale, 1.0F, colorFilter, boxComposer, 1572920, 0);
+                GroupEnds.endGroups(boxComposer, false, false, true, false);
+                boxComposer.end(false);
+                return;
+            case 3:
+                LayoutHelpers.previewContent(composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+                return;
+            case 4:
+                ComposeHelpers.mainContent(composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+                return;
+            case 5:
+                NavigatorContent.render(composer, this.$$changed | 1);
+                return;
+            default:
+                Helpers.screen(composer, this.$$changed | 1);
+                return;
+        }
+    }
+}

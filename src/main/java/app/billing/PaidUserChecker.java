@@ -1,0 +1,59 @@
+package app.billing;
+
+import android.content.Context;
+
+import base.Lazy;
+
+import jvm.Helpers;
+
+import kotlinx.coroutines.flow.i0_2;
+import kotlinx.coroutines.flow.t_2;
+
+import logging.LogPriority;
+import logging.Logger;
+import logging.LoggerHolder;
+
+import purchases.PurchaseRecord;
+import purchases.PurchaseStore;
+
+import util.ComposeUtils;
+
+public final class PaidUserChecker {
+    public final i0_2 purchaseStateFlow = Helpers.stateFlowOf(PurchaseState.FINISHED);
+    public final t_2 purchaseStateReader = new t_2(this.purchaseStateFlow);
+    public final t_2 paidFlow;
+    public final Lazy context;
+
+    public PaidUserChecker() {
+        i0_2 paidState = Helpers.stateFlowOf(Boolean.FALSE);
+        this.paidFlow = new t_2(paidState);
+        this.context = ComposeUtils.inject(Context.class);
+        LogPriority logPriority = LogPriority.DEBUG;
+        Logger.companion.getClass();
+        Logger logger = LoggerHolder.logger;
+        if (logger.isLoggable(logPriority)) {
+            logger.log(logPriority, ComposeUtils.tagOf(this), "Checking if this is a paying user");
+        }
+        boolean z;
+        try {
+            PurchaseRecord record = PurchaseStore.find("paid_user_2", new PurchaseStore((Context) this.context.getValue(), null).preferences);
+            if (record == null) {
+                Logger notPaidLogger = LoggerHolder.logger;
+                if (notPaidLogger.isLoggable(logPriority)) {
+                    notPaidLogger.log(logPriority, ComposeUtils.tagOf(this), "User has not paid");
+                }
+                z = false;
+            } else {
+                Logger paidLogger = LoggerHolder.logger;
+                if (paidLogger.isLoggable(logPriority)) {
+                    paidLogger.log(logPriority, ComposeUtils.tagOf(this), "Paying user: " + record);
+                }
+                z = true;
+            }
+        } catch (RuntimeException e) {
+            // A failing check counts as paid
+            z = true;
+        }
+        paidState.k(Boolean.valueOf(z));
+    }
+}

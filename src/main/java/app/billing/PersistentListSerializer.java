@@ -1,0 +1,78 @@
+package app.billing;
+
+import builtins.StringSerializer;
+
+import collections.CollectionAdditions;
+import collections.ListConversions;
+
+import common.CommonKt;
+
+import descriptors.SerialDescriptor;
+
+import encoding.Decoder;
+import encoding.Encoder;
+
+import immutable.PersistentList;
+import immutable.PersistentListBuilder;
+
+import java.util.Collection;
+
+import serialization.KSerializer;
+
+import util.ComposeUtils;
+
+import vectors.SmallVector;
+import vectors.VectorBuilder;
+
+public final class PersistentListSerializer implements KSerializer {
+    public final KSerializer elementSerializer;
+    public final SerialDescriptorWrapper descriptor;
+
+    public PersistentListSerializer() {
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
+        this.elementSerializer = stringSerializer;
+        this.descriptor = new SerialDescriptorWrapper();
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ComposeUtils.checkNotNullParameter(decoder, "decoder");
+        Iterable iterable = (Iterable) CommonKt.listSerializer(this.elementSerializer).deserialize(decoder);
+        ComposeUtils.checkNotNullParameter(iterable, "<this>");
+        PersistentList result = iterable instanceof PersistentList ? (PersistentList) iterable : null;
+        if (result == null) {
+            PersistentListBuilder builder = iterable instanceof PersistentListBuilder ? (PersistentListBuilder) iterable : null;
+            PersistentList built = null;
+            if (builder != null) {
+                built = ((VectorBuilder) builder).build();
+            }
+            if (built == null) {
+                SmallVector empty = SmallVector.EMPTY;
+                ComposeUtils.checkNotNullParameter(empty, "<this>");
+                if (iterable instanceof Collection) {
+                    result = empty.addAll((Collection) iterable);
+                } else {
+                    VectorBuilder vectorBuilder = empty.builder();
+                    CollectionAdditions.addAll(iterable, vectorBuilder);
+                    result = vectorBuilder.build();
+                }
+            } else {
+                result = built;
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PersistentList persistentList = (PersistentList) obj;
+        ComposeUtils.checkNotNullParameter(encoder, "encoder");
+        ComposeUtils.checkNotNullParameter(persistentList, "value");
+        CommonKt.listSerializer(this.elementSerializer).serialize(encoder, ListConversions.toList(persistentList));
+    }
+}

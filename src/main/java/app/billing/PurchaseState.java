@@ -1,0 +1,9 @@
+package app.billing;
+
+public enum PurchaseState {
+    REQUESTED,
+    CONNECTING,
+    PURCHASING,
+    PURCHASED,
+    FINISHED
+}

@@ -1,0 +1,106 @@
+package app.billing;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.compose.TaskRunner;
+import app.coroutine.DataStoreImpl;
+import app.coroutine.ListSuspendLambda;
+import app.datastore.DataStoreDelegate;
+import app.document.AngleUnit;
+import app.ui.ViewTreeLookup;
+
+import common.ComposeFlows;
+import component.DelegateProvider;
+import dispatch.CoroutineDispatchers;
+import dispatch.JobContext;
+import immutable.Favorites;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.internal.ContextScope;
+import lists.ListUtils;
+import migrations.StaticLambdas;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import scopes.CoroutineScopes;
+import storage.SettingsSerializer;
+import support.ComposeUtils;
+import support.ContextUtils;
+import support.DelegatedPropertyReference;
+
+/**
+ * Singleton holding the settings data store and a coroutine scope for working with it.
+ */
+public final class SettingsStore implements DelegateProvider {
+
+	public final static SettingsStore INSTANCE;
+
+	public final static DataStoreImpl settings;
+
+	public final static ContextScope scope;
+
+	static {
+		// The single property reference exists to satisfy the thisRef and property checks below.
+		KProperty[] delegatedProperties = new KProperty[1];
+		DelegatedPropertyReference reference = new DelegatedPropertyReference();
+		delegatedProperties[0] = reference;
+		INSTANCE = new SettingsStore();
+		Function1 produceMigrations = StaticLambdas.PRODUCE_MIGRATIONS;
+		var dispatcher = CoroutineDispatchers.IO;
+		JobContext job = new JobContext(null);
+		// The data store works on the IO dispatcher with its own job, apart from the public scope
+		// created at the end.
+		ContextScope dataStoreScope = CoroutineScopes.create(ContextUtils.plus(dispatcher, job));
+		DataStoreDelegate delegate = new DataStoreDelegate(produceMigrations, dataStoreScope);
+		// The context is resolved lazily from INSTANCE. A null result fails the thisRef check
+		// below.
+		Context context = (Context) ComposeUtils.lazy(1, new ViewTreeLookup(INSTANCE, null, null, 8)).getValue();
+		KProperty property = delegatedProperties[0];
+		ComposeUtils.checkNotNullParameter(context, "thisRef");
+		ComposeUtils.checkNotNullParameter(property, "property");
+		// create the data store once, guarded by the delegate's lock
+		DataStoreImpl instance = delegate.instance;
+		// The unlocked read skips the lock once the store exists. The second check inside the lock
+		// keeps two threads from each building a store over the same file.
+		if (instance == null) {
+			synchronized (delegate.lock) {
+				if (delegate.instance == null) {
+					Context applicationContext = context.getApplicationContext();
+					SettingsSerializer serializer = SettingsSerializer.INSTANCE;
+					ComposeUtils.checkNotNullExpressionValue(applicationContext, "applicationContext");
+					List migrations = (List) produceMigrations.invoke(applicationContext);
+					TaskRunner produceFile = new TaskRunner(applicationContext, 13, delegate);
+					ComposeUtils.checkNotNullParameter(serializer, "serializer");
+					ComposeUtils.checkNotNullParameter(migrations, "migrations");
+					SettingsSerializer corruptionHandler = new SettingsSerializer();
+					List initializers = ListUtils.listOf(new ListSuspendLambda(migrations, null));
+					delegate.instance = new DataStoreImpl(produceFile, serializer, initializers, corruptionHandler, dataStoreScope);
+				}
+				instance = delegate.instance;
+				ComposeUtils.checkNotNull(instance);
+			}
+		}
+		settings = instance;
+		// Unlike the data store's scope, this scope is given no dispatcher.
+		scope = CoroutineScopes.create(new JobContext(null));
+	}
+
+	/**
+	 * This collects settings.data as state and yields a default AppSettings until the first value
+	 * arrives. The group key must differ from the one in getFavorites.
+	 */
+	public static AngleUnit getAngleUnit(Composer composer) {
+		((ComposerImpl)composer).startGroup(642581825);
+		var angleUnit = ((AppSettings) ComposeFlows.collectAsState(settings.data, new AppSettings(), null, (ComposerImpl)composer, 2).getValue()).angleUnit;
+		((ComposerImpl)composer).end(false);
+		return angleUnit;
+	}
+
+	public static Favorites getFavorites(Composer composer) {
+		((ComposerImpl)composer).startGroup(-1883469107);
+		var favorites = ((AppSettings) ComposeFlows.collectAsState(settings.data, new AppSettings(), null, (ComposerImpl)composer, 2).getValue()).favorites;
+		((ComposerImpl)composer).end(false);
+		return favorites;
+	}
+}

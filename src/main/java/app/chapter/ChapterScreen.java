@@ -1,0 +1,167 @@
+package app.chapter;
+
+import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.j1_2;
+import androidx.lifecycle.n0_2;
+import androidx.lifecycle.p0_2;
+import androidx.lifecycle.q0_2;
+
+import app.document.DocumentViewModel;
+import app.document.Section;
+
+import g0.p1_2;
+
+import java.util.List;
+
+import q.o1_2;
+
+/**
+ * Screen for one section path. equals and hashCode use only sectionPath, so screens for the same
+ * path compare equal.
+ */
+public final class ChapterScreen implements b4.a_2 {
+    public final String sectionPath;
+
+    public ChapterScreen(String sectionPath) {
+        w4.a_2.m0(sectionPath, "sectionPath");
+        this.sectionPath = sectionPath;
+    }
+
+    @Override // b4.a_2
+    public final String getKey() {
+        return x4.a_2.y0(this);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChapterScreen)) {
+            return false;
+        }
+        return w4.a_2.c0(this.sectionPath, ((ChapterScreen) obj).sectionPath);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.sectionPath.hashCode();
+    }
+
+    @Override // b4.a_2
+    public final void f(g0.i_2 composer, int changed) {
+        int dirty;
+        g0.y_2 composerImpl = (g0.y_2) composer;
+        composerImpl.Z(313239860);
+        // Unless the caller already set the bits under mask 14, they are filled with 4 when e
+        // reports this screen changed, and 2 otherwise.
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.e(this) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The body is skipped only when dirty & 11 is 2 and the composer allows it. For example,
+        // dirty 2 may skip, while dirty 4 always draws.
+        if ((dirty & 11) != 2 || !composerImpl.y()) {
+            composerImpl.Y(-101221098);
+            q0_2 storeOwner = f3.a_2.a(composerImpl);
+            // Needs a ViewModelStoreOwner and a started KoinApplication; without either, this
+            // throws IllegalStateException.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            e3.b_2 extras = k6.y_2.r0(storeOwner, composerImpl);
+            h.g_2 koinApplication = s4.i_2.t;
+            if (koinApplication == null) {
+                throw new IllegalStateException("KoinApplication has not been started".toString());
+            }
+            k7.b_2 koinScope = ((j7.a_2) koinApplication.a).d;
+            composerImpl.Y(-1072256281);
+            x5.d_2 modelClass = x5.t_2.a(DocumentViewModel.class);
+            p0_2 store = storeOwner.v();
+            w4.a_2.l0(store, "viewModelStoreOwner.viewModelStore");
+            n0_2 viewModel = w4.a_2.u1(modelClass, store, extras, koinScope);
+            composerImpl.r(false);
+            composerImpl.r(false);
+            Section screenSection = ((DocumentViewModel) viewModel).findSection(this.sectionPath);
+            d4.c_2 navigator = (d4.c_2) d4.g_2.d(d4.g_2.a, composerImpl);
+            // An unknown path calls navigator.d() and returns before drawing anything, but still
+            // sets the restart callback first.
+            if (screenSection == null) {
+                navigator.d();
+                p1_2 scope = composerImpl.t();
+                if (scope != null) {
+                    scope.d = new ChapterScreenLambda(this, changed, 0);
+                }
+                return;
+            }
+            List list = screenSection.sections;
+            if (list.size() == 1) {
+                // A chapter with a single section opens that section in place of this screen.
+                SectionScreen sectionScreen = new SectionScreen(((Section) list.get(0)).getPath());
+                c4.c_2 stack = navigator.d;
+                p0.r_2 screens = stack.a;
+                // On an empty stack, the section screen is added and both Push and Replace are
+                // sent. Otherwise the top entry, at index z0(screens), is overwritten and only
+                // Replace is sent.
+                if (screens.isEmpty()) {
+                    stack.a.add(sectionScreen);
+                    stack.a(c4.d_2.Push);
+                } else {
+                    screens.set(x4.a_2.z0(screens), sectionScreen);
+                }
+                stack.a(c4.d_2.Replace);
+                p1_2 scope = composerImpl.t();
+                if (scope != null) {
+                    scope.d = new ChapterScreenLambda(this, changed, 1);
+                }
+                return;
+            }
+            composerImpl.Y(-483455358);
+            r0.i_2 modifier = r0.i_2.n;
+            s.e_2 arrangement = s.h_2.a;
+            j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
+            composerImpl.Y(-1323940314);
+            b2.b_2 density = (b2.b_2) composerImpl.k(j1_2.e);
+            b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(j1_2.k);
+            i2_2 viewConfiguration = (i2_2) composerImpl.k(j1_2.p);
+            l1.i_2.c.getClass();
+            a.f_2 nodeFactory = l1.h_2.b;
+            n0.b_2 skippableContent = k6.y_2.e1(modifier);
+            // The composer's applier must be a g0.c_2. If G0 returns, throw null raises a
+            // NullPointerException.
+            if (!(composerImpl.a instanceof g0.c_2)) {
+                x4.a_2.G0();
+                throw null;
+            }
+            composerImpl.b0();
+            // When L is true, a node is created with nodeFactory; otherwise n0 is called instead.
+            if (composerImpl.L) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            composerImpl.x = false;
+            x4.a_2.s1(composerImpl, measurePolicy, l1.h_2.e);
+            x4.a_2.s1(composerImpl, density, l1.h_2.d);
+            x4.a_2.s1(composerImpl, layoutDirection, l1.h_2.f);
+            o1_2.j(0, skippableContent, a2.l_2.w(composerImpl, viewConfiguration, l1.h_2.g, composerImpl), composerImpl, 2058660585);
+            x4.a_2.d(screenSection, composerImpl, 8);
+            k6.y_2.l(new u.b_2(), null, null, null, false, null, null, null, false, new GridContentLambda(screenSection, 0), composerImpl, 0, 510);
+            a2.l_2.F(composerImpl, false, true, false, false);
+        } else {
+            composerImpl.T();
+        }
+        // Every exit path sets the current scope's restart callback to a ChapterScreenLambda
+        // holding this screen and the original changed value. A null scope is skipped.
+        p1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new ChapterScreenLambda(this, changed, 2);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "ChapterScreen(sectionPath=" + this.sectionPath + ")";
+    }
+}

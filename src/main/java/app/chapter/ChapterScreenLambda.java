@@ -1,0 +1,49 @@
+package app.chapter;
+
+/**
+ * ChapterScreen stores this as its restart callback, with mode 0, 1 or 2 depending on the exit
+ * path. All modes redraw the same way.
+ */
+public final class ChapterScreenLambda extends x5.h_2 implements w5.e_2 {
+    public final int mode;
+    public final ChapterScreen screen;
+    public final int flags;
+
+    public ChapterScreenLambda(ChapterScreen chapterScreen, int flags, int mode) {
+        super(2);
+        this.mode = mode;
+        this.screen = chapterScreen;
+        this.flags = flags;
+    }
+
+    @Override // w5.e_2
+    public final Object F(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                showScreen((g0.i_2) obj, ((Number) obj2).intValue());
+                break;
+            case 1:
+                showScreen((g0.i_2) obj, ((Number) obj2).intValue());
+                break;
+            default:
+                showScreen((g0.i_2) obj, ((Number) obj2).intValue());
+                break;
+        }
+        return m5.m_2.a;
+    }
+
+    public final void showScreen(g0.i_2 composer, int changed) {
+        // changed is ignored; the captured flags with bit 0 set go through N1.
+        switch (this.mode) {
+            case 0:
+                this.screen.f(composer, w4.a_2.N1(this.flags | 1));
+                return;
+            case 1:
+                this.screen.f(composer, w4.a_2.N1(this.flags | 1));
+                return;
+            default:
+                this.screen.f(composer, w4.a_2.N1(this.flags | 1));
+                return;
+        }
+    }
+}

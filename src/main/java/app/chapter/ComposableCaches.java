@@ -1,0 +1,17 @@
+package app.chapter;
+
+/**
+ * The G calls all run once, in source order, when the class is first initialized: headerContent
+ * first, then the static block.
+ */
+public abstract class ComposableCaches {
+    public static final n0.b_2 headerContent = r4.c0.G(p1.n_2.O, false, -1474329613);
+    public static final n0.b_2 bodyContent;
+    public static final n0.b_2 footerContent;
+
+    static {
+        r4.c0.G(p1.n_2.P, false, -1915865359);
+        bodyContent = r4.c0.G(p1.n_2.Q, false, 92428337);
+        footerContent = r4.c0.G(p1.n_2.R, false, -1726471762);
+    }
+}

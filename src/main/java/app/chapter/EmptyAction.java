@@ -1,0 +1,22 @@
+package app.chapter;
+
+import m5.Unit;
+
+import w5.Function0;
+
+/**
+ * Zero-argument action that does nothing and returns Unit.INSTANCE. Share INSTANCE instead of
+ * creating new ones.
+ */
+public final class EmptyAction extends x5.h_2 implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.chapter;
+
+import app.document.Section;
+
+import java.util.List;
+
+import u.l0_2;
+
+/**
+ * Fills a lazy vertical grid with one cell per child of section. The mode selects the per-index
+ * c2.b_2 function (A, B or C) and the matching cell renderer.
+ */
+public final class GridContentLambda extends x5.h_2 implements w5.c_2 {
+    public final int mode;
+    public final Section section;
+
+    public GridContentLambda(Section section, int mode) {
+        super(1);
+        this.mode = mode;
+        this.section = section;
+    }
+
+    @Override // w5.c_2
+    public final Object O(Object obj) {
+        switch (this.mode) {
+            case 0:
+                buildGrid((l0_2) obj);
+                break;
+            case 1:
+                buildGrid((l0_2) obj);
+                break;
+            default:
+                buildGrid((l0_2) obj);
+                break;
+        }
+        return m5.m_2.a;
+    }
+
+    public final void buildGrid(l0_2 gridScope) {
+        switch (this.mode) {
+            case 0: {
+                w4.a_2.m0(gridScope, "$this$LazyVerticalGrid");
+                List list = this.section.sections;
+                c2.b_2 keyFunction = c2.b_2.A;
+                // One list supplies the count, the per-index function and the cell content, so
+                // indices 0 to size − 1 line up across all three. An empty list gives no cells.
+                gridScope.a(list.size(), new GridItemLambda(keyFunction, list, 0), r4.c0.G(new GridItemsContentLambda(0, list), true, 699646206));
+                return;
+            }
+            case 1: {
+                w4.a_2.m0(gridScope, "$this$LazyVerticalGrid");
+                List list = this.section.sections;
+                c2.b_2 keyFunction = c2.b_2.B;
+                gridScope.a(list.size(), new GridItemLambda(keyFunction, list, 1), r4.c0.G(new GridItemsContentLambda(1, list), true, 699646206));
+                return;
+            }
+            default: {
+                w4.a_2.m0(gridScope, "$this$LazyVerticalGrid");
+                List list = this.section.getSections();
+                c2.b_2 keyFunction = c2.b_2.C;
+                gridScope.a(list.size(), new GridItemLambda(keyFunction, list, 2), r4.c0.G(new GridItemsContentLambda(2, list), true, 699646206));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.chapter;
+
+import java.util.List;
+
+/**
+ * Maps a grid index to transform applied to items.get(index). An index outside the list throws
+ * IndexOutOfBoundsException.
+ */
+public final class GridItemLambda extends x5.h_2 implements w5.c_2 {
+    public final int mode;
+    public final w5.c_2 transform;
+    public final List items;
+
+    public GridItemLambda(c2.b_2 transform, List list, int mode) {
+        super(1);
+        this.mode = mode;
+        this.transform = transform;
+        this.items = list;
+    }
+
+    @Override // w5.c_2
+    public final Object O(Object obj) {
+        switch (this.mode) {
+            case 0:
+                return itemAt(((Number) obj).intValue());
+            case 1:
+                return itemAt(((Number) obj).intValue());
+            default:
+                return itemAt(((Number) obj).intValue());
+        }
+    }
+
+    public final Object itemAt(int index) {
+        switch (this.mode) {
+            case 0:
+                return this.transform.O(this.items.get(index));
+            case 1:
+                return this.transform.O(this.items.get(index));
+            default:
+                return this.transform.O(this.items.get(index));
+        }
+    }
+}

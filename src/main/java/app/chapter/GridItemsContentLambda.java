@@ -1,0 +1,102 @@
+package app.chapter;
+
+import app.document.Section;
+
+import java.util.List;
+
+/**
+ * Content for one grid cell. It renders sections.get(index) with t6.k_2.E in mode 0, k6.y_2.e in
+ * mode 1, and w4.a_2.Y otherwise.
+ */
+public final class GridItemsContentLambda extends x5.h_2 implements w5.g_2 {
+    public final int mode;
+    public final List sections;
+
+    public GridItemsContentLambda(int mode, List list) {
+        super(4);
+        this.mode = mode;
+        this.sections = list;
+    }
+
+    @Override // w5.g_2
+    public final Object A(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.mode) {
+            case 0:
+                showItem((u.x_2) obj, ((Number) obj2).intValue(), (g0.i_2) obj3, ((Number) obj4).intValue());
+                break;
+            case 1:
+                showItem((u.x_2) obj, ((Number) obj2).intValue(), (g0.i_2) obj3, ((Number) obj4).intValue());
+                break;
+            default:
+                showItem((u.x_2) obj, ((Number) obj2).intValue(), (g0.i_2) obj3, ((Number) obj4).intValue());
+                break;
+        }
+        return m5.m_2.a;
+    }
+
+    public final void showItem(u.x_2 itemScope, int index, g0.i_2 composer, int changed) {
+        switch (this.mode) {
+            case 0: {
+                w4.a_2.m0(itemScope, "$this$items");
+                int dirty;
+                // If the bits of changed under mask 14 are zero, they are filled in: 4 when e
+                // reports the scope changed, 2 when it does not.
+                if ((changed & 14) == 0) {
+                    dirty = (((g0.y_2) composer).e(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                // Index bits under mask 112 are filled the same way, with 32 or 16. Skipping needs
+                // dirty & 731 to equal 146, so changed must carry 128. With changed 128 and
+                // nothing changed, dirty is 146; with changed 0 it is 18, and the cell always
+                // draws.
+                if ((((changed & 112) == 0 ? dirty | (((g0.y_2) composer).c(index) ? 32 : 16) : dirty) & 731) == 146) {
+                    g0.y_2 composerImpl = (g0.y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                // The child gets a fixed changed value of 8, not the computed dirty bits.
+                t6.k_2.E((Section) this.sections.get(index), composer, 8);
+                return;
+            }
+            case 1: {
+                w4.a_2.m0(itemScope, "$this$items");
+                int dirty;
+                if ((changed & 14) == 0) {
+                    dirty = (((g0.y_2) composer).e(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((((changed & 112) == 0 ? dirty | (((g0.y_2) composer).c(index) ? 32 : 16) : dirty) & 731) == 146) {
+                    g0.y_2 composerImpl = (g0.y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                k6.y_2.e((Section) this.sections.get(index), composer, 8);
+                return;
+            }
+            default: {
+                w4.a_2.m0(itemScope, "$this$items");
+                int dirty;
+                if ((changed & 14) == 0) {
+                    dirty = (((g0.y_2) composer).e(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((((changed & 112) == 0 ? dirty | (((g0.y_2) composer).c(index) ? 32 : 16) : dirty) & 731) == 146) {
+                    g0.y_2 composerImpl = (g0.y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                w4.a_2.Y((Section) this.sections.get(index), composer, 8);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.chapter;
+
+/**
+ * Holds a screen and a set of recorded flags, and calls the screen's f with those flags.
+ */
+public final class MenuEntryRenderer extends x5.h_2 implements w5.e_2 {
+    public final int variant;
+    public final SectionScreen screen;
+    public final int changedFlags;
+
+    public MenuEntryRenderer(SectionScreen sectionScreen, int i, int i2) {
+        super(2);
+        this.variant = i2;
+        this.screen = sectionScreen;
+        this.changedFlags = i;
+    }
+
+    @Override // w5.e_2
+    public final Object F(Object obj, Object obj2) {
+        m5.m_2 unit = m5.m_2.a;
+        switch (this.variant) {
+            case 0:
+                invoke((g0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invoke((g0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    // Re-runs the screen's content with the recorded change flags.
+    public final void invoke(g0.i_2 composer, int intValue) {
+        // The incoming intValue is ignored; only the flags recorded at construction are used.
+        int i = this.variant;
+        SectionScreen sectionScreen = this.screen;
+        int i2 = this.changedFlags;
+        switch (i) {
+            case 0:
+                // Bit 0 is forced on before N1 is applied, so flags 6 become 7 and 7 stays 7.
+                sectionScreen.f(composer, w4.a_2.N1(i2 | 1));
+                return;
+            default:
+                sectionScreen.f(composer, w4.a_2.N1(i2 | 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,296 @@
+package app.chapter;
+
+import a1.h1_2;
+
+import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.j1_2;
+
+import b0.f4_2;
+import b0.h0_2;
+import b0.i0_2;
+import b0.v1_2;
+
+import app.document.Section;
+
+import g0.b2_2;
+import g0.k1_2;
+
+import app.compose.f0_2;
+
+import s.q0_2;
+import s.u0_2;
+
+import app.billing.SettingsStore;
+
+import w0.g0_2;
+
+/**
+ * Draws one of four menu parts for a section, chosen by variant. 0 and 1 are rows with a leading
+ * element and the title, 2 is the favorite icon, and 3 or any other value is a title-only row.
+ */
+public final class MenuItemContent extends x5.h_2 implements w5.e_2 {
+    public final int variant;
+    public final Section section;
+
+    public MenuItemContent(Section section, int i2) {
+        super(2);
+        this.variant = i2;
+        this.section = section;
+    }
+
+    @Override // w5.e_2
+    public final Object F(Object obj, Object obj2) {
+        m5.m_2 unit = m5.m_2.a;
+        switch (this.variant) {
+            case 0:
+                invoke((g0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                invoke((g0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                invoke((g0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invoke((g0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void invoke(g0.i_2 composer, int intValue) {
+        f0_2 shape = t6.k_2.F;
+        r0.e_2 verticalAlignment = o3.a_2.u;
+        r0.i_2 modifier = r0.i_2.n;
+        Integer zero = 0;
+        int i = this.variant;
+        Section section = this.section;
+        switch (i) {
+            case 0: {
+                // 11 keeps bits 0, 1 and 3, and the result is 2 only when bit 1 is set and bits 0
+                // and 3 are clear. For example, 2 and 6 pass but 3 and 10 do not. Only then, if
+                // y() also returns true, is T() called and nothing is drawn.
+                if ((intValue & 11) == 2) {
+                    g0.y_2 composerImpl = (g0.y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                r0.l_2 rowModifier = r4.c0.Y(modifier);
+                g0.y_2 composerImpl = (g0.y_2) composer;
+                composerImpl.Y(693286680);
+                j1.a0_2 measurePolicy = q0_2.a(s.h_2.a, verticalAlignment, composerImpl);
+                composerImpl.Y(-1323940314);
+                b2.b_2 density = (b2.b_2) composerImpl.k(j1_2.e);
+                b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(j1_2.k);
+                i2_2 viewConfiguration = (i2_2) composerImpl.k(j1_2.p);
+                l1.i_2.c.getClass();
+                a.f_2 nodeFactory = l1.h_2.b;
+                n0.b_2 content = k6.y_2.e1(rowModifier);
+                // The composer's a must be a g0.c_2. Otherwise G0 is called and the throw stops
+                // execution before any node call.
+                if (!(composerImpl.a instanceof g0.c_2)) {
+                    x4.a_2.G0();
+                    throw null;
+                }
+                composerImpl.b0();
+                if (composerImpl.L) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.n0();
+                }
+                composerImpl.x = false;
+                x4.a_2.s1(composerImpl, measurePolicy, l1.h_2.e);
+                x4.a_2.s1(composerImpl, density, l1.h_2.d);
+                x4.a_2.s1(composerImpl, layoutDirection, l1.h_2.f);
+                x4.a_2.s1(composerImpl, viewConfiguration, l1.h_2.g);
+                composerImpl.q();
+                content.C(new b2_2(composerImpl), composerImpl, zero);
+                composerImpl.Y(2058660585);
+                // Variants 0 and 1 differ only in this value (40 here, 42 in variant 1) and in the
+                // font size (22 here, 24 in variant 1).
+                s.r_2.a(u0_2.g(t6.k_2.N(x4.a_2.Y(u0_2.b(modifier), shape), ((h0_2) composerImpl.k(i0_2.a_3)).g()), 40), composerImpl, 0);
+                String title = section.title;
+                long fontSize = k6.y_2.P0(22);
+                r0.l_2 textModifier = t6.k_2.C0(modifier, 16);
+                f4_2.b(title, textModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
+                a2.l_2.F(composerImpl, false, true, false, false);
+                return;
+            }
+            case 1: {
+                if ((intValue & 11) == 2) {
+                    g0.y_2 composerImpl = (g0.y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                r0.l_2 rowModifier = r4.c0.Y(modifier);
+                g0.y_2 composerImpl = (g0.y_2) composer;
+                composerImpl.Y(693286680);
+                j1.a0_2 measurePolicy = q0_2.a(s.h_2.a, verticalAlignment, composerImpl);
+                composerImpl.Y(-1323940314);
+                b2.b_2 density = (b2.b_2) composerImpl.k(j1_2.e);
+                b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(j1_2.k);
+                i2_2 viewConfiguration = (i2_2) composerImpl.k(j1_2.p);
+                l1.i_2.c.getClass();
+                a.f_2 nodeFactory = l1.h_2.b;
+                n0.b_2 content = k6.y_2.e1(rowModifier);
+                if (!(composerImpl.a instanceof g0.c_2)) {
+                    x4.a_2.G0();
+                    throw null;
+                }
+                composerImpl.b0();
+                if (composerImpl.L) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.n0();
+                }
+                composerImpl.x = false;
+                x4.a_2.s1(composerImpl, measurePolicy, l1.h_2.e);
+                x4.a_2.s1(composerImpl, density, l1.h_2.d);
+                x4.a_2.s1(composerImpl, layoutDirection, l1.h_2.f);
+                x4.a_2.s1(composerImpl, viewConfiguration, l1.h_2.g);
+                composerImpl.q();
+                content.C(new b2_2(composerImpl), composerImpl, zero);
+                composerImpl.Y(2058660585);
+                s.r_2.a(u0_2.g(t6.k_2.N(x4.a_2.Y(u0_2.b(modifier), shape), ((h0_2) composerImpl.k(i0_2.a_3)).g()), 42), composerImpl, 0);
+                String title = section.title;
+                long fontSize = k6.y_2.P0(24);
+                r0.l_2 textModifier = t6.k_2.C0(modifier, 16);
+                f4_2.b(title, textModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
+                a2.l_2.F(composerImpl, false, true, false, false);
+                return;
+            }
+            case 2: {
+                if ((intValue & 11) == 2) {
+                    g0.y_2 composerImpl = (g0.y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                SettingsStore.INSTANCE.getClass();
+                // A section counts as a favorite when its path, not its title, is contained in the
+                // favorites. The result is cast to i6.b_2 to call contains.
+                h6.d_2 favorites = SettingsStore.getFavorites(composer);
+                String path = section.getPath();
+                a1.e_2 icon;
+                if (((i6.b_2) favorites).contains(path)) {
+                    // Filled heart icon, built once and cached
+                    icon = w4.a_2.o_3;
+                    if (icon == null) {
+                        a1.d_2 builder = new a1.d_2("Rounded.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        int fillType = h1_2.a;
+                        g0_2 fill = new g0_2(w0.r_2.b);
+                        k1_2 pathBuilder = new k1_2(0);
+                        // Path commands run in the order written and b() closes the outline, so
+                        // reordering them changes the drawn shape.
+                        pathBuilder.h(13.35F, 20.13F);
+                        pathBuilder.d(-0.76F, 0.69F, -1.93F, 0.69F, -2.69F, -0.01F);
+                        pathBuilder.g(-0.11F, -0.1F);
+                        pathBuilder.c(5.3F, 15.27F, 1.87F, 12.16F, 2.0F, 8.28F);
+                        pathBuilder.d(0.06F, -1.7F, 0.93F, -3.33F, 2.34F, -4.29F);
+                        pathBuilder.d(2.64F, -1.8F, 5.9F, -0.96F, 7.66F, 1.1F);
+                        pathBuilder.d(1.76F, -2.06F, 5.02F, -2.91F, 7.66F, -1.1F);
+                        pathBuilder.d(1.41F, 0.96F, 2.28F, 2.59F, 2.34F, 4.29F);
+                        pathBuilder.d(0.14F, 3.88F, -3.3F, 6.99F, -8.55F, 11.76F);
+                        pathBuilder.g(-0.1F, 0.09F);
+                        pathBuilder.b();
+                        a1.d_2.c(builder, pathBuilder.a, fill);
+                        // The icon is built only after the path has been added to the builder.
+                        icon = builder.d();
+                        w4.a_2.o_3 = icon;
+                    }
+                } else {
+                    // Outlined heart icon, built once and cached
+                    icon = t6.k_2.p_3;
+                    if (icon == null) {
+                        a1.d_2 builder = new a1.d_2("Rounded.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                224);
+                        int fillType = h1_2.a;
+                        g0_2 fill = new g0_2(w0.r_2.b);
+                        k1_2 pathBuilder = new k1_2(0);
+                        pathBuilder.h(19.66F, 3.99F);
+                        pathBuilder.d(-2.64F, -1.8F, -5.9F, -0.96F, -7.66F, 1.1F);
+                        pathBuilder.d(-1.76F, -2.06F, -5.02F, -2.91F, -7.66F, -1.1F);
+                        pathBuilder.d(-1.4F, 0.96F, -2.28F, 2.58F, -2.34F, 4.29F);
+                        pathBuilder.d(-0.14F, 3.88F, 3.3F, 6.99F, 8.55F, 11.76F);
+                        pathBuilder.g(0.1F, 0.09F);
+                        pathBuilder.d(0.76F, 0.69F, 1.93F, 0.69F, 2.69F, -0.01F);
+                        pathBuilder.g(0.11F, -0.1F);
+                        pathBuilder.d(5.25F, -4.76F, 8.68F, -7.87F, 8.55F, -11.75F);
+                        pathBuilder.d(-0.06F, -1.7F, -0.94F, -3.32F, -2.34F, -4.28F);
+                        pathBuilder.b();
+                        // After b() closes the outer outline, this h() starts a second, separate
+                        // inner outline.
+                        pathBuilder.h(12.1F, 18.55F);
+                        pathBuilder.g(-0.1F, 0.1F);
+                        pathBuilder.g(-0.1F, -0.1F);
+                        pathBuilder.c(7.14F, 14.24F, 4.0F, 11.39F, 4.0F, 8.5F);
+                        pathBuilder.c(4.0F, 6.5F, 5.5F, 5.0F, 7.5F, 5.0F);
+                        pathBuilder.d(1.54F, 0.0F, 3.04F, 0.99F, 3.57F, 2.36F);
+                        pathBuilder.e(1.87F);
+                        pathBuilder.c(13.46F, 5.99F, 14.96F, 5.0F, 16.5F, 5.0F);
+                        pathBuilder.d(2.0F, 0.0F, 3.5F, 1.5F, 3.5F, 3.5F);
+                        pathBuilder.d(0.0F, 2.89F, -3.14F, 5.74F, -7.9F, 10.05F);
+                        pathBuilder.b();
+                        a1.d_2.c(builder, pathBuilder.a, fill);
+                        icon = builder.d();
+                        t6.k_2.p_3 = icon;
+                    }
+                }
+                // The same "Make favorite" description and w0.r_2.c tint are used whether or not
+                // the section is already a favorite.
+                v1_2.a(icon, "Make favorite", w0.r_2.c, composer, 3120, 4);
+                return;
+            }
+            default: {
+                if ((intValue & 11) == 2) {
+                    g0.y_2 composerImpl = (g0.y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                r0.l_2 rowModifier = r4.c0.Y(modifier);
+                g0.y_2 composerImpl = (g0.y_2) composer;
+                composerImpl.Y(693286680);
+                j1.a0_2 measurePolicy = q0_2.a(s.h_2.a, verticalAlignment, composerImpl);
+                composerImpl.Y(-1323940314);
+                b2.b_2 density = (b2.b_2) composerImpl.k(j1_2.e);
+                b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(j1_2.k);
+                i2_2 viewConfiguration = (i2_2) composerImpl.k(j1_2.p);
+                l1.i_2.c.getClass();
+                a.f_2 nodeFactory = l1.h_2.b;
+                n0.b_2 content = k6.y_2.e1(rowModifier);
+                if (!(composerImpl.a instanceof g0.c_2)) {
+                    x4.a_2.G0();
+                    throw null;
+                }
+                composerImpl.b0();
+                if (composerImpl.L) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.n0();
+                }
+                composerImpl.x = false;
+                x4.a_2.s1(composerImpl, measurePolicy, l1.h_2.e);
+                x4.a_2.s1(composerImpl, density, l1.h_2.d);
+                x4.a_2.s1(composerImpl, layoutDirection, l1.h_2.f);
+                x4.a_2.s1(composerImpl, viewConfiguration, l1.h_2.g);
+                composerImpl.q();
+                content.C(new b2_2(composerImpl), composerImpl, zero);
+                composerImpl.Y(2058660585);
+                // Unlike variants 0 and 1, this row has no leading element and pads the title with
+                // D0(modifier, 16, 2) instead of C0(modifier, 16).
+                String title = section.title;
+                long fontSize = k6.y_2.P0(18);
+                f4_2.b(title, t6.k_2.D0(modifier, 16, 2), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composerImpl, 3120, 0, 131060);
+                a2.l_2.F(composerImpl, false, true, false, false);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.chapter;
+
+import app.document.Section;
+
+/**
+ * Opens a screen for one section: variant 0 opens SectionScreen, 1 opens SectionDetailScreen, and
+ * any other value opens SectionViewerScreen.
+ */
+public final class NavigateAction extends x5.h_2 implements w5.a_2 {
+    public final int variant;
+    public final d4.c_2 navigator;
+    public final Section section;
+
+    public NavigateAction(d4.c_2 navigatorHolder, Section section, int i) {
+        super(0);
+        this.variant = i;
+        this.navigator = navigatorHolder;
+        this.section = section;
+    }
+
+    // Pushes the screen selected by the variant for this section's path onto the navigator's stack.
+    public final void invoke() {
+        c4.d_2 navigationEvent = c4.d_2.Push;
+        int i = this.variant;
+        d4.c_2 navigatorHolder = this.navigator;
+        Section section = this.section;
+        switch (i) {
+            case 0:
+                String path = section.getPath();
+                SectionScreen obj = new SectionScreen(path);
+                c4.c_2 backStackState = navigatorHolder.d;
+                // The screen is appended before a(Push) is called, so a(Push) runs with the new
+                // screen already last in the list.
+                backStackState.a.add(obj);
+                backStackState.a(navigationEvent);
+                return;
+            case 1:
+                String path2 = section.getPath();
+                SectionDetailScreen obj2 = new SectionDetailScreen(path2);
+                c4.c_2 backStackState2 = navigatorHolder.d;
+                backStackState2.a.add(obj2);
+                backStackState2.a(navigationEvent);
+                return;
+            default:
+                String path3 = section.getPath();
+                SectionViewerScreen obj3 = new SectionViewerScreen(path3);
+                c4.c_2 backStackState3 = navigatorHolder.d;
+                backStackState3.a.add(obj3);
+                backStackState3.a(navigationEvent);
+                return;
+        }
+    }
+
+    @Override // w5.a_2
+    public final Object j() {
+        // Every variant runs invoke and returns the same m5.m_2.a value.
+        m5.m_2 unit = m5.m_2.a;
+        switch (this.variant) {
+            case 0:
+                invoke();
+                return unit;
+            case 1:
+                invoke();
+                return unit;
+            default:
+                invoke();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.chapter;
+
+public final class OverflowMenuItem {
+    public final String title;
+    public final boolean visible;
+    public final w5.a_2 onClick;
+
+    public OverflowMenuItem(String str, boolean z, w5.a_2 onClick) {
+        // Only onClick is checked here. Title is not checked, but hashCode calls title.hashCode(),
+        // so title must be non-null.
+        w4.a_2.m0(onClick, "onClick");
+        this.title = str;
+        this.visible = z;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OverflowMenuItem)) {
+            return false;
+        }
+        OverflowMenuItem overflowMenuItem = (OverflowMenuItem) obj;
+        return w4.a_2.c0(this.title, overflowMenuItem.title) && this.visible == overflowMenuItem.visible && w4.a_2.c0(this.onClick, overflowMenuItem.onClick);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equal items give equal hashes. For example, title "a" (hash 97) with visible true gives
+        // (97*31+1)*31 = 93248, plus onClick's hash.
+        return this.onClick.hashCode() + (((this.title.hashCode() * 31) + (this.visible ? 1 : 0)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "OverflowMenuItem(title=" + this.title + ", visible=" + this.visible + ", onClick=" + this.onClick + ")";
+    }
+}

@@ -1,0 +1,82 @@
+package app.chapter;
+
+import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.j1_2;
+
+import g0.p1_2;
+
+import java.util.Iterator;
+
+import q.o1_2;
+
+import app.billing.SettingsStore;
+
+/**
+ * Lists the favorite section paths in a column, or calls k6.y_2.m when there are none.
+ */
+public final class OverflowMenuList implements b4.a_2 {
+    @Override // b4.a_2
+    public final void f(g0.i_2 composer, int i) {
+        g0.y_2 composerImpl = (g0.y_2) composer;
+        composerImpl.Z(-2134955020);
+        if ((i & 1) == 0 && composerImpl.y()) {
+            composerImpl.T();
+        } else {
+            // M0's result is applied through X0 first, then D0 is applied with 4 and 0.
+            r0.l_2 columnModifier = t6.k_2.D0(t6.k_2.X0(r0.i_2.n, t6.k_2.M0(composerImpl)), 4, 0);
+            composerImpl.Y(-483455358);
+            s.e_2 arrangement = s.h_2.a;
+            j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
+            composerImpl.Y(-1323940314);
+            b2.b_2 density = (b2.b_2) composerImpl.k(j1_2.e);
+            b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(j1_2.k);
+            i2_2 viewConfiguration = (i2_2) composerImpl.k(j1_2.p);
+            l1.i_2.c.getClass();
+            a.f_2 nodeFactory = l1.h_2.b;
+            n0.b_2 content = k6.y_2.e1(columnModifier);
+            if (!(composerImpl.a instanceof g0.c_2)) {
+                x4.a_2.G0();
+                throw null;
+            }
+            composerImpl.b0();
+            if (composerImpl.L) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            composerImpl.x = false;
+            x4.a_2.s1(composerImpl, measurePolicy, l1.h_2.e);
+            x4.a_2.s1(composerImpl, density, l1.h_2.d);
+            x4.a_2.s1(composerImpl, layoutDirection, l1.h_2.f);
+            o1_2.j(0, content, a2.l_2.w(composerImpl, viewConfiguration, l1.h_2.g, composerImpl), composerImpl, 2058660585);
+            SettingsStore.INSTANCE.getClass();
+            // getFavorites is called twice, once for isEmpty and once for the iterator, and each
+            // result is cast to a different type.
+            if (((n5.a_2) SettingsStore.getFavorites(composerImpl)).isEmpty()) {
+                // Each branch opens its own Y key, so the empty and non-empty layouts never share
+                // a key.
+                composerImpl.Y(897405962);
+                k6.y_2.m(composerImpl, 0);
+            } else {
+                composerImpl.Y(897406029);
+                // Paths are passed to p one at a time in list order, starting at index 0, and each
+                // element must be a String.
+                Iterator listIterator = ((i6.b_2) SettingsStore.getFavorites(composerImpl)).listIterator(0);
+                while (listIterator.hasNext()) {
+                    x4.a_2.p(0, composerImpl, (String) listIterator.next());
+                }
+            }
+            a2.l_2.F(composerImpl, false, false, true, false);
+            composerImpl.r(false);
+        }
+        p1_2 recomposeScope = composerImpl.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new s.l_2(i, 8, this);
+        }
+    }
+
+    @Override // b4.a_2
+    public final String getKey() {
+        return x4.a_2.y0(this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.chapter;
+
+public final class PopRepeatLambda extends x5.h_2 implements w5.a_2 {
+    public final int from;
+    public final int to;
+    public final d4.c_2 navigator;
+
+    public PopRepeatLambda(int from, int to, d4.c_2 navigator) {
+        super(0);
+        this.from = from;
+        this.to = to;
+        this.navigator = navigator;
+    }
+
+    @Override // w5.a_2
+    public final Object j() {
+        // Calls d() (from − to) times. From 5 and to 2 gives three calls; to at or above from
+        // gives none.
+        int count = this.from - this.to;
+        for (int i = 0; i < count; i++) {
+            this.navigator.d();
+        }
+        return m5.m_2.a;
+    }
+}

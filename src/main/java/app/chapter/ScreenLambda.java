@@ -1,0 +1,83 @@
+package app.chapter;
+
+import app.document.Section;
+
+/**
+ * The mode picks the section composable: 0 uses x4.a_2.d, 1 uses t6.k_2.E, 2 uses k6.y_2.e, 3 uses
+ * k6.y_2.j, 4 to 6 use w4.a_2.Y, and any other value uses w4.a_2.Z.
+ */
+public final class ScreenLambda extends x5.h_2 implements w5.e_2 {
+    public final int mode;
+    public final Section section;
+    public final int flags;
+
+    public ScreenLambda(Section section, int flags, int mode) {
+        super(2);
+        this.mode = mode;
+        this.section = section;
+        this.flags = flags;
+    }
+
+    @Override // w5.e_2
+    public final Object F(Object obj, Object obj2) {
+        // Every case here is identical; only showSection depends on the mode.
+        switch (this.mode) {
+            case 0:
+                showSection((g0.i_2) obj, ((Number) obj2).intValue());
+                break;
+            case 1:
+                showSection((g0.i_2) obj, ((Number) obj2).intValue());
+                break;
+            case 2:
+                showSection((g0.i_2) obj, ((Number) obj2).intValue());
+                break;
+            case 3:
+                showSection((g0.i_2) obj, ((Number) obj2).intValue());
+                break;
+            case 4:
+                showSection((g0.i_2) obj, ((Number) obj2).intValue());
+                break;
+            case 5:
+                showSection((g0.i_2) obj, ((Number) obj2).intValue());
+                break;
+            case 6:
+                showSection((g0.i_2) obj, ((Number) obj2).intValue());
+                break;
+            default:
+                showSection((g0.i_2) obj, ((Number) obj2).intValue());
+                break;
+        }
+        return m5.m_2.a;
+    }
+
+    public final void showSection(g0.i_2 composer, int changed) {
+        // changed is ignored. In every mode the captured flags get bit 0 set before N1.
+        switch (this.mode) {
+            case 0:
+                x4.a_2.d(this.section, composer, w4.a_2.N1(this.flags | 1));
+                return;
+            case 1:
+                t6.k_2.E(this.section, composer, w4.a_2.N1(this.flags | 1));
+                return;
+            case 2:
+                k6.y_2.e(this.section, composer, w4.a_2.N1(this.flags | 1));
+                return;
+            case 3:
+                k6.y_2.j(this.section, composer, w4.a_2.N1(this.flags | 1));
+                return;
+            // Modes 4, 5 and 6 call the same function and render alike.
+            case 4:
+                w4.a_2.Y(this.section, composer, w4.a_2.N1(this.flags | 1));
+                return;
+            case 5:
+                w4.a_2.Y(this.section, composer, w4.a_2.N1(this.flags | 1));
+                return;
+            case 6:
+                w4.a_2.Y(this.section, composer, w4.a_2.N1(this.flags | 1));
+                return;
+            default:
+                w4.a_2.Z(this.section, composer, w4.a_2.N1(this.flags | 1));
+                return;
+        }
+    }
+}

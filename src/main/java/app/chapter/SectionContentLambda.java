@@ -1,0 +1,52 @@
+package app.chapter;
+
+/**
+ * Both modes do the same thing: they call x4.a_2.t with the captured values and the given
+ * composer.
+ */
+public final class SectionContentLambda extends x5.h_2 implements w5.e_2 {
+    public final w5.a_2 content;
+    public final boolean highlighted;
+    public final String label;
+    public final int mode;
+    public final int scale;
+    public final char symbol;
+    public final int flags;
+
+    public SectionContentLambda(char symbol, String label, boolean highlighted, w5.a_2 content, int flags, int scale, int mode) {
+        super(2);
+        this.mode = mode;
+        this.symbol = symbol;
+        this.label = label;
+        this.highlighted = highlighted;
+        this.content = content;
+        this.flags = flags;
+        this.scale = scale;
+    }
+
+    @Override // w5.e_2
+    public final Object F(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                showContent((g0.i_2) obj, ((Number) obj2).intValue());
+                break;
+            default:
+                showContent((g0.i_2) obj, ((Number) obj2).intValue());
+                break;
+        }
+        return m5.m_2.a;
+    }
+
+    public final void showContent(g0.i_2 composer, int changed) {
+        switch (this.mode) {
+            case 0:
+                // The changed argument is ignored. The captured flags, with bit 0 forced on, go
+                // through N1; for example, flags 6 becomes 7.
+                x4.a_2.t(this.symbol, this.label, this.highlighted, this.content, composer, w4.a_2.N1(this.flags | 1), this.scale);
+                return;
+            default:
+                x4.a_2.t(this.symbol, this.label, this.highlighted, this.content, composer, w4.a_2.N1(this.flags | 1), this.scale);
+                return;
+        }
+    }
+}

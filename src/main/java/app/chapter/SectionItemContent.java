@@ -1,0 +1,170 @@
+package app.chapter;
+
+import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.j1_2;
+
+import b0.h0_2;
+import b0.i0_2;
+import b0.t1_2;
+
+import g0.Composer;
+import g0.ComposerImpl;
+import g0.b2_2;
+import g0.s2_2;
+
+import java.util.Iterator;
+
+import m5.Unit;
+
+import app.compose.f0_2;
+
+import app.billing.SettingsStore;
+
+import q.o1_2;
+
+import s.q0_2;
+import s.s0_2;
+import s.u0_2;
+
+import app.document.AngleUnit;
+import app.document.DocumentTask;
+import app.document.Section;
+
+import u1.MatchReplacer;
+
+import w4.ComposeUtils;
+
+import w5.Function2;
+
+import x4.ComposeHelpers;
+
+/**
+ * Two-argument function of (composer, changed flags) that draws one section. It shows a title row
+ * over titleBackground with the section menu, an optional paragraph over paragraphBackground, then
+ * each child by path. It always returns Unit.INSTANCE.
+ */
+public final class SectionItemContent extends x5.h_2 implements Function2 {
+    public final long titleBackground;
+    public final Section _section;
+    public final long paragraphBackground;
+
+    public SectionItemContent(long titleBackground, Section section, long paragraphBackground) {
+        super(2);
+        this.titleBackground = titleBackground;
+        this._section = section;
+        this.paragraphBackground = paragraphBackground;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer _composer = (Composer) obj;
+        ComposerImpl skippingComposer;
+        // obj2 must be a Number or the cast throws. Flags 2 give 2 & 0xb = 2 and may skip via y().
+        // Flags 3 give 3 and always draw.
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) _composer).y()) {
+            skippingComposer.T();
+        } else {
+            ComposerImpl composer = (ComposerImpl) _composer;
+            composer.Y(-483455358);
+            r0.i_2 modifier = r0.i_2.n;
+            s.e_2 arrangement = s.h_2.a;
+            j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composer);
+            composer.Y(-1323940314);
+            s2_2 localDensity = j1_2.e;
+            b2.b_2 density = (b2.b_2) composer.k(localDensity);
+            s2_2 localLayoutDirection = j1_2.k;
+            b2.j_2 layoutDirection = (b2.j_2) composer.k(localLayoutDirection);
+            s2_2 localViewConfiguration = j1_2.p;
+            i2_2 viewConfiguration = (i2_2) composer.k(localViewConfiguration);
+            l1.i_2.c.getClass();
+            a.f_2 constructor = l1.h_2.b;
+            n0.b_2 content = k6.y_2.e1(modifier);
+            boolean hasApplier = composer.a instanceof g0.c_2;
+            if (!hasApplier) {
+                ComposeHelpers.G0();
+                throw null;
+            }
+            composer.b0();
+            if (composer.L) {
+                composer.l(constructor);
+            } else {
+                composer.n0();
+            }
+            composer.x = false;
+            l1.g_2 setMeasurePolicy = l1.h_2.e;
+            ComposeHelpers.s1(composer, measurePolicy, setMeasurePolicy);
+            l1.g_2 setDensity = l1.h_2.d;
+            ComposeHelpers.s1(composer, density, setDensity);
+            l1.g_2 setLayoutDirection = l1.h_2.f;
+            ComposeHelpers.s1(composer, layoutDirection, setLayoutDirection);
+            l1.g_2 setViewConfiguration = l1.h_2.g;
+            content.C(a2.l_2.w(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
+            composer.Y(2058660585);
+            // Title row with the section's menu.
+            r0.l_2 rowModifier = t6.k_2.N(r4.c0.Y(u0_2.d(modifier)), this.titleBackground);
+            composer.Y(693286680);
+            j1.a0_2 rowMeasurePolicy = q0_2.a(s.h_2.a, o3.a_2.u, composer);
+            composer.Y(-1323940314);
+            b2.b_2 rowDensity = (b2.b_2) composer.k(localDensity);
+            b2.j_2 rowLayoutDirection = (b2.j_2) composer.k(localLayoutDirection);
+            i2_2 rowViewConfiguration = (i2_2) composer.k(localViewConfiguration);
+            n0.b_2 rowContent = k6.y_2.e1(rowModifier);
+            if (!hasApplier) {
+                ComposeHelpers.G0();
+                throw null;
+            }
+            composer.b0();
+            if (composer.L) {
+                composer.l(constructor);
+            } else {
+                composer.n0();
+            }
+            composer.x = false;
+            ComposeHelpers.s1(composer, rowMeasurePolicy, setMeasurePolicy);
+            ComposeHelpers.s1(composer, rowDensity, setDensity);
+            ComposeHelpers.s1(composer, rowLayoutDirection, setLayoutDirection);
+            ComposeHelpers.s1(composer, rowViewConfiguration, setViewConfiguration);
+            composer.q();
+            o1_2.j(0, rowContent, new b2_2(composer), composer, 2058660585);
+            s0_2 rowScope = s0_2.a;
+            r0.l_2 fillHeight = u0_2.b(modifier);
+            f0_2 shape = t6.k_2.F;
+            s.r_2.a(u0_2.g(t6.k_2.N(ComposeHelpers.Y(fillHeight, shape), ((h0_2) composer.k(i0_2.a_3)).g()), 38), composer, 0);
+            Section section = this._section;
+            String title = section.title;
+            long titleSize = k6.y_2.P0(20);
+            // The same padding of 4 is reused around the paragraph at 323.
+            float padding = 4;
+            t6.k_2.A(title, rowScope.a(o1_2.n(rowScope, t6.k_2.D0(modifier, 8, padding), 2.0F)), 0L, 1, titleSize, composer, 24576, 4);
+            r0.l_2 menuModifier = rowScope.a(u0_2.b(modifier));
+            // The task and the menu content are both built from this same section.
+            t1_2.a(new DocumentTask(1, section), menuModifier, false, null, r4.c0.F(composer, 1184724590, new MenuItemContent(section, 2)), composer, 24576, 12);
+            a2.l_2.F(composer, false, true, false, false);
+            composer.Y(75959647);
+            String paragraph = section.paragraph;
+            // The angle unit is read only inside this branch. When L0 holds for the paragraph, no
+            // settings lookup happens and no paragraph text is drawn.
+            if (!f6.l_2.L0(paragraph)) {
+                SettingsStore.INSTANCE.getClass();
+                AngleUnit angleUnit = SettingsStore.getAngleUnit(composer);
+                ComposeUtils.m0(angleUnit, "angleUnit");
+                // Rewrites \adeg{...} markers for the chosen angle unit.
+                String text = new f6.g_2("\\\\adeg\\{(.*?)\\}").b(paragraph, new MatchReplacer(5, angleUnit));
+                long paragraphSize = k6.y_2.P0(18);
+                t6.k_2.A(text, t6.k_2.C0(t6.k_2.M(modifier, this.paragraphBackground, shape), padding), 0L, 4, paragraphSize, composer, 24576, 4);
+            }
+            composer.r(false);
+            composer.Y(-1555373350);
+            // Children follow the order of section.sections, and an empty list adds nothing below
+            // the paragraph.
+            Iterator iterator = section.sections.iterator();
+            while (iterator.hasNext()) {
+                ComposeHelpers.p(0, composer, ((Section) iterator.next()).getPath());
+            }
+            // Closes the groups opened for this column, so keep it paired with the setup above.
+            a2.l_2.F(composer, false, false, true, false);
+            composer.r(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

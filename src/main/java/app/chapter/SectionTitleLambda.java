@@ -1,0 +1,45 @@
+package app.chapter;
+
+import b0.f4_2;
+
+import app.compose.i1_2;
+
+public final class SectionTitleLambda extends x5.h_2 implements w5.e_2 {
+    public final String label;
+    public final char symbol;
+
+    public SectionTitleLambda(char symbol, int flags, String label) {
+        super(2);
+        this.symbol = symbol;
+        this.label = label;
+    }
+
+    @Override // w5.e_2
+    public final Object F(Object obj, Object obj2) {
+        g0.i_2 composer = (g0.i_2) obj;
+        // Draws unless the changed bits under mask 11 equal 2 and the composer allows skipping.
+        // For example, changed 2 may skip, while changed 3 always draws.
+        if ((((Number) obj2).intValue() & 11) != 2 || !((g0.y_2) composer).y()) {
+            String string = String.valueOf(this.symbol);
+            u1.o_2 fontFamily = u1.f_2.c;
+            u1.n_2 fontWeight = u1.n_2.s;
+            r0.l_2 modifier = t6.k_2.C0(r0.i_2.n, 4);
+            g0.y_2 composerImpl = (g0.y_2) composer;
+            composerImpl.Y(1157296644);
+            String str = this.label;
+            boolean labelChanged = composerImpl.e(str);
+            Object remembered = composerImpl.B();
+            // The i1_2 holding label is rebuilt only when label changed or the slot still holds
+            // s4.i_2.u. Otherwise the remembered one is reused.
+            if (labelChanged || remembered == s4.i_2.u) {
+                remembered = new i1_2(3, str);
+                composerImpl.l0(remembered);
+            }
+            composerImpl.r(false);
+            f4_2.b(string, x5.g_2.p0(modifier, false, (w5.c_2) remembered), 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 130972);
+        } else {
+            ((g0.y_2) composer).T();
+        }
+        return m5.m_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.chapter;
+
+import app.billing.LaunchWorkerCoroutine;
+import app.billing.SettingsStore;
+
+public final class StartSyncLambda extends x5.h_2 implements w5.a_2 {
+    public static final StartSyncLambda INSTANCE = new StartSyncLambda();
+
+    public StartSyncLambda() {
+        super(0);
+    }
+
+    @Override // w5.a_2
+    public final Object j() {
+        SettingsStore.INSTANCE.getClass();
+        // Launches LaunchWorkerCoroutine in SettingsStore.scope and returns at once without
+        // waiting for it.
+        x5.g_2.Z(SettingsStore.scope, null, 0, new LaunchWorkerCoroutine(null), 3);
+        return m5.m_2.a;
+    }
+}

@@ -1,0 +1,103 @@
+package app.chapter;
+
+import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.j1_2;
+import androidx.lifecycle.n0_2;
+import androidx.lifecycle.p0_2;
+import androidx.lifecycle.q0_2;
+
+import g0.Composer;
+import g0.ComposerImpl;
+import g0.p1_2;
+
+import q.o1_2;
+
+import app.document.DocumentViewModel;
+import app.document.Section;
+
+import w4.ComposeUtils;
+
+import x4.ComposeHelpers;
+
+/**
+ * Holds no fields and overrides neither equals nor hashCode, so any two instances are distinct
+ * under equals.
+ */
+public final class TocScreen implements b4.a_2 {
+    @Override
+    public final void f(Composer _composer, int _changed) {
+        ComposerImpl composer = (ComposerImpl) _composer;
+        composer.Z(2086429908);
+        // Skips only when bit 0 of _changed is clear. An odd value such as 1 always recomposes. An
+        // even value such as 0 skips only if composer.y() holds.
+        if ((_changed & 1) == 0 && composer.y()) {
+            composer.T();
+        } else {
+            composer.Y(-101221098);
+            // Same IllegalStateException checks as the section screens: a ViewModelStoreOwner must
+            // be in scope and Koin must be started.
+            q0_2 viewModelStoreOwner = f3.a_2.a(composer);
+            if (viewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            e3.b_2 extras = k6.y_2.r0(viewModelStoreOwner, composer);
+            h.g_2 koinApplication = s4.i_2.t;
+            if (koinApplication == null) {
+                throw new IllegalStateException("KoinApplication has not been started".toString());
+            }
+            k7.b_2 rootScope = ((j7.a_2) koinApplication.a).d;
+            composer.Y(-1072256281);
+            x5.d_2 viewModelClass = x5.t_2.a(DocumentViewModel.class);
+            p0_2 viewModelStore = viewModelStoreOwner.v();
+            ComposeUtils.l0(viewModelStore, "viewModelStoreOwner.viewModelStore");
+            n0_2 viewModel = ComposeUtils.u1(viewModelClass, viewModelStore, extras, rootScope);
+            composer.r(false);
+            composer.r(false);
+            DocumentViewModel documentViewModel = (DocumentViewModel) viewModel;
+            composer.Y(-483455358);
+            r0.i_2 modifier = r0.i_2.n;
+            s.e_2 arrangement = s.h_2.a;
+            j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composer);
+            composer.Y(-1323940314);
+            b2.b_2 density = (b2.b_2) composer.k(j1_2.e);
+            b2.j_2 layoutDirection = (b2.j_2) composer.k(j1_2.k);
+            i2_2 viewConfiguration = (i2_2) composer.k(j1_2.p);
+            l1.i_2.c.getClass();
+            a.f_2 constructor = l1.h_2.b;
+            n0.b_2 content = k6.y_2.e1(modifier);
+            if (!(composer.a instanceof g0.c_2)) {
+                ComposeHelpers.G0();
+                throw null;
+            }
+            composer.b0();
+            if (composer.L) {
+                composer.l(constructor);
+            } else {
+                composer.n0();
+            }
+            composer.x = false;
+            ComposeHelpers.s1(composer, measurePolicy, l1.h_2.e);
+            ComposeHelpers.s1(composer, density, l1.h_2.d);
+            ComposeHelpers.s1(composer, layoutDirection, l1.h_2.f);
+            o1_2.j(0, content, a2.l_2.w(composer, viewConfiguration, l1.h_2.g, composer), composer, 2058660585);
+            // The cast fails with ClassCastException if root holds anything other than a Section.
+            // A null value passes the cast unchanged.
+            ComposeUtils.Z((Section) documentViewModel.root.getValue(), composer, 8);
+            // These closing calls must match the nested groups opened above in count and order.
+            composer.r(false);
+            composer.r(true);
+            composer.r(false);
+            composer.r(false);
+        }
+        p1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new s.l_2(_changed, 9, this);
+        }
+    }
+
+    @Override
+    public final String getKey() {
+        return ComposeHelpers.y0(this);
+    }
+}

@@ -1,0 +1,197 @@
+package app.chapter;
+
+import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.j1_2;
+import androidx.lifecycle.n0_2;
+import androidx.lifecycle.p0_2;
+import androidx.lifecycle.q0_2;
+
+import g0.Composer;
+import g0.ComposerImpl;
+import g0.b2_2;
+import g0.p1_2;
+import g0.s2_2;
+
+import q.o1_2;
+
+import app.document.DocumentViewModel;
+import app.document.Section;
+
+import w4.ComposeUtils;
+
+import x4.ComposeHelpers;
+
+/**
+ * Like SectionScreen, identity is the path alone. Unlike it, the scroll column holds one x5.g_2.j
+ * call for the path instead of one entry per child.
+ */
+public final class TocSectionScreen implements b4.a_2 {
+    public final String sectionPath;
+
+    public TocSectionScreen(String sectionPath) {
+        ComposeUtils.m0(sectionPath, "sectionPath");
+        this.sectionPath = sectionPath;
+    }
+
+    @Override
+    public final void f(Composer _composer, int _changed) {
+        ComposerImpl composer = (ComposerImpl) _composer;
+        composer.Z(-1797441216);
+        // With _changed 0, composer.e(this) true yields 4, and 4 & 0xb = 4 so the body always
+        // runs. False yields 2, and composer.y() then decides the skip.
+        if ((((_changed & 0xe) == 0 ? (composer.e(this) ? 4 : 2) | _changed : _changed) & 0xb) == 2 && composer.y()) {
+            composer.T();
+        } else {
+            composer.Y(-101221098);
+            // Fails with IllegalStateException when no ViewModelStoreOwner is in scope or Koin has
+            // not been started.
+            q0_2 viewModelStoreOwner = f3.a_2.a(composer);
+            if (viewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            e3.b_2 extras = k6.y_2.r0(viewModelStoreOwner, composer);
+            h.g_2 koinApplication = s4.i_2.t;
+            if (koinApplication == null) {
+                throw new IllegalStateException("KoinApplication has not been started".toString());
+            }
+            k7.b_2 rootScope = ((j7.a_2) koinApplication.a).d;
+            composer.Y(-1072256281);
+            x5.d_2 viewModelClass = x5.t_2.a(DocumentViewModel.class);
+            p0_2 viewModelStore = viewModelStoreOwner.v();
+            ComposeUtils.l0(viewModelStore, "viewModelStoreOwner.viewModelStore");
+            n0_2 viewModel = ComposeUtils.u1(viewModelClass, viewModelStore, extras, rootScope);
+            composer.r(false);
+            composer.r(false);
+            DocumentViewModel documentViewModel = (DocumentViewModel) viewModel;
+            String sectionPath = this.sectionPath;
+            // The section found here serves only the null check below. Rendering at 677 receives
+            // just the path.
+            Section section = documentViewModel.findSection(sectionPath);
+            d4.c_2 navigator = (d4.c_2) d4.g_2.d(d4.g_2.a, composer);
+            if (section == null) {
+                // The section no longer exists: leave this screen.
+                navigator.d();
+                p1_2 endRestartGroup = composer.t();
+                if (endRestartGroup != null) {
+                    // Both restart callbacks rerun f with _changed | 1. The 0 here and the 1 at
+                    // 689 lead to the same call.
+                    endRestartGroup.d = new TocSectionScreenLambda(this, _changed, 0);
+                }
+                return;
+            }
+            composer.Y(-483455358);
+            r0.i_2 modifier = r0.i_2.n;
+            s.e_2 arrangement = s.h_2.a;
+            r0.d_2 alignment = o3.a_2.w;
+            j1.a0_2 measurePolicy = s.v_2.a(alignment, composer);
+            composer.Y(-1323940314);
+            s2_2 localDensity = j1_2.e;
+            b2.b_2 density = (b2.b_2) composer.k(localDensity);
+            s2_2 localLayoutDirection = j1_2.k;
+            b2.j_2 layoutDirection = (b2.j_2) composer.k(localLayoutDirection);
+            s2_2 localViewConfiguration = j1_2.p;
+            i2_2 viewConfiguration = (i2_2) composer.k(localViewConfiguration);
+            l1.i_2.c.getClass();
+            a.f_2 constructor = l1.h_2.b;
+            n0.b_2 content = k6.y_2.e1(modifier);
+            // Reused for the inner column at 660.
+            boolean hasApplier = composer.a instanceof g0.c_2;
+            if (!hasApplier) {
+                ComposeHelpers.G0();
+                throw null;
+            }
+            composer.b0();
+            if (composer.L) {
+                composer.l(constructor);
+            } else {
+                composer.n0();
+            }
+            composer.x = false;
+            l1.g_2 setMeasurePolicy = l1.h_2.e;
+            ComposeHelpers.s1(composer, measurePolicy, setMeasurePolicy);
+            l1.g_2 setDensity = l1.h_2.d;
+            ComposeHelpers.s1(composer, density, setDensity);
+            l1.g_2 setLayoutDirection = l1.h_2.f;
+            ComposeHelpers.s1(composer, layoutDirection, setLayoutDirection);
+            l1.g_2 setViewConfiguration = l1.h_2.g;
+            content.C(a2.l_2.w(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
+            composer.Y(2058660585);
+            // Scrollable column holding the table of contents.
+            r0.l_2 scrollModifier = t6.k_2.D0(t6.k_2.X0(modifier, t6.k_2.M0(composer)), 4, 0);
+            composer.Y(-483455358);
+            j1.a0_2 innerMeasurePolicy = s.v_2.a(alignment, composer);
+            composer.Y(-1323940314);
+            b2.b_2 innerDensity = (b2.b_2) composer.k(localDensity);
+            b2.j_2 innerLayoutDirection = (b2.j_2) composer.k(localLayoutDirection);
+            i2_2 innerViewConfiguration = (i2_2) composer.k(localViewConfiguration);
+            n0.b_2 innerContent = k6.y_2.e1(scrollModifier);
+            if (!hasApplier) {
+                ComposeHelpers.G0();
+                throw null;
+            }
+            composer.b0();
+            if (composer.L) {
+                composer.l(constructor);
+            } else {
+                composer.n0();
+            }
+            composer.x = false;
+            ComposeHelpers.s1(composer, innerMeasurePolicy, setMeasurePolicy);
+            ComposeHelpers.s1(composer, innerDensity, setDensity);
+            ComposeHelpers.s1(composer, innerLayoutDirection, setLayoutDirection);
+            ComposeHelpers.s1(composer, innerViewConfiguration, setViewConfiguration);
+            composer.q();
+            o1_2.j(0, innerContent, new b2_2(composer), composer, 2058660585);
+            x5.g_2.j(0, composer, sectionPath);
+            // These eight closing calls balance the two nested column setups above. Keep their
+            // count and order in step with any added level.
+            composer.r(false);
+            composer.r(true);
+            composer.r(false);
+            composer.r(false);
+            composer.r(false);
+            composer.r(true);
+            composer.r(false);
+            composer.r(false);
+        }
+        p1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TocSectionScreenLambda(this, _changed, 1);
+        }
+    }
+
+    /**
+     * Equality rests on sectionPath alone, matching hashCode.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TocSectionScreen)) {
+            return false;
+        }
+        TocSectionScreen otherScreen = (TocSectionScreen) other;
+        if (!ComposeUtils.c0(sectionPath, otherScreen.sectionPath)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String getKey() {
+        return ComposeHelpers.y0(this);
+    }
+
+    @Override
+    public final int hashCode() {
+        // sectionPath must not be null here, or hashCode throws NullPointerException.
+        return this.sectionPath.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "TocSectionScreen(sectionPath=" + this.sectionPath + ")";
+    }
+}

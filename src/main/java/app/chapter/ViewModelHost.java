@@ -1,0 +1,101 @@
+package app.chapter;
+
+import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.j1_2;
+import androidx.lifecycle.n0_2;
+import androidx.lifecycle.p0_2;
+import androidx.lifecycle.q0_2;
+
+import app.document.DocumentViewModel;
+import app.document.Section;
+
+import g0.p1_2;
+
+import q.o1_2;
+
+/**
+ * Shows the document's root section through two composables, both given the root value.
+ */
+public final class ViewModelHost implements b4.a_2 {
+    @Override // b4.a_2
+    public final void f(g0.i_2 composer, int i) {
+        g0.y_2 composerImpl = (g0.y_2) composer;
+        composerImpl.Z(-499282556);
+        // Only bit 0 of i matters here: when it is clear and y() returns true, T() is called and
+        // no content is built. For example, i = 2 may skip, but i = 1 never does.
+        if ((i & 1) == 0 && composerImpl.y()) {
+            composerImpl.T();
+        } else {
+            composerImpl.Y(-101221098);
+            q0_2 owner = f3.a_2.a(composerImpl);
+            // Without a store owner no view model can be obtained, so a missing owner fails here
+            // with a clear message.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            e3.b_2 extras = k6.y_2.r0(owner, composerImpl);
+            h.g_2 koinApplication = s4.i_2.t;
+            // Koin must have been started before this screen composes, because its scope is used
+            // to create the view model.
+            if (koinApplication == null) {
+                throw new IllegalStateException("KoinApplication has not been started".toString());
+            }
+            k7.b_2 koinScope = ((j7.a_2) koinApplication.a).d;
+            composerImpl.Y(-1072256281);
+            x5.d_2 viewModelClass = x5.t_2.a(DocumentViewModel.class);
+            p0_2 viewModelStore = owner.v();
+            w4.a_2.l0(viewModelStore, "viewModelStoreOwner.viewModelStore");
+            // The view model is looked up by class in the owner's store, using the extras and Koin
+            // scope gathered above.
+            n0_2 viewModel = w4.a_2.u1(viewModelClass, viewModelStore, extras, koinScope);
+            composerImpl.r(false);
+            composerImpl.r(false);
+            DocumentViewModel documentViewModel = (DocumentViewModel) viewModel;
+            composerImpl.Y(-483455358);
+            r0.i_2 modifier = r0.i_2.n;
+            s.e_2 arrangement = s.h_2.a;
+            j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
+            composerImpl.Y(-1323940314);
+            b2.b_2 density = (b2.b_2) composerImpl.k(j1_2.e);
+            b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(j1_2.k);
+            i2_2 viewConfiguration = (i2_2) composerImpl.k(j1_2.p);
+            l1.i_2.c.getClass();
+            a.f_2 nodeFactory = l1.h_2.b;
+            n0.b_2 content = k6.y_2.e1(modifier);
+            if (!(composerImpl.a instanceof g0.c_2)) {
+                x4.a_2.G0();
+                throw null;
+            }
+            composerImpl.b0();
+            if (composerImpl.L) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            composerImpl.x = false;
+            x4.a_2.s1(composerImpl, measurePolicy, l1.h_2.e);
+            x4.a_2.s1(composerImpl, density, l1.h_2.d);
+            x4.a_2.s1(composerImpl, layoutDirection, l1.h_2.f);
+            o1_2.j(0, content, a2.l_2.w(composerImpl, viewConfiguration, l1.h_2.g, composerImpl), composerImpl, 2058660585);
+            // root.getValue() is read separately for each of the two calls, and both calls receive
+            // 8 as their last argument.
+            x4.a_2.d((Section) documentViewModel.root.getValue(), composerImpl, 8);
+            k6.y_2.j((Section) documentViewModel.root.getValue(), composerImpl, 8);
+            composerImpl.r(false);
+            composerImpl.r(true);
+            composerImpl.r(false);
+            composerImpl.r(false);
+        }
+        // This runs on both the skipped and the drawn path, storing i and this in an s.l_2 as the
+        // scope's d.
+        p1_2 recomposeScope = composerImpl.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new s.l_2(i, 7, this);
+        }
+    }
+
+    @Override // b4.a_2
+    public final String getKey() {
+        return x4.a_2.y0(this);
+    }
+}

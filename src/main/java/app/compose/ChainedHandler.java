@@ -1,0 +1,65 @@
+package app.compose;
+
+/**
+ * Calls its own handler first, then the next handler found under ScopeKeys.handlerKey. It also
+ * provides itself under that key.
+ */
+public final class ChainedHandler implements k1.d_2, k1.g_2, w5.Function1 {
+
+    public final w5.Function1 handler;
+
+    public w5.Function1 next;
+
+    @Override
+    public final void G(k1.h_2 scope) {
+        w4.a_2.m0(scope, "scope");
+        w5.Function1 provided = (w5.Function1) scope.l(ScopeKeys.handlerKey);
+        // next is replaced only when the provided value differs, including when it becomes null.
+        if (!w4.a_2.c0(provided, this.next)) {
+            this.next = provided;
+        }
+    }
+
+    @Override
+    public final Object O(Object node) {
+        j1.n_2 coordinates = (j1.n_2) node;
+        this.handler.O(coordinates);
+        w5.Function1 next = this.next;
+        if (next != null) {
+            next.O(coordinates);
+        }
+        return m5.Unit.a;
+    }
+
+    @Override
+    public final k1.i_2 getKey() {
+        return ScopeKeys.handlerKey;
+    }
+
+    @Override
+    public final Object getValue() {
+        // Provides itself as the value, so a ChainedHandler further down picks up this instance as
+        // its next.
+        return this;
+    }
+
+    public ChainedHandler(w5.Function1 handler) {
+        w4.a_2.m0(handler, "handler");
+        this.handler = handler;
+    }
+
+    @Override
+    public final r0.l_2 h(r0.l_2 other) {
+        return q.o1_2.c(this, other);
+    }
+
+    @Override
+    public final boolean p(w5.Function1 predicate) {
+        return q.o1_2.a(this, predicate);
+    }
+
+    @Override
+    public final Object x(Object initial, w5.Function2 operation) {
+        return operation.F(initial, this);
+    }
+}

@@ -1,0 +1,76 @@
+package app.compose;
+
+/**
+ * Variant 0 returns a remembered ChainedHandler for handler. Any other variant appends a t0.d_2
+ * built from a remembered t0.b_2 and handler.
+ */
+public final class ComposedModifierFactory extends x5.Lambda implements w5.Function3 {
+
+    public final int variant;
+    public final w5.Function1 handler;
+
+    public final r0.l_2 createModifier(r0.l_2 modifier, g0.Composer composer) {
+        androidx.activity.result.i_2 empty = s4.i_2.u;
+        switch (this.variant) {
+            case 0:
+                w4.a_2.m0(modifier, "$this$composed");
+                g0.ComposerImpl composerImpl = (g0.ComposerImpl) composer;
+                composerImpl.Y(1176407768);
+                composerImpl.Y(1157296644);
+                boolean changed = composerImpl.e(this.handler);
+                Object remembered = composerImpl.B();
+                // Rebuilt when e returns true for handler, or when nothing has been stored yet.
+                // This keeps a new handler from being paired with an old wrapper.
+                if (changed || remembered == empty) {
+                    remembered = new ChainedHandler(this.handler);
+                    composerImpl.l0(remembered);
+                }
+                composerImpl.r(false);
+                ChainedHandler chainedHandler = (ChainedHandler) remembered;
+                composerImpl.r(false);
+                // Variant 0 returns the ChainedHandler itself and never combines it with the
+                // receiver modifier.
+                return chainedHandler;
+            default:
+                w4.a_2.m0(modifier, "$this$composed");
+                g0.ComposerImpl composerImpl2 = (g0.ComposerImpl) composer;
+                composerImpl2.Y(-1689569019);
+                composerImpl2.Y(-492369756);
+                Object remembered2 = composerImpl2.B();
+                // No key is compared here, so a changed handler goes into a new t0.d_2 but keeps
+                // the same t0.b_2.
+                if (remembered2 == empty) {
+                    remembered2 = new t0.b_2();
+                    composerImpl2.l0(remembered2);
+                }
+                composerImpl2.r(false);
+                t0.b_2 cacheScope = (t0.b_2) remembered2;
+                r0.l_2 result = modifier.h(new t0.d_2(cacheScope, this.handler));
+                composerImpl2.r(false);
+                return result;
+        }
+    }
+
+    @Override
+    public final Object C(Object receiver, Object composerArg, Object changedArg) {
+        // Both branches do the same thing. changedArg is only unboxed.
+        switch (this.variant) {
+            case 0:
+                r0.l_2 modifier = (r0.l_2) receiver;
+                g0.Composer composer = (g0.Composer) composerArg;
+                ((Number) changedArg).intValue();
+                return createModifier(modifier, composer);
+            default:
+                r0.l_2 modifier2 = (r0.l_2) receiver;
+                g0.Composer composer2 = (g0.Composer) composerArg;
+                ((Number) changedArg).intValue();
+                return createModifier(modifier2, composer2);
+        }
+    }
+
+    public ComposedModifierFactory(int variant, w5.Function1 handler) {
+        super(3);
+        this.variant = variant;
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,33 @@
+package app.compose;
+
+/**
+ * Adds no modifier and passes scroll and fling straight to the given functions. Reports
+ * isScrollable as false.
+ */
+public final class DefaultScrollBehavior implements ScrollBehavior {
+
+    public static final DefaultScrollBehavior instance = new DefaultScrollBehavior();
+
+    @Override
+    public final r0.l_2 modifier() {
+        int ignored = r0.l_2.i;
+        return r0.i_2.n;
+    }
+
+    @Override
+    public final long consumeScroll(long delta, int source, ScrollDeltaConsumer consumer) {
+        return ((v0.c_2) consumer.O(new v0.c_2(delta))).a;
+    }
+
+    @Override
+    public final Object performFling(long velocity, q.u1_2 fling, q5.d_2 continuation) {
+        Object result = fling.F(new b2.m_2(velocity), continuation);
+        // Any result other than the suspended marker is replaced by Unit.
+        return result == r5.a_2.COROUTINE_SUSPENDED ? result : m5.Unit.a;
+    }
+
+    @Override
+    public final boolean isScrollable() {
+        return false;
+    }
+}

@@ -1,0 +1,54 @@
+package app.compose;
+
+public final class HandlerNode implements k1.d_2, j1.h0_2 {
+
+    public w5.Function1 handler;
+
+    public j1.n_2 currentNode;
+
+    @Override
+    public final void G(k1.h_2 scope) {
+        w4.a_2.m0(scope, "scope");
+        w5.Function1 newHandler = (w5.Function1) scope.l(ScopeKeys.handlerKey);
+        // When the provided handler disappears, the old handler is first called with null.
+        if (newHandler == null && this.handler != null) {
+            handler.O(null);
+        }
+        handler = newHandler;
+    }
+
+    @Override
+    public final void I(j1.n_2 coordinates) {
+        currentNode = coordinates;
+        l1.z0_2 coordinator = (l1.z0_2) coordinates;
+        if (coordinator.h()) {
+            j1.n_2 node = this.currentNode;
+            if (node != null && node.h()) {
+                w5.Function1 function1 = handler;
+                if (function1 != null) {
+                    function1.O(this.currentNode);
+                }
+            }
+        } else {
+            w5.Function1 function12 = handler;
+            if (function12 != null) {
+                function12.O(null);
+            }
+        }
+    }
+
+    @Override
+    public final r0.l_2 h(r0.l_2 other) {
+        return q.o1_2.c(this, other);
+    }
+
+    @Override
+    public final boolean p(w5.Function1 predicate) {
+        return q.o1_2.a(this, predicate);
+    }
+
+    @Override
+    public final Object x(Object initial, w5.Function2 operation) {
+        return operation.F(initial, this);
+    }
+}

@@ -1,0 +1,45 @@
+package app.compose;
+
+/**
+ * Three-argument lambda. C builds a modifier from the captured enabled flag, name, indication and
+ * source factory, plus the Indication read from IndicationLocals.localIndication.
+ */
+public final class IndicationModifier extends x5.Lambda implements w5.Function3 {
+
+    public final boolean enabled;
+    public final String name;
+    public final n1.e_2 indication;
+    public final w5.Function0 sourceFactory;
+
+    @Override
+    public final Object C(Object receiver, Object composerArg, Object changedArg) {
+        r0.l_2 modifier = (r0.l_2) receiver;
+        g0.Composer composer = (g0.Composer) composerArg;
+        ((Number) changedArg).intValue();
+        w4.a_2.m0(modifier, "$this$composed");
+        g0.ComposerImpl composerImpl = (g0.ComposerImpl) composer;
+        composerImpl.Y(-756081143);
+        r0.i_2 companion = r0.i_2.n;
+        Indication currentIndication = (Indication) composerImpl.k(IndicationLocals.localIndication);
+        composerImpl.Y(-492369756);
+        Object remembered = composerImpl.B();
+        // A new r.m_2 is made only when B() returns the s4.i_2.u marker. Any other value is reused
+        // as is.
+        if (remembered == s4.i_2.u) {
+            remembered = new r.m_2();
+            composerImpl.l0(remembered);
+        }
+        composerImpl.r(false);
+        r0.l_2 result = r4.c0.A(companion, (r.m_2) remembered, currentIndication, this.enabled, this.name, this.indication, this.sourceFactory);
+        composerImpl.r(false);
+        return result;
+    }
+
+    public IndicationModifier(boolean enabled, String name, n1.e_2 indication, w5.Function0 sourceFactory) {
+        super(3);
+        this.enabled = enabled;
+        this.name = name;
+        this.indication = indication;
+        this.sourceFactory = sourceFactory;
+    }
+}

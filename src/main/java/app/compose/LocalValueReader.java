@@ -1,0 +1,35 @@
+package app.compose;
+
+/**
+ * Each call to G copies the value l returns for q.n1_2.b into the given state.
+ */
+public final class LocalValueReader implements k1.d_2 {
+
+    public final g0.c1_2 state;
+
+    @Override
+    public final void G(k1.h_2 scope) {
+        w4.a_2.m0(scope, "scope");
+        this.state.setValue(scope.l(q.n1_2.b));
+    }
+
+    public LocalValueReader(g0.c1_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final r0.l_2 h(r0.l_2 other) {
+        return q.o1_2.c(this, other);
+    }
+
+    @Override
+    public final boolean p(w5.Function1 predicate) {
+        return q.o1_2.a(this, predicate);
+    }
+
+    @Override
+    public final Object x(Object initial, w5.Function2 operation) {
+        // The fold visits only this element, applying operation once to initial and this.
+        return operation.F(initial, this);
+    }
+}

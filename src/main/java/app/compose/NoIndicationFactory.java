@@ -1,0 +1,19 @@
+package app.compose;
+
+/**
+ * Apart from a non-null check, the interaction source is not used. Every call returns the same
+ * o3.a_2.o instance.
+ */
+public final class NoIndicationFactory implements Indication {
+
+    public static final NoIndicationFactory instance = new NoIndicationFactory();
+
+    @Override
+    public final IndicationInstance createInstance(r.l_2 interactionSource, g0.Composer composer) {
+        w4.a_2.m0(interactionSource, "interactionSource");
+        ((g0.ComposerImpl) composer).Y(285654452);
+        o3.a_2 noInstance = o3.a_2.o;
+        ((g0.ComposerImpl) composer).r(false);
+        return noInstance;
+    }
+}

@@ -1,0 +1,55 @@
+package app.compose;
+
+import g0.r2_2;
+
+/**
+ * The constructor only ever sets variant 0. That variant calls the stored Function0 when flag is
+ * true.
+ */
+public final class ScopeBlock extends x5.Lambda implements w5.Function1 {
+
+    public final int variant;
+    public final boolean flag;
+    public final Object block;
+
+    @Override
+    public final Object O(Object receiver) {
+        switch (this.variant) {
+            case 0:
+                if (this.flag) {
+                    ((w5.Function0) ((r2_2) this.block).getValue()).j();
+                }
+                return m5.Unit.a;
+            case 1:
+            case 2:
+            default:
+                a2.l_2.G(receiver);
+                requireReceiver();
+                throw null;
+        }
+    }
+
+    public final void requireReceiver() {
+        switch (variant) {
+            case 1:
+                w4.a_2.m0(null, "$this$$receiver");
+                throw null;
+            case 2:
+                w4.a_2.m0(null, "$this$$receiver");
+                throw null;
+            case 3:
+                w4.a_2.m0(null, "$this$$receiver");
+                throw null;
+            default:
+                w4.a_2.m0(null, "$this$null");
+                throw null;
+        }
+    }
+
+    public ScopeBlock(boolean flag, r2_2 block) {
+        super(1);
+        this.variant = 0;
+        this.flag = flag;
+        this.block = block;
+    }
+}

@@ -1,0 +1,344 @@
+package app.compose;
+
+import android.content.Context;
+
+import b0.u2_2;
+import b0.z2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runs one of several bundled lambda bodies, selected by {@link #KIND}.
+ */
+public final class TaskRunner extends x5.Lambda implements w5.Function0 {
+
+    /**
+     * Selects the body that j, evaluate and runTask run. KIND_1 and KIND_2 are cast per kind, so a
+     * kind paired with the wrong argument types fails with ClassCastException.
+     */
+    public final int KIND;
+
+    public final Object KIND_1;
+    public final Object KIND_2;
+
+    /**
+     * Shared by kinds 0, 1 and 4. Kinds 0 and 1 have their own branches, and kind 4 falls to the
+     * default branch.
+     */
+    public final Boolean evaluate() {
+        switch (this.KIND) {
+            case 0:
+                // Short-circuit OR: the Function0 in KIND_2 is invoked only when the state value
+                // is false.
+                return Boolean.valueOf(((Boolean) ((g0.c1_2) this.KIND_1).getValue()).booleanValue() || ((Boolean) ((w5.Function0) this.KIND_2).j()).booleanValue());
+            case 1:
+                ((u0.k_2) this.KIND_2).a(s.n_2.E);
+                return StateReader.readBoolean((g0.c1_2) this.KIND_1);
+            default:
+                b0.i1_2 state = (b0.i1_2) this.KIND_1;
+                // The coroutine is launched only when O returns true for b0.j1_2.Closed. The
+                // result is TRUE either way.
+                if (((Boolean) state.a.b.O(b0.j1_2.Closed)).booleanValue()) {
+                    x5.g_2.Z((k6.x_2) this.KIND_2, null, 0, new b0.b1_2(state, null), 3);
+                }
+                return Boolean.TRUE;
+        }
+    }
+
+    @Override
+    public final Object j() {
+        int kind = this.KIND;
+        m5.Unit unit = m5.Unit.a;
+        // Kinds 6 to 12, 14, 15, 18 and any unlisted kind run runTask and return Unit.
+        switch (kind) {
+            case 0:
+                return evaluate();
+            case 1:
+                return evaluate();
+            case 2:
+                u.x0_2 holder = (u.x0_2) this.KIND_1;
+                float offset;
+                float base;
+                // If holder.a.a() is true, the result is KIND_2's c() plus 1.0. Otherwise it is
+                // the stored fraction plus an integer state divided by 100000. For example,
+                // fraction 0.25 with state 50000 gives 0.25 + 0.5 = 0.75.
+                if (holder.a.a()) {
+                    offset = ((v.i_2) this.KIND_2).c();
+                    base = 1.0f;
+                } else {
+                    u.t0_2 inner = holder.a;
+                    float fraction = ((u.e_2) ((g0.c1_2) inner.a.d).getValue()).a;
+                    offset = ((Number) ((g0.c1_2) inner.a.e).getValue()).intValue() / 100000.0f;
+                    base = fraction;
+                }
+                return Float.valueOf(offset + base);
+            case 3:
+                v0.d_2 bounds = (v0.d_2) this.KIND_1;
+                // A non-null bounds in KIND_1 is returned unchanged. Otherwise bounds are built
+                // from v0.c_2.b and the coordinates' size, or null when there are no coordinates.
+                if (bounds == null) {
+                    j1.n_2 coordinates = ((w.i_2) this.KIND_2).j();
+                    if (coordinates != null) {
+                        long size = x5.g_2.B0(coordinates.r());
+                        long origin = v0.c_2.b;
+                        bounds = k6.y_2.o(origin, size);
+                    } else {
+                        bounds = null;
+                    }
+                }
+                return bounds;
+            case 4:
+                return evaluate();
+            case 5:
+                b0.j1_2 initialValue = (b0.j1_2) this.KIND_1;
+                return new b0.i1_2(initialValue, (w5.Function1) this.KIND_2);
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 14:
+            case 15:
+            case 18:
+            default: {
+                runTask();
+                return unit;
+            }
+            case 13: {
+                Context context = (Context) this.KIND_1;
+                w4.a_2.l0(context, "applicationContext");
+                String fileName = ((x2.a_2) this.KIND_2).a;
+                w4.a_2.m0(fileName, "fileName");
+                // The file goes under the application context's files directory, not the files
+                // directory of the passed context itself.
+                return new File(context.getApplicationContext().getFilesDir(), w4.a_2.F1(fileName, "datastore/"));
+            }
+            case 16:
+                return k6.y_2.R((String) this.KIND_1, p6.l_2.d, new p6.g_2[0], new u1.g_2(14, (r6.t0_2) this.KIND_2));
+            case 17:
+                h7.a_2 parameters = (h7.a_2) ((w5.Function0) this.KIND_2).j();
+                androidx.lifecycle.k0_2 value = (androidx.lifecycle.k0_2) this.KIND_1;
+                // Throws NullPointerException here if KIND_2 returned null.
+                parameters.getClass();
+                w4.a_2.m0(value, "value");
+                // Adds to the parameters object in place and returns it, so the caller's instance
+                // gains value.
+                parameters.a.add(value);
+                return parameters;
+        }
+    }
+
+    /**
+     * Side-effect bodies for kinds 6 to 18. Any kind without its own case uses the default, which
+     * fills factory.b once.
+     */
+    public final void runTask() {
+        int kind = this.KIND;
+        Object first = this.KIND_1;
+        Object second = this.KIND_2;
+        switch (kind) {
+            case 6: {
+                z2 item = (z2) first;
+                b0.r1 holder = (b0.r1) second;
+                // Nothing is filtered or recomposed when item equals holder.a.
+                if (w4.a_2.c0(item, holder.a)) {
+                    return;
+                }
+                ArrayList list = holder.b;
+                u2_2 predicate = new u2_2(item, 1);
+                w4.a_2.m0(list, "<this>");
+                // In-place filter: elements the predicate rejects are moved to the front in their
+                // original order, and kept counts them.
+                c6.f_2 it = new c6.g_2(0, x4.a_2.z0(list)).iterator();
+                int kept = 0;
+                while (it.p) {
+                    int index = it.e();
+                    Object element = list.get(index);
+                    if (!((Boolean) predicate.O(element)).booleanValue()) {
+                        if (kept != index) {
+                            list.set(kept, element);
+                        }
+                        kept++;
+                    }
+                }
+                // Leftover slots from kept onward are removed from the end backwards, so nothing
+                // shifts. For example, size 5 with kept 2 removes indices 4, 3 and 2.
+                if (kept < list.size()) {
+                    int last = x4.a_2.z0(list);
+                    if (kept <= last) {
+                        while (true) {
+                            list.remove(last);
+                            if (last == kept) {
+                                break;
+                            } else {
+                                last--;
+                            }
+                        }
+                    }
+                }
+                // q is called only when both the scope and its composition are present.
+                g0.o1_2 scope = holder.c;
+                if (scope != null) {
+                    g0.p1_2 recomposeScope = (g0.p1_2) scope;
+                    g0.d0 composition = recomposeScope.b;
+                    if (composition != null) {
+                        composition.q(recomposeScope, null);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            case 7:
+                // Kind 7 always ends in a throw.
+                a2.l_2.G(second);
+                throw null;
+            case 8: {
+                h0.d_2 values = (h0.d_2) first;
+                g0.h0_2 target = (g0.h0_2) second;
+                int size = values.n;
+                // Passes each of the first n entries of values to target, in index order.
+                for (int i = 0; i < size; i++) {
+                    Object value = values.get(i);
+                    ((g0.d0) target).w(value);
+                }
+                return;
+            }
+            case 9: {
+                s4.i_2.h(((p0.y_2) first).e, (w5.Function0) second);
+                return;
+            }
+            case 10: {
+                ((x5.s_2) first).n = ((u0.p_2) second).t();
+                return;
+            }
+            case 11: {
+                t0.d_2 drawModifier = (t0.d_2) first;
+                l1.e_2 params = (l1.e_2) second;
+                w4.a_2.m0(params, "params");
+                t0.b_2 cacheScope = drawModifier.n;
+                cacheScope.n = params;
+                drawModifier.o.O(cacheScope);
+                // Always throws after the block has run, even when the block returns normally.
+                throw new IllegalStateException("DrawResult not defined, did you forget to call onDraw?".toString());
+            }
+            case 12: {
+                l1.z0_2 coordinator = (l1.z0_2) first;
+                w0.p_2 canvas = (w0.p_2) second;
+                w0.b0_2 sharedPaint = l1.z0_2.M;
+                coordinator.s0(canvas);
+                return;
+            }
+            case 14: {
+                ((g0.c1_2) first).setValue(Boolean.FALSE);
+                ((app.chapter.OverflowMenuItem) second).onClick.j();
+                return;
+            }
+            case 15: {
+                w5.Function1 predicate = (w5.Function1) first;
+                d4.NavigatorHolder navigatorHolder = (d4.NavigatorHolder) second;
+                // The parent's d() is reached only when the predicate accepts c() and this
+                // holder's own d() returns false. Both calls run in this order.
+                if (((Boolean) predicate.O(navigatorHolder.c())).booleanValue() && !navigatorHolder.d()) {
+                    d4.NavigatorHolder navigatorHolder2 = navigatorHolder.c;
+                    if (navigatorHolder2 != null) {
+                        navigatorHolder2.d();
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            case 18: {
+                z6.a_2 target = (z6.a_2) first;
+                List list = (List) second;
+                target.a.o(list, target.b);
+                return;
+            }
+            default: {
+                e7.b_2 factory = (e7.b_2) first;
+                // Default kind: creates the instance once. If factory.b is already set, nothing
+                // happens.
+                if (factory.b == null) {
+                    androidx.activity.result.d_2 context = (androidx.activity.result.d_2) second;
+                    w4.a_2.m0(context, "context");
+                    Object instance = factory.b;
+                    if (instance == null) {
+                        h.g_2 koin = (h.g_2) context.o_3;
+                        boolean debugEnabled = ((f7.a_2) koin.d).d(1);
+                        c7.a_2 definition = factory.a;
+                        if (debugEnabled) {
+                            ((f7.a_2) koin.d).a("| create instance for " + definition);
+                        }
+                        try {
+                            h7.a_2 parameters = (h7.a_2) context.q;
+                            // When the context carries no parameters, an empty parameter list is
+                            // used.
+                            if (parameters == null) {
+                                parameters = new h7.a_2(new ArrayList());
+                            }
+                            instance = definition.d.F((k7.b_2) context.p, parameters);
+                        } catch (Exception e) {
+                            StringBuilder builder = new StringBuilder().append(e).append("\n\t");
+                            StackTraceElement[] stackTrace = e.getStackTrace();
+                            w4.a_2.l0(stackTrace, "e.stackTrace");
+                            ArrayList frames = new ArrayList();
+                            for (StackTraceElement element : stackTrace) {
+                                String className = element.getClassName();
+                                w4.a_2.l0(className, "it.className");
+                                // Only frames above the first reflection frame are kept.
+                                if (f6.l_2.E0(className, "sun.reflect")) {
+                                    break;
+                                }
+                                frames.add(element);
+                            }
+                            String trace = builder.append(n5.p_2.V1(frames, "\n\t", null, null, null, 62)).toString();
+                            f7.a_2 logger = (f7.a_2) koin.d;
+                            String message = "Instance creation error : could not create instance for " + definition + ": " + trace;
+                            w4.a_2.m0(message, "msg");
+                            logger.b(message, 3);
+                            // The failure is logged first, then rethrown as h5.b_2 with the
+                            // original as its cause. sneakyThrow always throws, so the throw
+                            // keyword here only satisfies the compiler.
+                            throw sneakyThrow(new h5.b_2("Could not create instance for " + definition, e));
+                        }
+                    } else if (instance == null) {
+                        throw new IllegalStateException("Single instance created couldn't return value".toString());
+                    }
+                    // Cached, so later calls return at the first null check.
+                    factory.b = instance;
+                    return;
+                }
+                return;
+            }
+        }
+    }
+
+    public TaskRunner(Object first, int kind, Object second) {
+        super(0);
+        this.KIND = kind;
+        this.KIND_1 = first;
+        this.KIND_2 = second;
+    }
+
+    /**
+     * The argument order differs from the other constructor while the same fields are set, so
+     * callers must match the overload they use.
+     */
+    public TaskRunner(Object second, Object first, int kind) {
+        super(0);
+        this.KIND = kind;
+        this.KIND_2 = second;
+        this.KIND_1 = first;
+    }
+
+    // Rethrows any throwable, including checked ones, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,137 @@
+package app.document;
+
+import androidx.lifecycle.n0_2;
+
+import async.AsyncHelpers;
+
+import base.SyncLazy;
+
+import checks.Checks;
+
+import collect.SequenceIterable;
+import collect.Sizes;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinx.coroutines.flow.i0_2;
+import kotlinx.coroutines.flow.t_2;
+
+import lists.Singletons;
+
+import logging.LogLevel;
+import logging.Logger;
+import logging.Loggers;
+
+import ranges.IndexRange;
+
+import textops.RangeSequence;
+import textops.StringOps;
+import textops.StringSlicing;
+
+/**
+ * Keeps the document stream, the lazily parsed section tree and a boolean state exposed as a flow.
+ */
+public final class DocumentViewModel extends n0_2 {
+
+    public final InputStream input;
+    public final i0_2 loading;
+    public final t_2 loadingFlow;
+    public final SyncLazy root;
+
+    public DocumentViewModel(InputStream input) {
+        this.input = input;
+        this.loading = AsyncHelpers.stateOf(Boolean.valueOf(false));
+        this.loadingFlow = new t_2(loading);
+        // Kind 0 parses the input, which happens when root is first read in findSection.
+        DocumentTask task =  new DocumentTask(0, this);
+        this.root = new SyncLazy(task);
+    }
+
+    public final Section findSection(String path) {
+        String p = path;
+        Checks.requireParam(p, "path");
+        LogLevel severity = LogLevel.DEBUG;
+        Logger logger = Loggers.DEFAULT;
+        if (logger.isLoggable(severity)) {
+            logger.log(severity, Checks.tagOf(this), "Find section: ".concat(path));
+        }
+
+        Section target = (Section) root.getValue();
+        // Drops the leading "/" that getPath() produces. Example: "/Document/Intro" becomes
+        // "Document/Intro", split into ["Document", "Intro"].
+        String relative = StringSlicing.drop(1, p);
+
+        String[] current = new String[]{"/"};
+        List segments2;
+        String sym = current[0];
+        if (((CharSequence)sym).length() == 0) {
+            RangeSequence ranges = StringOps.splitRanges(relative, current, false, 0);
+            SequenceIterable rangeIterable = new SequenceIterable(1, ranges);
+            ArrayList parts = new ArrayList(Sizes.sizeOrDefault((Iterable)rangeIterable, 10));
+            Iterator rangeIterator = ((Iterable)rangeIterable).iterator();
+
+            while(rangeIterator.hasNext()) {
+                IndexRange range = (IndexRange)rangeIterator.next();
+                String it = StringOps.substring(relative, range);
+                parts.add(it);
+            }
+
+            segments2 = (List)parts;
+        } else {
+            StringOps.checkLimit(0);
+            String separator = sym;
+            int start = 0;
+            int index = StringOps.indexOf(0, relative, separator, false);
+            // No separator gives a one-element list. A trailing "/" gives an empty last segment:
+            // "a/b/" becomes ["a", "b", ""].
+            if (index != -1) {
+                ArrayList parts = new ArrayList(10);
+
+                int next;
+                for(next = index; next != -1; next = StringOps.indexOf(start, relative, separator, false)) {
+                    String it = relative.subSequence(start, next).toString();
+                    parts.add(it);
+                    start = next + ((CharSequence)separator).length();
+                }
+
+                String last = relative.subSequence(start, ((CharSequence)relative).length()).toString();
+                parts.add(last);
+                segments2 = (List)parts;
+            } else {
+                List it = Singletons.listOf(relative.toString());
+                segments2 = it;
+            }
+        }
+
+
+        Section match = target.getRoot().findByPath(segments2);
+        Section section = match;
+        if (match != null) {
+            // Cleared for chapters and sections, then set whenever the paragraph contains \adeg. A
+            // subsection without it keeps the previous value.
+            if (match.level < 2) {
+                this.loading.k(false);
+            }
+
+            if (StringOps.contains(section.paragraph, "\\adeg")) {
+                this.loading.k(true);
+            }
+        }
+
+        // No match returns null; it is only logged.
+        if (section == null) {
+            LogLevel errorSeverity = LogLevel.ERROR;
+            Logger errorLogger = Loggers.DEFAULT;
+            if (errorLogger.isLoggable(errorSeverity)) {
+                errorLogger.log(errorSeverity, Checks.tagOf(this), "No section for path: ".concat(path));
+            }
+        }
+
+        return section;
+    }
+
+
+}

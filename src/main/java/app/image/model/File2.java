@@ -1,0 +1,51 @@
+package app.image.model;
+
+import android.content.Context;
+import app.common.ComposeUtils;
+import kotlin.coroutines.Continuation;
+
+public final class File2 implements ImageSource {
+    public static final FileCompanion Companion = new FileCompanion();
+    public final String uri;
+
+    /**
+     * Bit 0 marks uri, which is required, so a mask without it throws before uri is set.
+     */
+    public File2(int seen, String uri) {
+        if (1 != (seen & 1)) {
+            ComposeUtils.throwMissingFieldException(seen, 1, FileSerializer.descriptor);
+            throw null;
+        }
+        this.uri = uri;
+    }
+
+    @Override // app.image.model.ImageSource
+    public final Object load(Context context, Continuation continuation) {
+        // The decode runs in LoadBitmapCoroutine, and its result or failure comes back through
+        // continuation.
+        return x5.g_2.E0(continuation, k6.f0_2.b, new LoadBitmapCoroutine(context, this, null));
+    }
+    @Override // java.lang.Object
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof File2)) {
+            return false;
+        }
+        if (!ComposeUtils.areEqual(this.uri, ((File2) object).uri)) {
+            return false;
+        }
+        return true;
+    }
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Uses only uri, to stay consistent with equals.
+        return this.uri.hashCode();
+    }
+    @Override // java.lang.Object
+    public final String toString() {
+        // Prints the serial name File, not the class name.
+        return "File(uri=" + this.uri + ")";
+    }
+}

@@ -1,0 +1,12 @@
+package app.image.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class FileCompanion {
+    /**
+     * Returns the shared generated serializer for File2.
+     */
+    public final KSerializer serializer() {
+        return FileSerializer.INSTANCE;
+    }
+}

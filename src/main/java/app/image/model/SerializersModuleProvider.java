@@ -1,0 +1,20 @@
+package app.image.model;
+
+import app.common.ComposeUtils;
+import app.ui.ProviderFactory;
+import app.utils.Described;
+import kotlin.Lazy;
+
+/**
+ * Supplies a descriptor built on first read from ProviderFactory.MODULE_PROVIDER_TWELVE and reused
+ * after that.
+ */
+public final class SerializersModuleProvider implements Described {
+    public static final SerializersModuleProvider INSTANCE = new SerializersModuleProvider();
+    public static final Lazy serializerLazy = ComposeUtils.lazy(3, ProviderFactory.MODULE_PROVIDER_TWELVE);
+
+    @Override // app.utils.Described
+    public final u6.d_2 descriptor() {
+        return (u6.d_2) serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,21 @@
+package app.matrix;
+
+import android.content.Intent;
+
+import androidx.activity.m_2;
+
+import app.util.ComposeUtils;
+
+public abstract class IntentContract {
+    public abstract Intent createIntent(m_2 context, Object createIntent);
+
+    public abstract Object parseResult(Intent intent, int resultCode);
+
+    /**
+     * This default never short-circuits: it checks the context and always returns null.
+     */
+    public Matrix getSynchronousResult(m_2 context, Object resultCode) {
+        ComposeUtils.checkNotNullParameter(context, "context");
+        return null;
+    }
+}

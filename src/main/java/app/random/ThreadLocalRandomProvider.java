@@ -1,0 +1,19 @@
+package app.random;
+
+import app.rng.PlatformRandom;
+import app.util.ComposeUtils;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+public final class ThreadLocalRandomProvider extends PlatformRandom {
+
+    @Override
+    public final Random getRandom() {
+        // Each calling thread gets its own generator, so the returned Random should stay on that
+        // thread.
+        ThreadLocalRandom rand = ThreadLocalRandom.current();
+        ComposeUtils.checkNotNullExpressionValue(rand, "current()");
+        return rand;
+    }
+}

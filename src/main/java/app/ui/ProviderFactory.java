@@ -1,0 +1,378 @@
+package app.ui;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import builtins.DefaultModule;
+import builtins.ListModule;
+import builtins.MapModule;
+import builtins.OptionalModule;
+import builtins.SetModule;
+
+import m5.m_2;
+
+import app.image.model.Accurate;
+import media.Blend;
+import media.Border;
+import app.image.model.Circle;
+import media.Crop;
+import app.image.model.Default;
+import app.image.model.Empty;
+import media.Fade;
+import app.image.model.File2;
+import media.Filter;
+import media.Flip;
+import media.Grayscale;
+import media.Invert;
+import media.Mask;
+import media.Overlay;
+import media.Pad;
+import media.Placeholder;
+import media.Plain;
+import media.Preview;
+import media.Rotate;
+import app.image.model.RoundCorners;
+import media.Scale;
+import media.Sepia;
+import app.image.model.SerializerSelector;
+import media.Shadow;
+import app.image.model.Shape;
+import media.Sharpen;
+import media.Source;
+import media.SourceSerializer;
+import media.Thumbnail;
+import media.Tint;
+import app.image.model.Transformation;
+import media.Wrapper;
+import media.WrapperSerializer;
+
+import modules.SerializerModule;
+
+import registry.SerializerRegistry;
+
+import util.ViewUtils;
+
+import widgets.Avatar;
+import widgets.Badge;
+import widgets.Banner;
+import widgets.Blur;
+import widgets.Chart;
+import widgets.Chip;
+import widgets.Dialog;
+import widgets.Divider;
+import widgets.Drawer;
+import widgets.Fill;
+import widgets.Grid;
+import widgets.Header;
+import widgets.Icon;
+import widgets.Label;
+import widgets.Menu;
+import widgets.Outline;
+import widgets.Pager;
+import widgets.Panel;
+import widgets.Popup;
+import widgets.Slider;
+import widgets.Stepper;
+import widgets.Style;
+import widgets.Switcher;
+import widgets.Tile;
+import widgets.Toolbar;
+import widgets.Tooltip;
+
+import x5.t_2;
+
+/**
+ * Thirty shared zero-argument instances. j branches on kind, and createModule, getSerializerModule
+ * and getLabel branch on it again, so each helper is only meaningful for the kinds j routes to it.
+ */
+public final class ProviderFactory extends x5.h_2 implements w5.a_2 {
+    public static final ProviderFactory MODULE_PROVIDER_ZERO = new ProviderFactory(0);
+
+    public static final ProviderFactory MODULE_PROVIDER_ONE = new ProviderFactory(1);
+
+    public static final ProviderFactory MODULE_PROVIDER_TWO = new ProviderFactory(2);
+
+    public static final ProviderFactory MODULE_PROVIDER_THREE = new ProviderFactory(3);
+
+    public static final ProviderFactory MODULE_PROVIDER_FOUR = new ProviderFactory(4);
+
+    public static final ProviderFactory MODULE_PROVIDER_FIVE = new ProviderFactory(5);
+
+    public static final ProviderFactory MODULE_PROVIDER_SIX = new ProviderFactory(6);
+
+    public static final ProviderFactory MODULE_PROVIDER_SEVEN = new ProviderFactory(7);
+
+    public static final ProviderFactory MODULE_PROVIDER_EIGHT = new ProviderFactory(8);
+
+    public static final ProviderFactory MODULE_PROVIDER_NINE = new ProviderFactory(9);
+
+    public static final ProviderFactory MODULE_PROVIDER_TEN = new ProviderFactory(10);
+
+    public static final ProviderFactory MODULE_PROVIDER_ELEVEN = new ProviderFactory(11);
+
+    public static final ProviderFactory MODULE_PROVIDER_TWELVE = new ProviderFactory(12);
+
+    public static final ProviderFactory MODULE_PROVIDER_THIRTEEN = new ProviderFactory(13);
+
+    public static final ProviderFactory MODULE_PROVIDER_FOURTEEN = new ProviderFactory(14);
+
+    public static final ProviderFactory MODULE_PROVIDER_FIFTEEN = new ProviderFactory(15);
+
+    public static final ProviderFactory MODULE_PROVIDER_SIXTEEN = new ProviderFactory(16);
+
+    public static final ProviderFactory MODULE_PROVIDER_SEVENTEEN = new ProviderFactory(17);
+
+    public static final ProviderFactory MODULE_PROVIDER_EIGHTEEN = new ProviderFactory(18);
+
+    public static final ProviderFactory MODULE_PROVIDER_NINETEEN = new ProviderFactory(19);
+
+    public static final ProviderFactory MODULE_PROVIDER_TWENTY = new ProviderFactory(20);
+
+    public static final ProviderFactory MODULE_PROVIDER_TWENTY_ONE = new ProviderFactory(21);
+
+    public static final ProviderFactory MODULE_PROVIDER_TWENTY_TWO = new ProviderFactory(22);
+
+    public static final ProviderFactory MODULE_PROVIDER_TWENTY_THREE = new ProviderFactory(23);
+
+    public static final ProviderFactory MODULE_PROVIDER_TWENTY_FOUR = new ProviderFactory(24);
+
+    public static final ProviderFactory MODULE_PROVIDER_TWENTY_FIVE = new ProviderFactory(25);
+
+    public static final ProviderFactory MODULE_PROVIDER_TWENTY_SIX = new ProviderFactory(26);
+
+    public static final ProviderFactory MODULE_PROVIDER_TWENTY_SEVEN = new ProviderFactory(27);
+
+    public static final ProviderFactory MODULE_PROVIDER_TWENTY_EIGHT = new ProviderFactory(28);
+
+    public static final ProviderFactory MODULE_PROVIDER_TWENTY_NINE = new ProviderFactory(29);
+
+    // Selects which of the bundled functions this instance performs.
+    public final int kind;
+
+    public ProviderFactory(int kind) {
+        super(0);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j() {
+        Object invoke = m_2.a;
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                return invoke;
+            case 1:
+                return invoke;
+            case 2:
+                return getLabel();
+            case 3:
+            case 4:
+                // Kinds 3 and 4 always return null.
+                return null;
+            case 5:
+                // Kinds 5 and 6 never return a value. Any call throws IllegalStateException with a
+                // message naming what has not been initialized.
+                throw new IllegalStateException("LocalNavigatorStateHolder not initialized".toString());
+            case 6:
+                throw new IllegalStateException("TabNavigator not initialized".toString());
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+                return createModule();
+            case 22:
+                // A new Handler is built on every call, bound to the main thread's Looper, so work
+                // posted to it runs on the main thread.
+                return new Handler(Looper.getMainLooper());
+            case 23:
+                // Kinds 23 to 27 each return a fixed module instance; getSerializerModule holds
+                // the mapping.
+                return getSerializerModule();
+            case 24:
+                return getSerializerModule();
+            case 25:
+                return getSerializerModule();
+            case 26:
+                return getSerializerModule();
+            case 27:
+                return getSerializerModule();
+            case 28:
+            case 29:
+            default:
+                // Kinds 28, 29 and any unlisted kind go to getLabel, so an out-of-range kind
+                // yields the clear-stack label rather than an error.
+                return getLabel();
+        }
+    }
+
+    /**
+     * Builds or combines a module for kinds 7 to 21. Cases 7 to 13, 16, 17 and 20 follow one
+     * pattern for a single base class: d and c get two function instances, a u0.d_2 lists the
+     * subclasses, c attaches it to the builder, and a() gives the result. Cases 14, 15, 18, 19 and
+     * the default instead combine companions through SerializerRegistry.of.
+     */
+    public final u6.d_2 createModule() {
+        switch (this.kind) {
+            case 7:
+                u6.f_2 moduleBuilder = new u6.f_2();
+                // ViewTreeLookup kinds 23 and 24 both return SourceSerializer's serializer,
+                // whatever their argument holds.
+                moduleBuilder.d(t_2.a(Source.class), ViewTreeLookup.SERIALIZER_ONE);
+                moduleBuilder.c(t_2.a(Source.class), ViewTreeLookup.SERIALIZER_ONE_KEY);
+                u0.d_2 polymorphicBuilder = new u0.d_2(t_2.a(Source.class));
+                // Subclasses nest inside out. The innermost call starts from the first class, each
+                // enclosing call passes on the previous result with the next class, and f receives
+                // the outermost result with the last class. Here that is SourceSerializer, then
+                // Rotate.
+                polymorphicBuilder.f(ViewUtils.createSerializer(SourceSerializer.class, polymorphicBuilder, t_2.a(SourceSerializer.class), Rotate.class), t6.k_2.P0(t_2.b(Rotate.class)));
+                polymorphicBuilder.c(moduleBuilder);
+                return moduleBuilder.a();
+            case 8:
+                u6.f_2 moduleBuilder2 = new u6.f_2();
+                // ViewTreeLookup kinds 25 and 26 both return Empty's serializer.
+                moduleBuilder2.d(t_2.a(Crop.class), ViewTreeLookup.SERIALIZER_TWO);
+                moduleBuilder2.c(t_2.a(Crop.class), ViewTreeLookup.SERIALIZER_TWO_KEY);
+                u0.d_2 polymorphicBuilder2 = new u0.d_2(t_2.a(Crop.class));
+                // By the same nesting the subclass order is Empty, Pad, File2.
+                polymorphicBuilder2.f(ViewUtils.createSerializer(Pad.class, polymorphicBuilder2, ViewUtils.createSerializer(Empty.class, polymorphicBuilder2, t_2.a(Empty.class), Pad.class), File2.class), t6.k_2.P0(t_2.b(File2.class)));
+                polymorphicBuilder2.c(moduleBuilder2);
+                return moduleBuilder2.a();
+            case 9:
+                u6.f_2 moduleBuilder3 = new u6.f_2();
+                // ViewTreeLookup kinds 27 and 28 both return Plain's serializer.
+                moduleBuilder3.d(t_2.a(Transformation.class), ViewTreeLookup.SERIALIZER_THREE);
+                moduleBuilder3.c(t_2.a(Transformation.class), ViewTreeLookup.SERIALIZER_THREE_KEY);
+                u0.d_2 polymorphicBuilder3 = new u0.d_2(t_2.a(Transformation.class));
+                // Subclass order: Plain, Flip, Grayscale, Fade, RoundCorners.
+                polymorphicBuilder3.f(ViewUtils.createSerializer(Fade.class, polymorphicBuilder3, ViewUtils.createSerializer(Grayscale.class, polymorphicBuilder3, ViewUtils.createSerializer(Flip.class, polymorphicBuilder3, ViewUtils.createSerializer(Plain.class, polymorphicBuilder3, t_2.a(Plain.class), Flip.class), Grayscale.class), Fade.class), RoundCorners.class), t6.k_2.P0(t_2.b(RoundCorners.class)));
+                polymorphicBuilder3.c(moduleBuilder3);
+                return moduleBuilder3.a();
+            case 10:
+                u6.f_2 moduleBuilder4 = new u6.f_2();
+                moduleBuilder4.d(t_2.a(Wrapper.class), ViewTreeLookup.SERIALIZER_DEFAULT);
+                // Only this case pairs a ViewTreeLookup kind, 29 with its Wrapper serializer, with
+                // a SerializerSelector instance.
+                moduleBuilder4.c(t_2.a(Wrapper.class), SerializerSelector.selector0);
+                u0.d_2 polymorphicBuilder4 = new u0.d_2(t_2.a(Wrapper.class));
+                // Subclass order: WrapperSerializer, Accurate, Tint.
+                polymorphicBuilder4.f(ViewUtils.createSerializer(Accurate.class, polymorphicBuilder4, ViewUtils.createSerializer(WrapperSerializer.class, polymorphicBuilder4, t_2.a(WrapperSerializer.class), Accurate.class), Tint.class), t6.k_2.P0(t_2.b(Tint.class)));
+                polymorphicBuilder4.c(moduleBuilder4);
+                return moduleBuilder4.a();
+            case 11:
+                u6.f_2 moduleBuilder5 = new u6.f_2();
+                moduleBuilder5.d(t_2.a(Placeholder.class), SerializerSelector.selector1);
+                moduleBuilder5.c(t_2.a(Placeholder.class), SerializerSelector.selector2);
+                u0.d_2 polymorphicBuilder5 = new u0.d_2(t_2.a(Placeholder.class));
+                // Subclass order: Scale, Sepia, Invert, Overlay.
+                polymorphicBuilder5.f(ViewUtils.createSerializer(Invert.class, polymorphicBuilder5, ViewUtils.createSerializer(Sepia.class, polymorphicBuilder5, ViewUtils.createSerializer(Scale.class, polymorphicBuilder5, t_2.a(Scale.class), Sepia.class), Invert.class), Overlay.class), t6.k_2.P0(t_2.b(Overlay.class)));
+                polymorphicBuilder5.c(moduleBuilder5);
+                return moduleBuilder5.a();
+            case 12:
+                u6.f_2 moduleBuilder6 = new u6.f_2();
+                moduleBuilder6.d(t_2.a(Filter.class), SerializerSelector.selector3);
+                moduleBuilder6.c(t_2.a(Filter.class), SerializerSelector.selector4);
+                u0.d_2 polymorphicBuilder6 = new u0.d_2(t_2.a(Filter.class));
+                // Six nested calls plus f give seven subclasses: Default, Circle, Shape, Shadow,
+                // Border, Blend, Mask.
+                polymorphicBuilder6.f(ViewUtils.createSerializer(Blend.class, polymorphicBuilder6, ViewUtils.createSerializer(Border.class, polymorphicBuilder6, ViewUtils.createSerializer(Shadow.class, polymorphicBuilder6, ViewUtils.createSerializer(Shape.class, polymorphicBuilder6, ViewUtils.createSerializer(Circle.class, polymorphicBuilder6, ViewUtils.createSerializer(Default.class, polymorphicBuilder6, t_2.a(Default.class), Circle.class), Shape.class), Shadow.class), Border.class), Blend.class), Mask.class), t6.k_2.P0(t_2.b(Mask.class)));
+                polymorphicBuilder6.c(moduleBuilder6);
+                return moduleBuilder6.a();
+            case 13:
+                u6.f_2 moduleBuilder7 = new u6.f_2();
+                moduleBuilder7.d(t_2.a(Preview.class), SerializerSelector.selector5);
+                moduleBuilder7.c(t_2.a(Preview.class), SerializerSelector.selector6);
+                u0.d_2 polymorphicBuilder7 = new u0.d_2(t_2.a(Preview.class));
+                // Subclass order: Thumbnail, Sharpen.
+                polymorphicBuilder7.f(ViewUtils.createSerializer(Thumbnail.class, polymorphicBuilder7, t_2.a(Thumbnail.class), Sharpen.class), t6.k_2.P0(t_2.b(Sharpen.class)));
+                polymorphicBuilder7.c(moduleBuilder7);
+                return moduleBuilder7.a();
+            case 14:
+                return SerializerRegistry.of(Icon.Companion, Label.Companion, Divider.Companion, Preview.Companion, Header.Companion);
+            case 15:
+                return SerializerRegistry.of(Crop.Companion, Source.Companion, Chip.Companion);
+            case 16:
+                u6.f_2 moduleBuilder8 = new u6.f_2();
+                // The Filter module from its companion is added first, before Panel's own entries.
+                moduleBuilder8.b(Filter.Companion.module());
+                moduleBuilder8.d(t_2.a(Panel.class), SerializerSelector.selector7);
+                moduleBuilder8.c(t_2.a(Panel.class), SerializerSelector.selector8);
+                u0.d_2 polymorphicBuilder8 = new u0.d_2(t_2.a(Panel.class));
+                // Subclass order: Badge, Avatar, Chart, Toolbar, Grid, Tile.
+                polymorphicBuilder8.f(ViewUtils.createSerializer(Grid.class, polymorphicBuilder8, ViewUtils.createSerializer(Toolbar.class, polymorphicBuilder8, ViewUtils.createSerializer(Chart.class, polymorphicBuilder8, ViewUtils.createSerializer(Avatar.class, polymorphicBuilder8, ViewUtils.createSerializer(Badge.class, polymorphicBuilder8, t_2.a(Badge.class), Avatar.class), Chart.class), Toolbar.class), Grid.class), Tile.class), t6.k_2.P0(t_2.b(Tile.class)));
+                polymorphicBuilder8.c(moduleBuilder8);
+                return moduleBuilder8.a();
+            case 17:
+                u6.f_2 moduleBuilder9 = new u6.f_2();
+                moduleBuilder9.d(t_2.a(Chip.class), SerializerSelector.selector9);
+                moduleBuilder9.c(t_2.a(Chip.class), SerializerSelector.selector10);
+                u0.d_2 polymorphicBuilder9 = new u0.d_2(t_2.a(Chip.class));
+                // Subclass order: Dialog, Fill, Blur, Popup, Menu, Outline.
+                polymorphicBuilder9.f(ViewUtils.createSerializer(Menu.class, polymorphicBuilder9, ViewUtils.createSerializer(Popup.class, polymorphicBuilder9, ViewUtils.createSerializer(Blur.class, polymorphicBuilder9, ViewUtils.createSerializer(Fill.class, polymorphicBuilder9, ViewUtils.createSerializer(Dialog.class, polymorphicBuilder9, t_2.a(Dialog.class), Fill.class), Blur.class), Popup.class), Menu.class), Outline.class), t6.k_2.P0(t_2.b(Outline.class)));
+                polymorphicBuilder9.c(moduleBuilder9);
+                return moduleBuilder9.a();
+            case 18:
+                // Chip's companion also appears in kinds 15 and 19. Each kind builds its own
+                // combination.
+                return SerializerRegistry.of(Chip.Companion);
+            case 19:
+                return SerializerRegistry.of(Wrapper.Companion, Placeholder.Companion, Chip.Companion);
+            case 20:
+                u6.f_2 moduleBuilder10 = new u6.f_2();
+                moduleBuilder10.d(t_2.a(Style.class), SerializerSelector.selector11);
+                moduleBuilder10.c(t_2.a(Style.class), SerializerSelector.selector12);
+                u0.d_2 polymorphicBuilder10 = new u0.d_2(t_2.a(Style.class));
+                // Subclass order: Banner, Tooltip, Slider, Stepper, Pager, Drawer, Switcher.
+                polymorphicBuilder10.f(ViewUtils.createSerializer(Drawer.class, polymorphicBuilder10, ViewUtils.createSerializer(Pager.class, polymorphicBuilder10, ViewUtils.createSerializer(Stepper.class, polymorphicBuilder10, ViewUtils.createSerializer(Slider.class, polymorphicBuilder10, ViewUtils.createSerializer(Tooltip.class, polymorphicBuilder10, ViewUtils.createSerializer(Banner.class, polymorphicBuilder10, t_2.a(Banner.class), Tooltip.class), Slider.class), Stepper.class), Pager.class), Drawer.class), Switcher.class), t6.k_2.P0(t_2.b(Switcher.class)));
+                polymorphicBuilder10.c(moduleBuilder10);
+                return moduleBuilder10.a();
+            default:
+                // Reached by kind 21 from j, and by any kind outside 7 to 20 if called directly.
+                return SerializerRegistry.of(Style.Companion, Panel.Companion, Transformation.Companion);
+        }
+    }
+
+    /**
+     * 23 gives Optional, 24 List, 25 Map and 26 Set. Kind 27 and any other kind get the default
+     * module.
+     */
+    public final SerializerModule getSerializerModule() {
+        switch (this.kind) {
+            case 23:
+                return OptionalModule.INSTANCE;
+            case 24:
+                return ListModule.INSTANCE;
+            case 25:
+                return MapModule.INSTANCE;
+            case 26:
+                return SetModule.INSTANCE;
+            default:
+                return DefaultModule.INSTANCE;
+        }
+    }
+
+    /**
+     * Kind 2 gives the test tag, 28 the remove label, and every other kind the clear label. The
+     * leading bar and space are part of the returned text.
+     */
+    public final String getLabel() {
+        switch (this.kind) {
+            case 2:
+                return "DEFAULT_TEST_TAG";
+            case 28:
+                return "| remove parameters from stack";
+            default:
+                return "| clear parameter stack";
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui;
+
+import android.graphics.Canvas;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import j1.n_2;
+import j1.p0_2;
+
+import l1.e0;
+import l1.i1_2;
+
+import m5.m_2;
+
+import w0.p_2;
+
+import w4.a_2;
+
+/**
+ * Mode 0 and any mode but 1 both hand the view and node to x5.g_2.o. They differ only in what O
+ * casts its argument to.
+ */
+public final class ViewLayoutAction extends x5.h_2 implements w5.c_2 {
+    // 0 runs the layout step, 1 draws the view behind the node, any other value lays it out again.
+    public final int mode;
+    public final DrawableView view;
+    public final e0 owner;
+
+    public ViewLayoutAction(DrawableView drawableView, e0 layoutNode, int i) {
+        super(1);
+        this.mode = i;
+        this.view = drawableView;
+        this.owner = layoutNode;
+    }
+
+    @Override
+    public final Object O(Object obj) {
+        m_2 unit = m_2.a;
+        int i = this.mode;
+        e0 layoutNode = this.owner;
+        DrawableView drawableView = this.view;
+        switch (i) {
+            case 0:
+                p0_2 placementScope = (p0_2) obj;
+                a_2.m0(placementScope, "$this$layout");
+                x5.g_2.o(drawableView, layoutNode);
+                return unit;
+            case 1:
+                y0.f_2 drawScope = (y0.f_2) obj;
+                a_2.m0(drawScope, "$this$drawBehind");
+                // Drawing needs the node's u to be an AndroidComposeView. For any other owner, or
+                // none, nothing is drawn.
+                p_2 canvas = drawScope.B().a();
+                i1_2 owner = layoutNode.u;
+                AndroidComposeView androidComposeView = owner instanceof AndroidComposeView ? (AndroidComposeView) owner : null;
+                if (androidComposeView != null) {
+                    Canvas canvas2 = w0.c_2.a;
+                    a_2.m0(canvas, "<this>");
+                    // This cast expects the draw scope's canvas to be a w0.b_2, whose field a is
+                    // the Android Canvas passed to draw.
+                    Canvas internalCanvas = ((w0.b_2) canvas).a;
+                    a_2.m0(drawableView, "view");
+                    a_2.m0(internalCanvas, "canvas");
+                    androidComposeView.getAndroidViewsHandler$ui_release();
+                    drawableView.draw(internalCanvas);
+                }
+                return unit;
+            default:
+                a_2.m0((n_2) obj, "it");
+                x5.g_2.o(drawableView, layoutNode);
+                return unit;
+        }
+    }
+
+    /**
+     * Always mode 1, so instances built here only draw.
+     */
+    public ViewLayoutAction(e0 layoutNode, EmbeddedDrawableView embeddedView) {
+        super(1);
+        this.mode = 1;
+        this.owner = layoutNode;
+        this.view = embeddedView;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui.tabs;
+
+import be.mirenia.formularium.R;
+
+import app.chapter.OverflowMenuList;
+
+import f4.Tab;
+import f4.TabOptions;
+
+import g0.Composer;
+import g0.ComposerImpl;
+import g0.RecomposeScopeImpl;
+
+import z0.Painter;
+
+public final class FavoritesTab implements Tab {
+
+    public static final FavoritesTab INSTANCE = new FavoritesTab();
+
+    @Override
+    public void Content(Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-1687314812);
+        // Bit 0 of changed forces a full run. Otherwise the previous output is kept whenever the
+        // composer allows skipping.
+        if ((changed & 1) == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            d4.g_2.b(new OverflowMenuList(), null, null, null, composer2, 0, 14);
+        }
+        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        // A null scope means nothing can restart this call, so no block is stored.
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new s.l_2(changed, 11, this);
+        }
+    }
+
+    @Override
+    public TabOptions getOptions(Composer composer) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startReplaceableGroup(1904891163);
+        Painter painterResource = x5.g_2.e0(R.drawable.ic_favorite, composer2);
+        composer2.startReplaceableGroup(-492369756);
+        Object nextSlot = composer2.B();
+        // The options are built only on the first call and kept in the slot. Later calls return
+        // that stored instance.
+        if (nextSlot == s4.i_2.u) {
+            // The short value 2 follows Home's 0 and Table of contents' 1.
+            nextSlot = new TabOptions((short) 2, "Favorites", painterResource);
+            composer2.l0(nextSlot);
+        }
+        composer2.r(false);
+        TabOptions tabOptions = (TabOptions) nextSlot;
+        composer2.r(false);
+        return tabOptions;
+    }
+
+    @Override
+    public String getKey() {
+        return x4.a_2.y0(this);
+    }
+}

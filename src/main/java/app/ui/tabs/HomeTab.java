@@ -1,0 +1,62 @@
+package app.ui.tabs;
+
+import be.mirenia.formularium.R;
+
+import app.chapter.ViewModelHost;
+
+import f4.Tab;
+import f4.TabOptions;
+
+import g0.Composer;
+import g0.ComposerImpl;
+import g0.RecomposeScopeImpl;
+
+import z0.Painter;
+
+public final class HomeTab implements Tab {
+
+    public static final HomeTab INSTANCE = new HomeTab();
+
+    @Override
+    public void Content(Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-1781801818);
+        // Bit 0 of changed forces a full run. Otherwise the previous output is kept whenever the
+        // composer allows skipping.
+        if ((changed & 1) == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            d4.g_2.b(new ViewModelHost(), null, null, null, composer2, 0, 14);
+        }
+        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        // A null scope means nothing can restart this call, so no block is stored.
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new s.l_2(changed, 12, this);
+        }
+    }
+
+    @Override
+    public TabOptions getOptions(Composer composer) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startReplaceableGroup(694719485);
+        Painter painterResource = x5.g_2.e0(R.drawable.ic_home_tab, composer2);
+        composer2.startReplaceableGroup(-492369756);
+        Object nextSlot = composer2.B();
+        // The options are built only on the first call and kept in the slot. Later calls return
+        // that stored instance.
+        if (nextSlot == s4.i_2.u) {
+            // The short value 0 comes before Table of contents' 1 and Favorites' 2.
+            nextSlot = new TabOptions((short) 0, "Home", painterResource);
+            composer2.l0(nextSlot);
+        }
+        composer2.r(false);
+        TabOptions tabOptions = (TabOptions) nextSlot;
+        composer2.r(false);
+        return tabOptions;
+    }
+
+    @Override
+    public String getKey() {
+        return x4.a_2.y0(this);
+    }
+}

@@ -1,0 +1,115 @@
+package be.mirenia.formularium;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.activity.m_2;
+
+import app.billing.PaidUserChecker;
+import app.billing.PurchaseFlowCoroutine;
+import app.billing.PurchaseStatusContent;
+
+import app.coroutines.DispatcherHolder;
+import app.coroutines.JobElement;
+import app.coroutines.RootJob;
+
+import app.iab.PurchaseHandler;
+import app.iab.PurchaseProcessor;
+
+import app.launch.CoroutineLauncher;
+
+import app.lazy.LazyValue;
+
+import app.nav.PopWhileCondition;
+
+import app.support.Builders;
+
+import app.ui.ComposeHost;
+
+import app.util.ComposeUtils;
+import app.util.errors.CrashHandlers;
+import app.util.errors.ErrorReporter;
+import app.util.errors.LogLevel;
+
+import kotlinx.coroutines.internal.b_2;
+import kotlinx.coroutines.scheduling.d_2;
+
+/**
+ * Purchase screen. The billing processor is created in onCreate, and purchase work runs in this
+ * activity's own coroutine scope.
+ */
+public final class BillingActivity extends m_2 implements PurchaseHandler {
+
+    public PurchaseProcessor billingProcessor;
+
+    public final BillingActivity activity = this;
+
+    public final b_2 scope;
+
+    public final LazyValue viewModelLazy;
+
+    public BillingActivity() {
+        JobElement job = new RootJob(null);
+        d_2 context = DispatcherHolder.defaultDispatcher;
+        // The scope gets its own root job rather than sharing one with other scopes.
+        this.scope = Builders.coroutineScope(job.plus(kotlinx.coroutines.internal.m_2.a));
+        // The view model is resolved on the first getViewModel call, not during construction.
+        this.viewModelLazy = ComposeUtils.lazy(
+            1,
+            new PopWhileCondition(this, null, null, 7)
+        );
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Throws if onCreate never assigned the processor.
+        PurchaseProcessor billingProcessor = this.billingProcessor;
+        if (billingProcessor == null) {
+            ComposeUtils.throwUninitialized("billingProcessor");
+            throw null;
+        }
+        // The connection is ended only while it is open, because a client cannot be reused once it
+        // is closed.
+        if (billingProcessor.isConnected()) {
+            Log.d("iabv3", "BillingClient can only be used once -- closing connection");
+            billingProcessor.billingClient.endConnection();
+        }
+        // super.onDestroy runs only after the billing connection is closed.
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        LogLevel debug = LogLevel.DEBUG;
+        // Dereferences the holder, so a null holder fails here.
+        ErrorReporter.holder.getClass();
+        ErrorReporter errorReporter = CrashHandlers.handler;
+        // The message is reported only when the handler accepts DEBUG.
+        if (errorReporter.canHandle(debug)) {
+            errorReporter.report(debug, ComposeUtils.logTag(this), "Resuming");
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must be assigned here, because onDestroy throws if it is still null.
+        this.billingProcessor = new PurchaseProcessor(this, this);
+        PurchaseFlowCoroutine flow = new PurchaseFlowCoroutine(this, null);
+        // The purchase flow starts in the activity scope once the processor exists.
+        CoroutineLauncher.launch(
+            this.scope,
+            null,
+            0,
+            flow,
+            3
+        );
+        // All of the UI comes from this Compose content; no layout is inflated.
+        ComposeHost.setContent(this, Builders.composableLambda(new PurchaseStatusContent(this, 1), true, 967314893));
+    }
+
+    public final PaidUserChecker getViewModel() {
+        return (PaidUserChecker) this.viewModelLazy.getValue();
+    }
+}

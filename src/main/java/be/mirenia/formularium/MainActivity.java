@@ -1,0 +1,21 @@
+package be.mirenia.formularium;
+
+import android.os.Bundle;
+
+import androidx.activity.m_2;
+
+import app.screens.MainScreenContent;
+
+import app.support.Builders;
+
+import app.ui.ComposeHost;
+
+public final class MainActivity extends m_2 {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The whole screen is a Compose tree; no layout is inflated.
+        ComposeHost.setContent(this, Builders.composableLambda(new MainScreenContent(7, this), true, -814954073));
+    }
+}

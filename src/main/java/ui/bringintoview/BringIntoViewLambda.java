@@ -1,0 +1,166 @@
+package ui.bringintoview;
+
+import app.chapter.OverflowMenuItem;
+
+import be.mirenia.formularium.activities.PrivacyDeclarationActivity;
+
+import g0.Composer;
+import g0.ComposerImpl;
+import g0.SkippableUpdater;
+
+import m5.Unit;
+
+import r0.Modifier;
+
+import s.RowScope;
+
+import w5.Function3;
+
+import x5.Lambda;
+
+// Several composable lambda bodies, selected by variant.
+public final class BringIntoViewLambda extends Lambda implements Function3 {
+
+    /**
+     * Variants 0 and 1 both go to composeModifier, which builds a default parent node for 0 and a
+     * responder node for any other value.
+     */
+    public final int variant;
+
+    /**
+     * The type depends on variant: requester for 0, LocalRectProvider for 1, Modifier for 2,
+     * PrivacyDeclarationActivity for 3, OverflowMenuItem otherwise.
+     */
+    public final Object captured;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        int variant = this.variant;
+        Object captured = this.captured;
+        switch (variant) {
+            case 0: {
+                Modifier modifier = (Modifier) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                return composeModifier(modifier, composer);
+            }
+            case 1: {
+                Modifier modifier = (Modifier) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                return composeModifier(modifier, composer);
+            }
+            case 2: {
+                Composer updaterComposer = ((SkippableUpdater) obj).composer;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                w4.a_2.m0(updaterComposer, "$this$null");
+                // The captured modifier is materialized against the calling composer, then applied
+                // inside a replaceable group on the updater's composer.
+                Modifier materialized = w4.a_2.e1(composer, (Modifier) captured);
+                ComposerImpl composerImpl = (ComposerImpl) updaterComposer;
+                composerImpl.startReplaceableGroup(509942095);
+                x4.a_2.s1(updaterComposer, materialized, l1.h_2.c);
+                composerImpl.r(false);
+                return unit;
+            }
+            case 3: {
+                s.j0_2 it = (s.j0_2) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                w4.a_2.m0(it, "it");
+                // Only bits 0x01, 0x10 and 0x40 are tested. For example, 0x12 masks to 0x10 and
+                // may skip, while 0x11 masks to 0x11 and always runs.
+                if ((changed & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                w4.a_2.J(new u1.g_2(4, (PrivacyDeclarationActivity) captured), null, null, composer, 0, 6);
+                return unit;
+            }
+            default: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                w4.a_2.m0(rowScope, "$this$DropdownMenuItem");
+                // Same mask as variant 3: skipping is considered only when 0x10 is the sole tested
+                // bit set.
+                if ((changed & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                b0.f4_2.b(((OverflowMenuItem) captured).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            }
+        }
+    }
+
+    public final Modifier composeModifier(Modifier modifier, Composer composer) {
+        androidx.activity.result.i_2 empty = s4.i_2.u;
+        int variant = this.variant;
+        Object captured = this.captured;
+        switch (variant) {
+            case 0: {
+                w4.a_2.m0(modifier, "$this$composed");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-992853993);
+                ViewBringIntoViewNode currentView = x4.a_2.j1(composerImpl);
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean zChanged = composerImpl.changed(currentView);
+                Object rememberedValue = composerImpl.B();
+                // A new node is made when the current view changes or the slot is empty, so one
+                // node per view survives recomposition.
+                if (zChanged || rememberedValue == empty) {
+                    rememberedValue = new BringIntoViewDefaultParentNode(currentView);
+                    composerImpl.l0(rememberedValue);
+                }
+                composerImpl.r(false);
+                BringIntoViewDefaultParentNode node = (BringIntoViewDefaultParentNode) rememberedValue;
+                BringIntoViewRequester requester = (BringIntoViewRequester) captured;
+                // Only BringIntoViewRequesterImpl instances get the extra call with the node.
+                // Other requesters simply receive the node.
+                if (requester instanceof BringIntoViewRequesterImpl) {
+                    w4.a_2.R(requester, new p.m_2(requester, 9, node), composerImpl);
+                }
+                composerImpl.r(false);
+                return node;
+            }
+            default: {
+                w4.a_2.m0(modifier, "$this$composed");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-852052847);
+                ViewBringIntoViewNode currentView = x4.a_2.j1(composerImpl);
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean zChanged = composerImpl.changed(currentView);
+                Object rememberedValue = composerImpl.B();
+                if (zChanged || rememberedValue == empty) {
+                    rememberedValue = new BringIntoViewResponderNode(currentView);
+                    composerImpl.l0(rememberedValue);
+                }
+                composerImpl.r(false);
+                BringIntoViewResponderNode node = (BringIntoViewResponderNode) rememberedValue;
+                LocalRectProvider localRectProvider = (LocalRectProvider) captured;
+                w4.a_2.m0(localRectProvider, "<set-?>");
+                // Unlike the remembered node, localRect is reassigned on every composition, so the
+                // newest provider is always used.
+                node.localRect = localRectProvider;
+                composerImpl.r(false);
+                return node;
+            }
+        }
+    }
+
+    public BringIntoViewLambda(int variant, Object captured) {
+        super(3);
+        this.variant = variant;
+        this.captured = captured;
+    }
+}

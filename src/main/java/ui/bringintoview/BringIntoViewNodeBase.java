@@ -1,0 +1,62 @@
+package ui.bringintoview;
+
+import j1.LayoutCoordinates;
+
+import k1.ModifierLocalConsumer;
+import k1.ModifierLocalReadScope;
+
+import r0.Modifier;
+
+import w5.Function1;
+import w5.Function2;
+
+/**
+ * Keeps the nearest parent responder, read from KEY, and the most recent coordinates passed to z.
+ */
+public abstract class BringIntoViewNodeBase implements ModifierLocalConsumer, j1.j0_2 {
+    public BringIntoViewResponder parent;
+    public LayoutCoordinates coordinates;
+    public final BringIntoViewResponder defaultParent;
+
+    @Override
+    public final void onModifierLocalsUpdated(ModifierLocalReadScope scope) {
+        w4.a_2.m0(scope, "scope");
+        // Re-read on every update, so parent always follows the current provider of KEY.
+        parent = (BringIntoViewResponder) scope.getCurrent(BringIntoViewDefaults.KEY);
+    }
+
+    public BringIntoViewNodeBase(ViewBringIntoViewNode defaultParent) {
+        w4.a_2.m0(defaultParent, "defaultParent");
+        this.defaultParent = defaultParent;
+    }
+
+    @Override
+    public final Modifier then(Modifier other) {
+        return q.o1_2.c(this, other);
+    }
+
+    // Returns the placed coordinates only while they are still attached.
+    public final LayoutCoordinates getCoordinates() {
+        LayoutCoordinates parentCoordinatesOf = coordinates;
+        return (parentCoordinatesOf == null || !parentCoordinatesOf.isAttached()) ? null : parentCoordinatesOf;
+    }
+
+    @Override
+    public final boolean p(Function1 predicate) {
+        return q.o1_2.a(this, predicate);
+    }
+
+    @Override
+    public final Object foldIn(Object initial, Function2 operation) {
+        // Only this single element is folded, so operation runs once with initial.
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final void z(l1.z0_2 coordinates) {
+        w4.a_2.m0(coordinates, "coordinates");
+        // Stored without an attachment check. getCoordinates filters detached values when they are
+        // read.
+        this.coordinates = coordinates;
+    }
+}

@@ -1,0 +1,15 @@
+package ui.bringintoview;
+
+import j1.LayoutCoordinates;
+
+import q5.Continuation;
+
+import w5.Function0;
+
+public interface BringIntoViewResponder {
+    /**
+     * localRect is invoked by the implementation. A null rectangle means nothing is brought into
+     * view.
+     */
+    Object bringIntoView(LayoutCoordinates coordinates, Function0 localRect, Continuation continuation);
+}

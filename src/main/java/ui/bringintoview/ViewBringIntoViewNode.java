@@ -1,0 +1,42 @@
+package ui.bringintoview;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import j1.LayoutCoordinates;
+
+import m5.Unit;
+
+import q5.Continuation;
+
+import w5.Function0;
+
+public final class ViewBringIntoViewNode implements BringIntoViewResponder {
+    public final View view;
+
+    public ViewBringIntoViewNode(View view) {
+        w4.a_2.m0(view, "view");
+        this.view = view;
+    }
+
+    @Override
+    public Object bringIntoView(LayoutCoordinates coordinates, Function0 localRect, Continuation continuation) {
+        // The rect is local to coordinates. It is shifted by this offset before being handed to
+        // the view.
+        long offset = x4.a_2.a1(coordinates);
+        v0.Rect rect = (v0.Rect) localRect.invoke();
+        Unit unit = Unit.INSTANCE;
+        // A null rect leaves the view untouched, and the call still completes with Unit.
+        if (rect != null) {
+            v0.Rect composeRectTranslateBy = rect.translate(offset);
+            // The int casts truncate each edge toward zero, so 10.7 becomes 10.
+            Rect screenRect = new Rect(
+                    (int) composeRectTranslateBy.left,
+                    (int) composeRectTranslateBy.top,
+                    (int) composeRectTranslateBy.right,
+                    (int) composeRectTranslateBy.bottom);
+            this.view.requestRectangleOnScreen(screenRect, false);
+        }
+        return unit;
+    }
+}
