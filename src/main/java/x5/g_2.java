@@ -1,0 +1,6 @@
+package x5;
+
+/** Merged holder: the app's own composables and one-line hand-ons to library stand-ins. */
+public final class g_2 {
+    // ~~ members are added above this line ~~
+}
