@@ -2,5 +2,72 @@ package k6;
 
 /** Merged holder: the app's own composables and one-line hand-ons to library stand-ins. */
 public final class y_2 {
+    // kotlinx.serialization: buildSerialDescriptor.
+    public static kotlinx.serialization.descriptors.SerialDescriptor R(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
+    /** A grid cell of the home screen: the chapter's title; a tap opens its ChapterScreen. */
+    public static void e(app.document.Section section, g0.i_2 composer, int changed) {
+        w4.a_2.m0(section, "section");
+        g0.y_2 composerImpl = (g0.y_2) composer;
+        composerImpl.Z(-1144381622);
+        d4.c_2 navigator = (d4.c_2) d4.g_2.d(d4.g_2.a, composerImpl);
+        r0.l_2 modifier = t6.k_2.C0(r4.c0.A(r0.i_2.n, new r.m_2(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 1)), 8);
+        b0.f4_2.b(section.title, modifier, 0L, P0(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
+        g0.p1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.chapter.ScreenLambda(section, changed, 2);
+        }
+    }
+
+    /** The home body: a grid of the document's chapters. */
+    public static void j(app.document.Section root, g0.i_2 composer, int changed) {
+        w4.a_2.m0(root, "root");
+        g0.y_2 composerImpl = (g0.y_2) composer;
+        composerImpl.Z(-403718206);
+        l(new u.b_2(), null, null, null, false, null, null, null, false, new app.chapter.GridContentLambda(root, 1), composerImpl, 0, 510);
+        g0.p1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.chapter.ScreenLambda(root, changed, 3);
+        }
+    }
+
+    /** The text shown when there are no favorites. */
+    public static void m(g0.i_2 composer, int changed) {
+        g0.y_2 composerImpl = (g0.y_2) composer;
+        composerImpl.Y(-1218376906);
+        app.chapter.ComposableCaches.bodyContent.F(composerImpl, 0);
+        composerImpl.r(false);
+    }
+
+    /** koin-androidx-compose defaultExtras(owner): no creation extras are used here. */
+    public static e3.b_2 r0(androidx.lifecycle.q0_2 owner, g0.i_2 composer) {
+        return new e3.b_2();
+    }
+
+    // Compose UI geometry: Rect(offset, size), both packed as two floats.
+    public static v0.d_2 o(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new v0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** Compose UI: LayoutKt.materializerOf(modifier). */
+    public static n0.b_2 e1(r0.l_2 modifier) {
+        return uiutil.LayoutHelpers.materializerOf(modifier);
+    }
+
+    /** Compose foundation: LazyVerticalGrid. */
+    public static void l(u.b_2 columns, r0.l_2 modifier, Object state, Object contentPadding, boolean reverseLayout, s.e_2 verticalArrangement,
+            s.e_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, w5.c_2 content, g0.i_2 composer, int changed, int defaults) {
+        u.l0_2.grid(modifier, content, composer, defaults);
+    }
+
+    /** Compose UI: Int.sp. */
+    public static long P0(int value) {
+        return unit.TextUnits.sp(value);
+    }
+
     // ~~ members are added above this line ~~
 }

@@ -1,6 +1,163 @@
 package w4;
 
 /** Merged holder: the app's own composables and one-line hand-ons to library stand-ins. */
-public final class a_2 {
+public class a_2 {
+    // Kotlin intrinsics (kotlin.jvm.internal.Intrinsics and friends), under both spellings.
+    public static void m0(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void l0(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean c0(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    public static int compare(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** The path of a file under a folder: F1("settings.json", "datastore/") is "datastore/settings.json". */
+    public static String F1(String name, String folder) {
+        return folder + name;
+    }
+
+    /** kotlin.LazyKt.lazy with the thread-safety mode as its ordinal + 1 (1 synchronized, 2 publication, 3 none). */
+    public static base.SyncLazy lazy(int mode, kotlin.jvm.functions.Function0 initializer) {
+        return new base.SyncLazy(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer));
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Compose runtime: RecomposeScopeImplKt.updateChangedFlags. */
+    public static int N1(int flags) {
+        return g0.p1_2.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return g0.p1_2.updateChangedFlags(flags);
+    }
+
+    /** Maps a colour through an unidentified palette (SerializerSelector type 13): nothing known to hand on to. */
+    public static long resolveColor(app.theme.ColorPalette palette, long color) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The filled heart icon, built once by MenuItemContent. */
+    public static a1.e_2 o_3;
+
+    /**
+     * A node of the table of contents: its title, indented by level (a tap opens its
+     * TocSectionScreen), then its children's nodes.
+     */
+    public static void Y(app.document.Section section, g0.i_2 composer, int changed) {
+        m0(section, "section");
+        g0.y_2 composerImpl = (g0.y_2) composer;
+        composerImpl.Z(655810270);
+        d4.c_2 navigator = (d4.c_2) d4.g_2.d(d4.g_2.a, composerImpl);
+        r0.l_2 modifier = t6.k_2.D0(r4.c0.A(r0.i_2.n, new r.m_2(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 2)), 8 + 16 * section.level, 4);
+        b0.f4_2.b(section.title, modifier, 0L, k6.y_2.P0(22 - 2 * section.level), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
+        // A leaf ends here.
+        if (section.sections.isEmpty()) {
+            g0.p1_2 scope = composerImpl.t();
+            if (scope != null) {
+                scope.d = new app.chapter.ScreenLambda(section, changed, 4);
+            }
+            return;
+        }
+        java.util.Iterator iterator = section.sections.iterator();
+        while (iterator.hasNext()) {
+            Y((app.document.Section) iterator.next(), composerImpl, 8);
+        }
+        g0.p1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.chapter.ScreenLambda(section, changed, 6);
+        }
+    }
+
+    /** The table of contents: a grid of the chapters' trees. */
+    public static void Z(app.document.Section root, g0.i_2 composer, int changed) {
+        m0(root, "root");
+        g0.y_2 composerImpl = (g0.y_2) composer;
+        composerImpl.Z(-1694744074);
+        k6.y_2.l(new u.b_2(), null, null, null, false, null, null, null, false, new app.chapter.GridContentLambda(root, 2), composerImpl, 0, 510);
+        g0.p1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.chapter.ScreenLambda(root, changed, 7);
+        }
+    }
+
+    /** Koin (KoinJavaComponent.inject): the instance of the type from the started Koin, resolved on first use. */
+    public static base.SyncLazy inject(Class type) {
+        return lazy(1, () -> app.koin.KoinContext.get().get(type));
+    }
+
+    /** logcat: the log tag of an object. */
+    public static String tagOf(Object object) {
+        return logging.Logcat.tagOf(object);
+    }
+
+    public static String logTag(Object object) {
+        return logging.Logcat.tagOf(object);
+    }
+
+    /** koin-android resolveViewModel: the store's view model of the class, created by the Koin scope on the first request. */
+    public static androidx.lifecycle.n0_2 u1(x5.d_2 modelClass, androidx.lifecycle.p0_2 store, e3.b_2 extras, k7.b_2 scope) {
+        return scope.getViewModel(modelClass, store);
+    }
+
+    public static kotlin.Pair measureTimed(kotlin.jvm.functions.Function0 code) {
+        return z6.a_2.measureDuration(code);
+    }
+
+    /** Compose UI: ComposedModifierKt.materialize; the modifiers of this stand-in are never composed, so there is nothing to expand. */
+    public static r0.Modifier e1(g0.Composer composer, r0.Modifier modifier) {
+        return modifier;
+    }
+
+    /** Compose runtime: DisposableEffect; this stand-in keeps no effects to dispose. */
+    public static void R(Object key, w5.c_2 effect, g0.Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Compose UI: AndroidView(factory, modifier, update). */
+    public static void J(kotlin.jvm.functions.Function1<Object, ?> factory, r0.l_2 modifier, kotlin.jvm.functions.Function1<Object, ?> update,
+            g0.i_2 composer, int changed, int defaults) {
+        uiutil.LayoutHelpers.androidView(factory, modifier, update, composer, changed, defaults);
+    }
+
+    /** Compose UI: Color.toArgb. */
+    public static int toArgb(long color) {
+        return w0.r_2.toArgb(color);
+    }
+
     // ~~ members are added above this line ~~
 }

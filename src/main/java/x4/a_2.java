@@ -1,6 +1,178 @@
 package x4;
 
 /** Merged holder: the app's own composables and one-line hand-ons to library stand-ins. */
-public final class a_2 {
+public class a_2 {
+    // Compose runtime: ComposablesKt.invalidApplier and Updater.set.
+    public static void G0() {
+        g0.y_2.invalidApplier();
+    }
+
+    public static void s1(g0.i_2 composer, Object value, Object setter) {
+        ((g0.y_2) composer).apply(value, setter);
+    }
+
+    // androidx.datastore: the DataMigrationInitializer companion that runs the migrations.
+    public static final o3.ListProcessor listProcessor = new o3.ListProcessor();
+
+    // Voyager: the default Screen key.
+    public static String y0(b4.a_2 screen) {
+        return b4.a_2.defaultKey(screen);
+    }
+
+    /**
+     * The section header: the home box pops back to the root, and one row per level from the
+     * chapter down to this section pops back to that level.
+     */
+    public static void d(app.document.Section section, g0.i_2 composer, int changed) {
+        w4.a_2.m0(section, "section");
+        g0.y_2 composerImpl = (g0.y_2) composer;
+        composerImpl.Z(-1235403570);
+        d4.c_2 navigator = (d4.c_2) d4.g_2.d(d4.g_2.a, composerImpl);
+        r0.i_2 modifier = r0.i_2.n;
+        composerImpl.Y(-483455358);
+        j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
+        composerImpl.Y(-1323940314);
+        b2.b_2 density = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.j1_2.e);
+        b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.j1_2.k);
+        androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(androidx.compose.ui.platform.j1_2.p);
+        n0.b_2 content = k6.y_2.e1(modifier);
+        if (!(composerImpl.a instanceof g0.c_2)) {
+            G0();
+            throw null;
+        }
+        composerImpl.b0();
+        if (composerImpl.L) {
+            composerImpl.l(l1.h_2.b);
+        } else {
+            composerImpl.n0();
+        }
+        composerImpl.x = false;
+        s1(composerImpl, measurePolicy, l1.h_2.e);
+        s1(composerImpl, density, l1.h_2.d);
+        s1(composerImpl, layoutDirection, l1.h_2.f);
+        q.o1_2.j(0, content, a2.l_2.w(composerImpl, viewConfiguration, l1.h_2.g, composerImpl), composerImpl, 2058660585);
+        // The home box, sized by the level of this section.
+        b0.t1_2.a(new app.chapter.BackStackLambda(navigator, 0), modifier, false, null, r4.c0.F(composerImpl, 1370135604, new app.billing.MainScreenContent(section.level, 2)), composerImpl, 24576, 12);
+        java.util.ArrayList levels = new java.util.ArrayList();
+        for (app.document.Section level = section; level != null && level.level >= 0; level = level.parent) {
+            levels.add(0, level);
+        }
+        java.util.Iterator iterator = levels.iterator();
+        while (iterator.hasNext()) {
+            app.document.Section level = (app.document.Section) iterator.next();
+            // Chapters use row variant 1, sections 0 and subsections 3.
+            int variant = level.level == 0 ? 1 : level.level == 1 ? 0 : 3;
+            r0.l_2 rowModifier = r4.c0.A(modifier, new r.m_2(), null, true, null, null, new app.chapter.PopRepeatLambda(section.level, level.level, navigator));
+            composerImpl.Y(-483455358);
+            j1.a0_2 rowMeasurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
+            composerImpl.Y(-1323940314);
+            n0.b_2 rowContent = k6.y_2.e1(rowModifier);
+            composerImpl.b0();
+            composerImpl.l(l1.h_2.b);
+            composerImpl.x = false;
+            s1(composerImpl, rowMeasurePolicy, l1.h_2.e);
+            s1(composerImpl, density, l1.h_2.d);
+            s1(composerImpl, layoutDirection, l1.h_2.f);
+            q.o1_2.j(0, rowContent, a2.l_2.w(composerImpl, viewConfiguration, l1.h_2.g, composerImpl), composerImpl, 2058660585);
+            new app.chapter.MenuItemContent(level, variant).F(composerImpl, 0);
+            a2.l_2.F(composerImpl, false, true, false, false);
+        }
+        a2.l_2.F(composerImpl, false, true, false, false);
+        g0.p1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.chapter.ScreenLambda(section, changed, 0);
+        }
+    }
+
+    /**
+     * One entry by path: the section with its title, favorite heart, paragraph and children. An
+     * unknown path shows nothing.
+     */
+    public static void p(int changed, g0.i_2 composer, String path) {
+        w4.a_2.m0(path, "path");
+        g0.y_2 composerImpl = (g0.y_2) composer;
+        composerImpl.Z(-1598207540);
+        composerImpl.Y(-101221098);
+        androidx.lifecycle.q0_2 owner = f3.a_2.a(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        e3.b_2 extras = k6.y_2.r0(owner, composerImpl);
+        h.g_2 koinApplication = s4.i_2.t;
+        if (koinApplication == null) {
+            throw new IllegalStateException("KoinApplication has not been started".toString());
+        }
+        k7.b_2 koinScope = ((j7.a_2) koinApplication.a).d;
+        composerImpl.Y(-1072256281);
+        x5.d_2 viewModelClass = x5.t_2.a(app.document.DocumentViewModel.class);
+        androidx.lifecycle.p0_2 store = owner.v();
+        w4.a_2.l0(store, "viewModelStoreOwner.viewModelStore");
+        androidx.lifecycle.n0_2 viewModel = w4.a_2.u1(viewModelClass, store, extras, koinScope);
+        composerImpl.r(false);
+        composerImpl.r(false);
+        app.document.Section section = ((app.document.DocumentViewModel) viewModel).findSection(path);
+        if (section == null) {
+            g0.p1_2 scope = composerImpl.t();
+            if (scope != null) {
+                scope.d = new app.chapter.TextContentLambda(changed, 1, path);
+            }
+            return;
+        }
+        // Light title and paragraph backgrounds (Color 0xFFE8EAF6 and 0xFFF5F5F5).
+        new app.chapter.SectionItemContent(0xFFE8EAF600000000L, section, 0xFFF5F5F500000000L).invoke(composerImpl, 0);
+        g0.p1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.chapter.TextContentLambda(changed, 0, path);
+        }
+    }
+
+    /**
+     * A button showing one symbol, labelled for accessibility; highlighted draws it on the shared
+     * rounded shape in the primary colour. Bit 2 of defaults makes highlighted false.
+     */
+    public static void t(char symbol, String label, boolean highlighted, w5.a_2 onClick, g0.i_2 composer, int changed, int defaults) {
+        w4.a_2.m0(label, "label");
+        w4.a_2.m0(onClick, "onClick");
+        g0.y_2 composerImpl = (g0.y_2) composer;
+        composerImpl.Z(1848217520);
+        if ((defaults & 4) != 0) {
+            highlighted = false;
+        }
+        r0.l_2 modifier = r0.i_2.n;
+        if (highlighted) {
+            modifier = t6.k_2.M(modifier, ((b0.h0_2) composerImpl.k(b0.i0_2.a_3)).g(), t6.k_2.F);
+        }
+        b0.t1_2.a(onClick, modifier, false, null, r4.c0.F(composerImpl, -1080745470, new app.chapter.SectionTitleLambda(symbol, changed, label)), composerImpl, 24576, 12);
+        g0.p1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.chapter.SectionContentLambda(symbol, label, highlighted, onClick, changed, defaults, 0);
+        }
+    }
+
+    // Compose UI geometry: Offset(x, y) packs x in the high 32 bits and y in the low, each as float bits.
+    public static long j(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    // Compose UI: positionInRoot; without a layout engine there is no root position to give.
+    public static long a1(j1.LayoutCoordinates coordinates) {
+        throw new UnsupportedOperationException();
+    }
+
+    // Compose foundation: rememberDefaultBringIntoViewParent (needs LocalView, which this stand-in has not).
+    public static ui.bringintoview.ViewBringIntoViewNode j1(g0.Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Compose UI: Modifier.clip(shape). */
+    public static modifier.Modifier Y(r0.l_2 modifier, Object shape) {
+        return uiutil.LayoutHelpers.clip(modifier, shape);
+    }
+
+    // kotlin.collections.CollectionsKt.getLastIndex
+    public static int z0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
     // ~~ members are added above this line ~~
 }

@@ -2,5 +2,87 @@ package x5;
 
 /** Merged holder: the app's own composables and one-line hand-ons to library stand-ins. */
 public final class g_2 {
+    // kotlinx.coroutines and kotlin statics
+    public static kotlinx.coroutines.Job Z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return async.AsyncHelpers.launchTask(scope, context, start, block, mask);
+    }
+
+    public static Object E0(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static void y0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * The table of contents' page for a path: a chapter shows its title row and each of its
+     * sections' entries, any other section its own entry. An unknown path shows nothing.
+     */
+    public static void j(int changed, g0.i_2 composer, String path) {
+        w4.a_2.m0(path, "path");
+        g0.y_2 composerImpl = (g0.y_2) composer;
+        composerImpl.Z(-206353010);
+        composerImpl.Y(-101221098);
+        androidx.lifecycle.q0_2 owner = f3.a_2.a(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        e3.b_2 extras = k6.y_2.r0(owner, composerImpl);
+        h.g_2 koinApplication = s4.i_2.t;
+        if (koinApplication == null) {
+            throw new IllegalStateException("KoinApplication has not been started".toString());
+        }
+        k7.b_2 koinScope = ((j7.a_2) koinApplication.a).d;
+        composerImpl.Y(-1072256281);
+        x5.d_2 viewModelClass = x5.t_2.a(app.document.DocumentViewModel.class);
+        androidx.lifecycle.p0_2 store = owner.v();
+        w4.a_2.l0(store, "viewModelStoreOwner.viewModelStore");
+        androidx.lifecycle.n0_2 viewModel = w4.a_2.u1(viewModelClass, store, extras, koinScope);
+        composerImpl.r(false);
+        composerImpl.r(false);
+        app.document.Section section = ((app.document.DocumentViewModel) viewModel).findSection(path);
+        if (section == null) {
+            g0.p1_2 scope = composerImpl.t();
+            if (scope != null) {
+                scope.d = new app.chapter.TextContentLambda(changed, 3, path);
+            }
+            return;
+        }
+        if (section.level == 0) {
+            new app.chapter.MenuItemContent(section, 1).F(composerImpl, 0);
+            java.util.Iterator iterator = section.sections.iterator();
+            while (iterator.hasNext()) {
+                x4.a_2.p(0, composerImpl, ((app.document.Section) iterator.next()).getPath());
+            }
+        } else {
+            x4.a_2.p(0, composerImpl, path);
+        }
+        g0.p1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.chapter.TextContentLambda(changed, 2, path);
+        }
+    }
+
+    // Compose UI: IntSize.toSize, from packed ints to packed floats.
+    public static long B0(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
+    }
+
+    // Compose UI: AndroidViewHolder's layoutAccordingTo; without a layout engine there is no node placement to follow.
+    public static void o(android.view.View view, l1.e0 layoutNode) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Compose UI: painterResource(id). */
+    public static painter.Painter e0(int id, g0.i_2 composer) {
+        return uiutil.LayoutHelpers.painterResource(id, composer);
+    }
+
+    /** Compose UI: Modifier.semantics(mergeDescendants, properties). */
+    public static modifier.Modifier p0(r0.l_2 modifier, boolean mergeDescendants, w5.c_2 properties) {
+        return common.CommonKt.semantics(modifier, mergeDescendants, properties);
+    }
+
     // ~~ members are added above this line ~~
 }

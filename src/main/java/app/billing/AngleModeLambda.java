@@ -6,7 +6,7 @@ import app.document.AngleUnit;
 
 import base.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 

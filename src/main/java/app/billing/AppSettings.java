@@ -3,8 +3,8 @@ package app.billing;
 import app.document.AngleUnit;
 import immutable.Favorites;
 import persistent.FavoritesDefaults;
-import serialization.KSerializer;
-import serializers.EnumSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import support.ComposeUtils;
 
 /**
@@ -28,7 +28,7 @@ public final class AppSettings {
 		// serializer supplies its boolean serializer for them.
 		var objects = new KSerializer[4];
 		objects[0] = null;
-		objects[1] = new FavoritesSerializer();
+		objects[1] = new PersistentListSerializer();
 		objects[2] = new EnumSerializer(
 			"org.example.formularium.model.AngleUnit",
 			AngleUnit.values()

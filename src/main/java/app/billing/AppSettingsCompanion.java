@@ -1,6 +1,6 @@
 package app.billing;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AppSettingsCompanion {
 

@@ -1,18 +1,18 @@
 package app.billing;
 
 import app.document.AngleUnit;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import common.StreamingEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import immutable.Favorites;
 import persistent.FavoritesDefaults;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import serializers.BoolSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.ClassDescriptorBuilder;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import support.ComposeUtils;
 
 /**
@@ -64,10 +64,9 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
 		ComposeUtils.checkNotNullParameter(obj, "value");
 
 		var descriptor = AppSettingsSerializer.descriptor;
-		StreamingEncoder output = 
-			((StreamingEncoder)encoder).beginStructure(descriptor);
-		var configuration = output.configuration;
-		boolean encodeDefaults = configuration.encodeDefaults;
+		CompositeEncoder output = 
+			encoder.beginStructure(descriptor);
+		boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
 		boolean showThanks = obj.showThanks;
 		// Unless encodeDefaults is set, each element is skipped when it equals its AppSettings
 		// default: showThanks true, empty favorites, DEGREE, and userKnowsAngleUnitInfo false. A
@@ -75,7 +74,7 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
 		if (encodeDefaults || !showThanks) {
 			output.encodeBooleanElement(descriptor, 0, showThanks);
 		}
-		boolean encodeAllDefaults = configuration.encodeDefaults;
+		boolean encodeAllDefaults = output.shouldEncodeElementDefault(descriptor, 1);
 		Favorites favorites = obj.favorites;
 		boolean writeFavorites = encodeAllDefaults || !ComposeUtils.areEqual(favorites, FavoritesDefaults.EMPTY);
 		KSerializer[] serializers = AppSettings.serializers;
@@ -99,7 +98,7 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
 		KSerializer[] children = new KSerializer[4];
 		// Slots 0 and 3 hold booleans. AppSettings.serializers leaves them null, so the boolean
 		// serializer fills them here.
-		BoolSerializer booleanSerializer = (BoolSerializer) (children[0] = BoolSerializer.INSTANCE);
+		KSerializer booleanSerializer = children[0] = BooleanSerializer.INSTANCE;
 		children[1] = serializers[1];
 		children[2] = serializers[2];
 		children[3] = booleanSerializer;
@@ -113,7 +112,6 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
 		var descriptor = AppSettingsSerializer.descriptor;
 		CompositeDecoder input = decoder.beginStructure(descriptor);
 		KSerializer[] serializers = AppSettings.serializers;
-		input.prepare();
 
 		boolean showThanks = false;
 		Favorites favorites = null;
@@ -179,7 +177,6 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
 		return descriptor;
 	}
 
-	@Override
 	public final void initialize() {
 	}
 }

@@ -8,8 +8,8 @@ import be.mirenia.formularium.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import parameter.ParametersHolder;
-import scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import support.ComposeUtils;
 
 /**

@@ -11,6 +11,6 @@ suspend fun finishActivityCoroutine(activity: BillingActivity) {
     // RESULT_OK is set before the delay, so it is already set when finish() runs.
     activity.setResult(Activity.RESULT_OK)
     delay(1000L)
-    activity.purchaseModel().mutableState.k(PurchaseState.FINISHED)
+    activity.viewModel.purchaseStateFlow.k(PurchaseState.FINISHED)
     activity.finish()
 }

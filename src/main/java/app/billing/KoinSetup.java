@@ -22,7 +22,7 @@ import lists.ListUtils;
 import loggers.PrintLogger;
 import logging.KoinLogger;
 import module.ModuleBuilder;
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import registry.ScopeRegistry;
 import support.ComposeUtils;
 import ui.text.FactoryLambda;
@@ -105,7 +105,7 @@ public final class KoinSetup extends Lambda implements Function1 {
 			// definition count is logged here. The other branch calls loadModules directly with
 			// koin.allowOverride.
 			if (((KoinLogger) container.logger).isAt(2)) {
-				var duration = ((Number) ComposeUtils.measureTimed(new TaskRunner(koin, 18, modules)).second).doubleValue();
+				var duration = ((Number) ComposeUtils.measureTimed(new TaskRunner(koin, 18, modules)).getSecond()).doubleValue();
 				var definitionCount = ((Map) ((InstanceRegistry) container.instanceRegistry).instances).size();
 				((KoinLogger) container.logger).info("loaded " + definitionCount + " definitions - " + duration + " ms");
 			} else {

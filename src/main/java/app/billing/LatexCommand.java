@@ -2,7 +2,7 @@ package app.billing;
 
 import util.ComposeUtils;
 
-public final class LatexCommand {
+public class LatexCommand {
     public final String argument;
     public final String name;
 

@@ -9,9 +9,9 @@ import jvm.Helpers;
 import kotlinx.coroutines.flow.i0_2;
 import kotlinx.coroutines.flow.t_2;
 
-import logging.LogPriority;
-import logging.Logger;
-import logging.LoggerHolder;
+import app.util.errors.LogLevel;
+import app.util.errors.CrashHandlers;
+import app.util.errors.ErrorReporter;
 
 import purchases.PurchaseRecord;
 import purchases.PurchaseStore;
@@ -28,25 +28,25 @@ public final class PaidUserChecker {
         i0_2 paidState = Helpers.stateFlowOf(Boolean.FALSE);
         this.paidFlow = new t_2(paidState);
         this.context = ComposeUtils.inject(Context.class);
-        LogPriority logPriority = LogPriority.DEBUG;
-        Logger.companion.getClass();
-        Logger logger = LoggerHolder.logger;
-        if (logger.isLoggable(logPriority)) {
-            logger.log(logPriority, ComposeUtils.tagOf(this), "Checking if this is a paying user");
+        LogLevel logPriority = LogLevel.DEBUG;
+        ErrorReporter.holder.getClass();
+        ErrorReporter logger = CrashHandlers.handler;
+        if (logger.canHandle(logPriority)) {
+            logger.report(logPriority, ComposeUtils.tagOf(this), "Checking if this is a paying user");
         }
         boolean z;
         try {
             PurchaseRecord record = PurchaseStore.find("paid_user_2", new PurchaseStore((Context) this.context.getValue(), null).preferences);
             if (record == null) {
-                Logger notPaidLogger = LoggerHolder.logger;
-                if (notPaidLogger.isLoggable(logPriority)) {
-                    notPaidLogger.log(logPriority, ComposeUtils.tagOf(this), "User has not paid");
+                ErrorReporter notPaidLogger = CrashHandlers.handler;
+                if (notPaidLogger.canHandle(logPriority)) {
+                    notPaidLogger.report(logPriority, ComposeUtils.tagOf(this), "User has not paid");
                 }
                 z = false;
             } else {
-                Logger paidLogger = LoggerHolder.logger;
-                if (paidLogger.isLoggable(logPriority)) {
-                    paidLogger.log(logPriority, ComposeUtils.tagOf(this), "Paying user: " + record);
+                ErrorReporter paidLogger = CrashHandlers.handler;
+                if (paidLogger.canHandle(logPriority)) {
+                    paidLogger.report(logPriority, ComposeUtils.tagOf(this), "Paying user: " + record);
                 }
                 z = true;
             }

@@ -1,23 +1,23 @@
 package app.billing;
 
-import builtins.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import collections.CollectionAdditions;
 import collections.ListConversions;
 
 import common.CommonKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import immutable.PersistentList;
 import immutable.PersistentListBuilder;
 
 import java.util.Collection;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import util.ComposeUtils;
 

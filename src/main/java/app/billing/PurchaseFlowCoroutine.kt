@@ -14,13 +14,13 @@ import java.util.UUID
 suspend fun purchaseFlowCoroutine(billingActivity: BillingActivity) {
     // Only a REQUESTED purchase goes on; any other state returns with the state unchanged, so
     // repeated calls do nothing.
-    if (billingActivity.purchaseModel().state.value !== PurchaseState.REQUESTED) {
+    if (billingActivity.viewModel.purchaseStateReader.value !== PurchaseState.REQUESTED) {
         return
     }
-    billingActivity.purchaseModel().mutableState.k(PurchaseState.CONNECTING)
+    billingActivity.viewModel.purchaseStateFlow.k(PurchaseState.CONNECTING)
     // The state stays CONNECTING for one second before it becomes PURCHASING.
     delay(1000L)
-    billingActivity.purchaseModel().mutableState.k(PurchaseState.PURCHASING)
+    billingActivity.viewModel.purchaseStateFlow.k(PurchaseState.PURCHASING)
     val processor = billingActivity.billingProcessor
     val activity = billingActivity.activity
     if (processor.g() && !TextUtils.isEmpty("paid_user_2") && !TextUtils.isEmpty(

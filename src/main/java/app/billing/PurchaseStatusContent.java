@@ -52,7 +52,6 @@ public final class PurchaseStatusContent extends LambdaBase implements Function2
                         return;
                     }
                 }
-                int stable = BillingActivity.stable;
                 String str;
                 ComposerImpl statusComposer;
                 switch (((PurchaseState) CommonKt.collectAsState(billingActivity.getViewModel().purchaseStateReader, PurchaseState.FINISHED, null, composer, 2).getValue()).ordinal()) {

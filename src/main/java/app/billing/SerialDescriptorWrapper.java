@@ -4,14 +4,14 @@ import collections.EmptyList;
 
 import common.CommonKt;
 
-import descriptors.PrimitiveKind;
-import descriptors.SerialDescriptor;
-import descriptors.SerialKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import java.util.Collections;
 import java.util.List;
 
-import jvm.ClassRef;
+import kotlin.reflect.KClass;
 import jvm.ReflectionSupport;
 import jvm.TypeRef;
 
@@ -31,7 +31,7 @@ public final class SerialDescriptorWrapper implements SerialDescriptor {
         int variance = TypeProjection.variance;
         TypeRef stringType = ReflectionSupport.typeOf(String.class);
         TypeProjection projection = new TypeProjection(1, stringType);
-        ClassRef listClass = ReflectionSupport.classOf(List.class);
+        KClass listClass = ReflectionSupport.classOf(List.class);
         List arguments = Collections.singletonList(projection);
         ReflectionSupport.factory.getClass();
         this.delegate = CommonKt.serializer(new TypeRef(listClass, arguments)).getDescriptor();

@@ -6,10 +6,10 @@ import java.util.List;
 
 import app.compose.TaskRunner;
 import app.coroutine.DataStoreImpl;
-import app.coroutine.ListSuspendLambda;
+import app.coroutine.ListSuspendLambdaKt;
 import app.datastore.DataStoreDelegate;
 import app.document.AngleUnit;
-import app.ui.ViewTreeLookup;
+import app.nav.PopWhileCondition;
 
 import common.ComposeFlows;
 import component.DelegateProvider;
@@ -55,7 +55,7 @@ public final class SettingsStore implements DelegateProvider {
 		DataStoreDelegate delegate = new DataStoreDelegate(produceMigrations, dataStoreScope);
 		// The context is resolved lazily from INSTANCE. A null result fails the thisRef check
 		// below.
-		Context context = (Context) ComposeUtils.lazy(1, new ViewTreeLookup(INSTANCE, null, null, 8)).getValue();
+		Context context = (Context) ComposeUtils.lazy(1, new PopWhileCondition(INSTANCE, null, null, 8)).getValue();
 		KProperty property = delegatedProperties[0];
 		ComposeUtils.checkNotNullParameter(context, "thisRef");
 		ComposeUtils.checkNotNullParameter(property, "property");
@@ -74,7 +74,7 @@ public final class SettingsStore implements DelegateProvider {
 					ComposeUtils.checkNotNullParameter(serializer, "serializer");
 					ComposeUtils.checkNotNullParameter(migrations, "migrations");
 					SettingsSerializer corruptionHandler = new SettingsSerializer();
-					List initializers = ListUtils.listOf(new ListSuspendLambda(migrations, null));
+					List initializers = ListUtils.listOf((w5.e_2) (api, continuation) -> ListSuspendLambdaKt.ListSuspendLambda(migrations, (app.coroutine.ReceiverScope) api, (kotlin.coroutines.Continuation) continuation));
 					delegate.instance = new DataStoreImpl(produceFile, serializer, initializers, corruptionHandler, dataStoreScope);
 				}
 				instance = delegate.instance;
@@ -90,14 +90,14 @@ public final class SettingsStore implements DelegateProvider {
 	 * This collects settings.data as state and yields a default AppSettings until the first value
 	 * arrives. The group key must differ from the one in getFavorites.
 	 */
-	public static AngleUnit getAngleUnit(Composer composer) {
+	public static AngleUnit getAngleUnit(g0.i_2 composer) {
 		((ComposerImpl)composer).startGroup(642581825);
 		var angleUnit = ((AppSettings) ComposeFlows.collectAsState(settings.data, new AppSettings(), null, (ComposerImpl)composer, 2).getValue()).angleUnit;
 		((ComposerImpl)composer).end(false);
 		return angleUnit;
 	}
 
-	public static Favorites getFavorites(Composer composer) {
+	public static Favorites getFavorites(g0.i_2 composer) {
 		((ComposerImpl)composer).startGroup(-1883469107);
 		var favorites = ((AppSettings) ComposeFlows.collectAsState(settings.data, new AppSettings(), null, (ComposerImpl)composer, 2).getValue()).favorites;
 		((ComposerImpl)composer).end(false);

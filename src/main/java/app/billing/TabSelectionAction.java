@@ -6,11 +6,6 @@ import functions.Function0;
 
 import jvm.LambdaBase;
 
-import navigation.BackStackState;
-import navigation.NavigationEvent;
-
-import navigator.NavigatorHolder;
-
 import tabs.TabController;
 import tabs.TabItem;
 
@@ -32,8 +27,8 @@ public final class TabSelectionAction extends LambdaBase implements Function0 {
     public final Object invoke() {
         TabController tabController = this.$controller;
         TabItem tabItem = this.$tab;
-        NavigationEvent navigationEvent = NavigationEvent.Replace;
-        NavigatorHolder navigatorHolder;
+        c4.d_2 navigationEvent = c4.d_2.Replace;
+        d4.c_2 navigatorHolder;
         String str = "tab";
         switch (this.index) {
             case 0:
@@ -41,40 +36,40 @@ public final class TabSelectionAction extends LambdaBase implements Function0 {
                 ComposeUtils.checkNotNullParameter(tabItem, str);
                 navigatorHolder = tabController.navigator;
                 navigatorHolder.getClass();
-                BackStackState backStackState = navigatorHolder.backStack;
-                backStackState.items.clear();
-                backStackState.items.add(tabItem);
-                backStackState.record(navigationEvent);
+                c4.c_2 backStackState = navigatorHolder.d;
+                backStackState.a.clear();
+                backStackState.a.add(tabItem);
+                backStackState.a(navigationEvent);
                 break;
             case 1:
                 tabController.getClass();
                 ComposeUtils.checkNotNullParameter(tabItem, str);
                 navigatorHolder = tabController.navigator;
                 navigatorHolder.getClass();
-                BackStackState backStackState2 = navigatorHolder.backStack;
-                backStackState2.items.clear();
-                backStackState2.items.add(tabItem);
-                backStackState2.record(navigationEvent);
+                c4.c_2 backStackState2 = navigatorHolder.d;
+                backStackState2.a.clear();
+                backStackState2.a.add(tabItem);
+                backStackState2.a(navigationEvent);
                 break;
             case 2:
                 tabController.getClass();
                 ComposeUtils.checkNotNullParameter(tabItem, str);
                 navigatorHolder = tabController.navigator;
                 navigatorHolder.getClass();
-                BackStackState backStackState3 = navigatorHolder.backStack;
-                backStackState3.items.clear();
-                backStackState3.items.add(tabItem);
-                backStackState3.record(navigationEvent);
+                c4.c_2 backStackState3 = navigatorHolder.d;
+                backStackState3.a.clear();
+                backStackState3.a.add(tabItem);
+                backStackState3.a(navigationEvent);
                 break;
             default:
                 tabController.getClass();
                 ComposeUtils.checkNotNullParameter(tabItem, str);
                 navigatorHolder = tabController.navigator;
                 navigatorHolder.getClass();
-                BackStackState backStackState4 = navigatorHolder.backStack;
-                backStackState4.items.clear();
-                backStackState4.items.add(tabItem);
-                backStackState4.record(navigationEvent);
+                c4.c_2 backStackState4 = navigatorHolder.d;
+                backStackState4.a.clear();
+                backStackState4.a.add(tabItem);
+                backStackState4.a(navigationEvent);
                 break;
         }
         return Unit.INSTANCE;

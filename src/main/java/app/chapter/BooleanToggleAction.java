@@ -2,7 +2,7 @@ package app.chapter;
 
 import g0.c1_2;
 
-import m5.Unit;
+import kotlin.Unit;
 
 import w5.Function0;
 

@@ -56,7 +56,7 @@ public final class GridContentLambda extends x5.h_2 implements w5.c_2 {
             }
             default: {
                 w4.a_2.m0(gridScope, "$this$LazyVerticalGrid");
-                List list = this.section.getSections();
+                List list = this.section.sections;
                 c2.b_2 keyFunction = c2.b_2.C;
                 gridScope.a(list.size(), new GridItemLambda(keyFunction, list, 2), r4.c0.G(new GridItemsContentLambda(2, list), true, 699646206));
                 return;

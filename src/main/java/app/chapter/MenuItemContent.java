@@ -40,7 +40,7 @@ public final class MenuItemContent extends x5.h_2 implements w5.e_2 {
 
     @Override // w5.e_2
     public final Object F(Object obj, Object obj2) {
-        m5.m_2 unit = m5.m_2.a;
+        kotlin.Unit unit = m5.m_2.a;
         switch (this.variant) {
             case 0:
                 invoke((g0.i_2) obj, ((Number) obj2).intValue());
@@ -242,7 +242,7 @@ public final class MenuItemContent extends x5.h_2 implements w5.e_2 {
                 }
                 // The same "Make favorite" description and w0.r_2.c tint are used whether or not
                 // the section is already a favorite.
-                v1_2.a(icon, "Make favorite", w0.r_2.c, composer, 3120, 4);
+                v1_2.a(icon, "Make favorite", null, w0.r_2.c, composer, 3120, 4);
                 return;
             }
             default: {

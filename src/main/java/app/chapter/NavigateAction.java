@@ -3,8 +3,8 @@ package app.chapter;
 import app.document.Section;
 
 /**
- * Opens a screen for one section: variant 0 opens SectionScreen, 1 opens SectionDetailScreen, and
- * any other value opens SectionViewerScreen.
+ * Opens a screen for one section: variant 0 opens SectionScreen, 1 opens ChapterScreen, and any
+ * other value opens TocSectionScreen.
  */
 public final class NavigateAction extends x5.h_2 implements w5.a_2 {
     public final int variant;
@@ -19,7 +19,7 @@ public final class NavigateAction extends x5.h_2 implements w5.a_2 {
     }
 
     // Pushes the screen selected by the variant for this section's path onto the navigator's stack.
-    public final void invoke() {
+    public final void navigate() {
         c4.d_2 navigationEvent = c4.d_2.Push;
         int i = this.variant;
         d4.c_2 navigatorHolder = this.navigator;
@@ -36,14 +36,14 @@ public final class NavigateAction extends x5.h_2 implements w5.a_2 {
                 return;
             case 1:
                 String path2 = section.getPath();
-                SectionDetailScreen obj2 = new SectionDetailScreen(path2);
+                ChapterScreen obj2 = new ChapterScreen(path2);
                 c4.c_2 backStackState2 = navigatorHolder.d;
                 backStackState2.a.add(obj2);
                 backStackState2.a(navigationEvent);
                 return;
             default:
                 String path3 = section.getPath();
-                SectionViewerScreen obj3 = new SectionViewerScreen(path3);
+                TocSectionScreen obj3 = new TocSectionScreen(path3);
                 c4.c_2 backStackState3 = navigatorHolder.d;
                 backStackState3.a.add(obj3);
                 backStackState3.a(navigationEvent);
@@ -53,17 +53,17 @@ public final class NavigateAction extends x5.h_2 implements w5.a_2 {
 
     @Override // w5.a_2
     public final Object j() {
-        // Every variant runs invoke and returns the same m5.m_2.a value.
-        m5.m_2 unit = m5.m_2.a;
+        // Every variant runs navigate and returns the same m5.m_2.a value.
+        kotlin.Unit unit = m5.m_2.a;
         switch (this.variant) {
             case 0:
-                invoke();
+                navigate();
                 return unit;
             case 1:
-                invoke();
+                navigate();
                 return unit;
             default:
-                invoke();
+                navigate();
                 return unit;
         }
     }

@@ -36,7 +36,7 @@ public final class SectionScreen implements b4.a_2 {
     }
 
     @Override
-    public final void f(Composer _composer, int _changed) {
+    public final void f(g0.i_2 _composer, int _changed) {
         ComposerImpl composer = (ComposerImpl) _composer;
         composer.Z(-1316480460);
         // If bits 0xe of _changed are clear, composer.e(this) fills them with 4 or 2. With

@@ -1,6 +1,6 @@
 package app.chapter;
 
-import app.billing.LaunchWorkerCoroutine;
+import app.billing.LaunchWorkerCoroutineKt;
 import app.billing.SettingsStore;
 
 public final class StartSyncLambda extends x5.h_2 implements w5.a_2 {
@@ -15,7 +15,7 @@ public final class StartSyncLambda extends x5.h_2 implements w5.a_2 {
         SettingsStore.INSTANCE.getClass();
         // Launches LaunchWorkerCoroutine in SettingsStore.scope and returns at once without
         // waiting for it.
-        x5.g_2.Z(SettingsStore.scope, null, 0, new LaunchWorkerCoroutine(null), 3);
+        x5.g_2.Z(SettingsStore.scope, null, 0, (w5.e_2) (receiver, continuation) -> LaunchWorkerCoroutineKt.launchWorkerCoroutine((kotlin.coroutines.Continuation) continuation), 3);
         return m5.m_2.a;
     }
 }

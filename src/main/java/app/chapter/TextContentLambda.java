@@ -2,7 +2,7 @@ package app.chapter;
 
 import g0.Composer;
 
-import m5.Unit;
+import kotlin.Unit;
 
 import w4.ComposeUtils;
 

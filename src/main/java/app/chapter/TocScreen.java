@@ -25,7 +25,7 @@ import x4.ComposeHelpers;
  */
 public final class TocScreen implements b4.a_2 {
     @Override
-    public final void f(Composer _composer, int _changed) {
+    public final void f(g0.i_2 _composer, int _changed) {
         ComposerImpl composer = (ComposerImpl) _composer;
         composer.Z(2086429908);
         // Skips only when bit 0 of _changed is clear. An odd value such as 1 always recomposes. An

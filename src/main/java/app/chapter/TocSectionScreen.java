@@ -34,7 +34,7 @@ public final class TocSectionScreen implements b4.a_2 {
     }
 
     @Override
-    public final void f(Composer _composer, int _changed) {
+    public final void f(g0.i_2 _composer, int _changed) {
         ComposerImpl composer = (ComposerImpl) _composer;
         composer.Z(-1797441216);
         // With _changed 0, composer.e(this) true yields 4, and 4 & 0xb = 4 so the body always

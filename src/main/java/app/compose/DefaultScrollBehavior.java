@@ -10,7 +10,6 @@ public final class DefaultScrollBehavior implements ScrollBehavior {
 
     @Override
     public final r0.l_2 modifier() {
-        int ignored = r0.l_2.i;
         return r0.i_2.n;
     }
 

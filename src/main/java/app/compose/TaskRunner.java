@@ -48,9 +48,9 @@ public final class TaskRunner extends x5.Lambda implements w5.Function0 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         int kind = this.KIND;
-        m5.Unit unit = m5.Unit.a;
+        kotlin.Unit unit = m5.Unit.a;
         // Kinds 6 to 12, 14, 15, 18 and any unlisted kind run runTask and return Unit.
         switch (kind) {
             case 0:
@@ -269,10 +269,10 @@ public final class TaskRunner extends x5.Lambda implements w5.Function0 {
                     Object instance = factory.b;
                     if (instance == null) {
                         h.g_2 koin = (h.g_2) context.o_3;
-                        boolean debugEnabled = ((f7.a_2) koin.d).d(1);
+                        boolean debugEnabled = ((f7.a_2) koin.logger).d(1);
                         c7.a_2 definition = factory.a;
                         if (debugEnabled) {
-                            ((f7.a_2) koin.d).a("| create instance for " + definition);
+                            ((f7.a_2) koin.logger).a("| create instance for " + definition);
                         }
                         try {
                             h7.a_2 parameters = (h7.a_2) context.q;
@@ -297,7 +297,7 @@ public final class TaskRunner extends x5.Lambda implements w5.Function0 {
                                 frames.add(element);
                             }
                             String trace = builder.append(n5.p_2.V1(frames, "\n\t", null, null, null, 62)).toString();
-                            f7.a_2 logger = (f7.a_2) koin.d;
+                            f7.a_2 logger = (f7.a_2) koin.logger;
                             String message = "Instance creation error : could not create instance for " + definition + ": " + trace;
                             w4.a_2.m0(message, "msg");
                             logger.b(message, 3);

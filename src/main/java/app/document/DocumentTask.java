@@ -22,7 +22,7 @@ import billing.Command;
 import billing.LineReader;
 import app.billing.PaidUserChecker;
 import app.billing.PurchaseState;
-import app.billing.SendTextCoroutine;
+import app.billing.SendTextCoroutineKt;
 import app.billing.SettingsStore;
 
 import builders.BuilderTask;
@@ -51,9 +51,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import logging.LogLevel;
-import logging.Logger;
-import logging.Loggers;
+import app.util.errors.LogLevel;
+import app.util.errors.CrashHandlers;
+import app.util.errors.ErrorReporter;
 
 import parameters.ParameterStack;
 
@@ -106,18 +106,18 @@ public final class DocumentTask extends FunctionBase implements Producer {
                 final Section target = (Section) source;
                 String path = target.getPath();
                 Checks.requireParam(path, "path");
-                AsyncHelpers.launchTask(SettingsStore.scope, null, 0, new SendTextCoroutine(path, null), 3);
+                AsyncHelpers.launchTask(SettingsStore.scope, null, 0, (w5.e_2) (receiver, continuation) -> SendTextCoroutineKt.sendTextCoroutine(path, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
             }
             case 2: {
                 PaidUserChecker checker = (PaidUserChecker) ((LazyValue) source).getValue();
                 LogLevel severity = LogLevel.DEBUG;
-                Logger logger = Loggers.DEFAULT;
-                if (logger.isLoggable(severity)) {
-                    logger.log(severity, Checks.tagOf(checker), "Requesting purchase");
+                ErrorReporter logger = CrashHandlers.handler;
+                if (logger.canHandle(severity)) {
+                    logger.report(severity, Checks.tagOf(checker), "Requesting purchase");
                 }
                 // The state becomes REQUESTED before the billing screen starts.
-                checker.state.k(PurchaseState.REQUESTED);
+                checker.purchaseStateFlow.k(PurchaseState.REQUESTED);
                 Intent intent = new Intent((Context) checker.context.getValue(), BillingActivity.class);
                 // Needed when the stored context is not an Activity.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -188,9 +188,9 @@ public final class DocumentTask extends FunctionBase implements Producer {
                 String text = Streams.readAll(new InputStreamReader(input, charset));
                 LineReader parser = new LineReader(text);
                 LogLevel severity = LogLevel.DEBUG;
-                Logger logger = Loggers.DEFAULT;
-                if (logger.isLoggable(severity)) {
-                    logger.log(severity, Checks.tagOf(parser), "Parsing started");
+                ErrorReporter logger = CrashHandlers.handler;
+                if (logger.canHandle(severity)) {
+                    logger.report(severity, Checks.tagOf(parser), "Parsing started");
                 }
                 Section current;
                 // Mask 28 = 4 | 8 | 16: empty paragraph, no parent, fresh child list. The root has

@@ -21,9 +21,9 @@ import kotlinx.coroutines.flow.t_2;
 
 import lists.Singletons;
 
-import logging.LogLevel;
-import logging.Logger;
-import logging.Loggers;
+import app.util.errors.LogLevel;
+import app.util.errors.CrashHandlers;
+import app.util.errors.ErrorReporter;
 
 import ranges.IndexRange;
 
@@ -54,9 +54,9 @@ public final class DocumentViewModel extends n0_2 {
         String p = path;
         Checks.requireParam(p, "path");
         LogLevel severity = LogLevel.DEBUG;
-        Logger logger = Loggers.DEFAULT;
-        if (logger.isLoggable(severity)) {
-            logger.log(severity, Checks.tagOf(this), "Find section: ".concat(path));
+        ErrorReporter logger = CrashHandlers.handler;
+        if (logger.canHandle(severity)) {
+            logger.report(severity, Checks.tagOf(this), "Find section: ".concat(path));
         }
 
         Section target = (Section) root.getValue();
@@ -124,9 +124,9 @@ public final class DocumentViewModel extends n0_2 {
         // No match returns null; it is only logged.
         if (section == null) {
             LogLevel errorSeverity = LogLevel.ERROR;
-            Logger errorLogger = Loggers.DEFAULT;
-            if (errorLogger.isLoggable(errorSeverity)) {
-                errorLogger.log(errorSeverity, Checks.tagOf(this), "No section for path: ".concat(path));
+            ErrorReporter errorLogger = CrashHandlers.handler;
+            if (errorLogger.canHandle(errorSeverity)) {
+                errorLogger.report(errorSeverity, Checks.tagOf(this), "No section for path: ".concat(path));
             }
         }
 

@@ -146,6 +146,17 @@ public final class ProviderFactory extends x5.h_2 implements w5.a_2 {
 
     public static final ProviderFactory MODULE_PROVIDER_TWENTY_NINE = new ProviderFactory(29);
 
+    // SerializerSelector reads kinds 23 to 27 (the JSON element descriptors) under these names.
+    public static final ProviderFactory JSON_PRIMITIVE_DESCRIPTOR = MODULE_PROVIDER_TWENTY_THREE;
+
+    public static final ProviderFactory JSON_NULL_DESCRIPTOR = MODULE_PROVIDER_TWENTY_FOUR;
+
+    public static final ProviderFactory JSON_LITERAL_DESCRIPTOR = MODULE_PROVIDER_TWENTY_FIVE;
+
+    public static final ProviderFactory JSON_OBJECT_DESCRIPTOR = MODULE_PROVIDER_TWENTY_SIX;
+
+    public static final ProviderFactory JSON_ARRAY_DESCRIPTOR = MODULE_PROVIDER_TWENTY_SEVEN;
+
     // Selects which of the bundled functions this instance performs.
     public final int kind;
 
@@ -304,7 +315,7 @@ public final class ProviderFactory extends x5.h_2 implements w5.a_2 {
             case 16:
                 u6.f_2 moduleBuilder8 = new u6.f_2();
                 // The Filter module from its companion is added first, before Panel's own entries.
-                moduleBuilder8.b(Filter.Companion.module());
+                moduleBuilder8.b(Filter.Companion.descriptor());
                 moduleBuilder8.d(t_2.a(Panel.class), SerializerSelector.selector7);
                 moduleBuilder8.c(t_2.a(Panel.class), SerializerSelector.selector8);
                 u0.d_2 polymorphicBuilder8 = new u0.d_2(t_2.a(Panel.class));

@@ -35,7 +35,7 @@ public final class ViewLayoutAction extends x5.h_2 implements w5.c_2 {
 
     @Override
     public final Object O(Object obj) {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         int i = this.mode;
         e0 layoutNode = this.owner;
         DrawableView drawableView = this.view;

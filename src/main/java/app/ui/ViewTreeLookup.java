@@ -106,7 +106,7 @@ public final class ViewTreeLookup extends x5.h_2 implements w5.c_2 {
 
     @Override
     public final Object O(Object obj) {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         int kind = this.kind;
         Object o = null;
         switch (kind) {
@@ -164,15 +164,15 @@ public final class ViewTreeLookup extends x5.h_2 implements w5.c_2 {
                 o = null;
                 return o;
             case 14:
-                return formatMatch((f6.d_2) obj);
+                return formatMatch((kotlin.text.MatchResult) obj);
             case 15:
-                return formatMatch((f6.d_2) obj);
+                return formatMatch((kotlin.text.MatchResult) obj);
             case 16:
-                return formatMatch((f6.d_2) obj);
+                return formatMatch((kotlin.text.MatchResult) obj);
             case 17:
-                return formatMatch((f6.d_2) obj);
+                return formatMatch((kotlin.text.MatchResult) obj);
             case 18:
-                return formatMatch((f6.d_2) obj);
+                return formatMatch((kotlin.text.MatchResult) obj);
             case 19:
                 a_2.m0((Map.Entry) obj, "it");
                 // The key is cast to String, so an entry whose key has another type throws
@@ -237,23 +237,23 @@ public final class ViewTreeLookup extends x5.h_2 implements w5.c_2 {
      * and 17 a paragraph break plus bold followed by two spaces and a non-breaking space. Any
      * other kind gives center. With element 1 equal to Title, kind 16 gives <h3>Title</h3>.
      */
-    public final String formatMatch(f6.d_2 match) {
+    public final String formatMatch(kotlin.text.MatchResult match) {
         switch (kind) {
             case 14:
                 a_2.m0(match, "match");
-                return "<b>" + ((f6.e_2) ((f6.f_2) match).a()).get(1) + "</b>";
+                return "<b>" + match.getGroupValues().get(1) + "</b>";
             case 15:
                 a_2.m0(match, "match");
-                return "<i>" + ((f6.e_2) ((f6.f_2) match).a()).get(1) + "</i>";
+                return "<i>" + match.getGroupValues().get(1) + "</i>";
             case 16:
                 a_2.m0(match, "match");
-                return "<h3>" + ((f6.e_2) ((f6.f_2) match).a()).get(1) + "</h3>";
+                return "<h3>" + match.getGroupValues().get(1) + "</h3>";
             case 17:
                 a_2.m0(match, "match");
-                return "<p /> <b>" + ((f6.e_2) ((f6.f_2) match).a()).get(1) + "</b>  &nbsp;";
+                return "<p /> <b>" + match.getGroupValues().get(1) + "</b>  &nbsp;";
             default:
                 a_2.m0(match, "match");
-                return "<center>" + ((f6.e_2) ((f6.f_2) match).a()).get(1) + "</center>";
+                return "<center>" + match.getGroupValues().get(1) + "</center>";
         }
     }
 
@@ -261,7 +261,7 @@ public final class ViewTreeLookup extends x5.h_2 implements w5.c_2 {
      * Only 24 and 26 have their own branch. Kind 28 and every other kind return Plain's
      * serializer.
      */
-    public final o6.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         switch (kind) {
             case 24:
                 return SourceSerializer.INSTANCE.serializer();

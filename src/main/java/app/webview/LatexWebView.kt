@@ -68,11 +68,11 @@ class LatexWebView(
         val replacements = mapOf<Regex, Any>(
             Pair(
                 ("\\\\textbf\\{(.*?)\\}").toRegex(),
-                ViewTreeLookup.HTML_MATCH_ITALIC_TAG
+                ViewTreeLookup.HTML_MATCH_BOLD_TAG
             ),  // Match bold LaTeX commands
             Pair(
                 ("\\\\textit\\{(.*?)\\}").toRegex(),
-                ViewTreeLookup.HTML_MATCH_BOLD_TAG
+                ViewTreeLookup.HTML_MATCH_ITALIC_TAG
             ),  // Match italic LaTeX commands
             Pair(
                 ("\\\\subsubsection\\{(.*?)\\}").toRegex(),
@@ -178,4 +178,20 @@ class LatexWebView(
     }
 
 
+}
+
+// Shows TikZ pictures as the images made of them, kept in the assets under tikz/
+class TikzHandler(private val webView: LatexWebView) {
+    // \inputtikz{name}: the picture of the file name
+    fun inputTikzHandler(match: MatchResult): CharSequence = image(match.groupValues[1])
+
+    // \tikzsetnextfilename{name}: the next tikzpicture (dropped from the text) is the picture name
+    fun tikzSetNextFileNameHandler(match: MatchResult): CharSequence = image(match.groupValues[1])
+
+    // An image with no asset is left out
+    private fun image(name: String): CharSequence {
+        val file = name.trim() + ".svg"
+        val images = webView.context.assets.list("tikz") ?: return ""
+        return if (file in images) "<img src=\"tikz/$file\"/>" else ""
+    }
 }

@@ -8,7 +8,7 @@ import g0.Composer;
 import g0.ComposerImpl;
 import g0.SkippableUpdater;
 
-import m5.Unit;
+import kotlin.Unit;
 
 import r0.Modifier;
 
@@ -34,7 +34,7 @@ public final class BringIntoViewLambda extends Lambda implements Function3 {
     public final Object captured;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object C(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         Object captured = this.captured;
@@ -52,7 +52,7 @@ public final class BringIntoViewLambda extends Lambda implements Function3 {
                 return composeModifier(modifier, composer);
             }
             case 2: {
-                Composer updaterComposer = ((SkippableUpdater) obj).composer;
+                Composer updaterComposer = (Composer) ((g0.b2_2) obj).composer;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 w4.a_2.m0(updaterComposer, "$this$null");

@@ -2,7 +2,7 @@ package ui.bringintoview;
 
 import j1.LayoutCoordinates;
 
-import q5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import w5.Function0;
 

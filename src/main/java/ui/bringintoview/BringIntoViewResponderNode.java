@@ -7,9 +7,9 @@ import k1.ProvidableModifierLocal;
 
 import m5.Unit;
 
-import q5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import r5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import v0.Rect;
 

@@ -1,6 +1,6 @@
 package ui.bringintoview;
 
-import q5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import s5.ContinuationImpl;
 

@@ -6,7 +6,7 @@ import k6.CoroutineScope;
 
 import m5.Unit;
 
-import q5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import s5.SuspendLambda;
 

@@ -5,9 +5,9 @@ import android.view.View;
 
 import j1.LayoutCoordinates;
 
-import m5.Unit;
+import kotlin.Unit;
 
-import q5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import w5.Function0;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Serializer for RoundCornersShape with five elements: corner, then one flag for each corner.
+ * Serializer for RoundCorners with five elements: corner, then one flag for each corner.
  */
 public final class RoundCornersSerializer implements GeneratedSerializer {
     public static final RoundCornersSerializer INSTANCE;
@@ -45,24 +45,24 @@ public final class RoundCornersSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A corner equal to 0.5f and any flag equal to true count as defaults. Example: corner 0.5
         // with all four flags true writes an empty structure unless defaults are encoded.
-        RoundCornersShape roundCorners = (RoundCornersShape) obj;
+        RoundCorners roundCorners = (RoundCorners) obj;
         // Elements equal to their defaults are only written when defaults are encoded.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ComposeUtils.areEqual(Float.valueOf(roundCorners.corner), Float.valueOf(0.5f))) {
             compositeEncoder.encodeFloatElement(serialDescriptor, 0, roundCorners.corner);
         }
         // Only a false flag is always written. A true flag is left out unless defaults are
         // encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !roundCorners.topLeft) {
-            compositeEncoder.encodeBooleanElement(serialDescriptor, 1, roundCorners.topLeft);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !roundCorners.outer) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 1, roundCorners.outer);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !roundCorners.topRight) {
-            compositeEncoder.encodeBooleanElement(serialDescriptor, 2, roundCorners.topRight);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !roundCorners.horizontalOuter) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 2, roundCorners.horizontalOuter);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !roundCorners.bottomLeft) {
-            compositeEncoder.encodeBooleanElement(serialDescriptor, 3, roundCorners.bottomLeft);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !roundCorners.verticalOuter) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 3, roundCorners.verticalOuter);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !roundCorners.bottomRight) {
-            compositeEncoder.encodeBooleanElement(serialDescriptor, 4, roundCorners.bottomRight);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !roundCorners.inner) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 4, roundCorners.inner);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
@@ -74,7 +74,7 @@ public final class RoundCornersSerializer implements GeneratedSerializer {
         compositeDecoder.decodeSequentially();
         boolean reading = true;
         int seen = 0;
-        // These starting values reach RoundCornersShape only for elements whose bit in seen stays
+        // These starting values reach RoundCorners only for elements whose bit in seen stays
         // unset.
         float corner = 0.0f;
         boolean topLeft = false;
@@ -109,7 +109,7 @@ public final class RoundCornersSerializer implements GeneratedSerializer {
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new RoundCornersShape(seen, corner, topLeft, topRight, bottomLeft, bottomRight);
+        return new RoundCorners(seen, corner, topLeft, topRight, bottomLeft, bottomRight);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

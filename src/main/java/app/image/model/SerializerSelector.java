@@ -45,6 +45,20 @@ public final class SerializerSelector extends Lambda implements Function1 {
     public static final SerializerSelector JSON_ELEMENT_DESCRIPTOR_BUILDER = new SerializerSelector(21);
     public static final SerializerSelector JSON_ENTRY_TO_STRING = new SerializerSelector(22);
     public static final SerializerSelector CLASS_MAPPER = new SerializerSelector(23);
+    // ProviderFactory reads types 0 to 12 under these names.
+    public static final SerializerSelector selector0 = DEFAULT_MODEL_BY_NAME;
+    public static final SerializerSelector selector1 = OPTION_BY_VALUE;
+    public static final SerializerSelector selector2 = OPTION_BY_NAME;
+    public static final SerializerSelector selector3 = SHAPE_BY_VALUE;
+    public static final SerializerSelector selector4 = SHAPE_BY_NAME;
+    public static final SerializerSelector selector5 = STYLE_BY_VALUE;
+    public static final SerializerSelector selector6 = STYLE_BY_NAME;
+    public static final SerializerSelector selector7 = ITEM_BY_VALUE;
+    public static final SerializerSelector selector8 = ITEM_BY_NAME;
+    public static final SerializerSelector selector9 = CONTENT_BY_VALUE;
+    public static final SerializerSelector selector10 = CONTENT_BY_NAME;
+    public static final SerializerSelector selector11 = ACTION_BY_VALUE;
+    public static final SerializerSelector selector12 = ACTION_BY_NAME;
     public final int type;
 
     public SerializerSelector(int type) {
@@ -186,11 +200,11 @@ public final class SerializerSelector extends Lambda implements Function1 {
             case 20:
                 return;
             default:
-                ClassSerialDescriptorBuilder.a(builder, "JsonPrimitive", new s6.l_2(ProviderFactory.JSON_PRIMITIVE_DESCRIPTOR));
-                ClassSerialDescriptorBuilder.a(builder, "JsonNull", new s6.l_2(ProviderFactory.JSON_NULL_DESCRIPTOR));
-                ClassSerialDescriptorBuilder.a(builder, "JsonLiteral", new s6.l_2(ProviderFactory.JSON_LITERAL_DESCRIPTOR));
-                ClassSerialDescriptorBuilder.a(builder, "JsonObject", new s6.l_2(ProviderFactory.JSON_OBJECT_DESCRIPTOR));
-                ClassSerialDescriptorBuilder.a(builder, "JsonArray", new s6.l_2(ProviderFactory.JSON_ARRAY_DESCRIPTOR));
+                builder.element("JsonPrimitive", new s6.l_2(ProviderFactory.JSON_PRIMITIVE_DESCRIPTOR), java.util.Collections.emptyList(), false);
+                builder.element("JsonNull", new s6.l_2(ProviderFactory.JSON_NULL_DESCRIPTOR), java.util.Collections.emptyList(), false);
+                builder.element("JsonLiteral", new s6.l_2(ProviderFactory.JSON_LITERAL_DESCRIPTOR), java.util.Collections.emptyList(), false);
+                builder.element("JsonObject", new s6.l_2(ProviderFactory.JSON_OBJECT_DESCRIPTOR), java.util.Collections.emptyList(), false);
+                builder.element("JsonArray", new s6.l_2(ProviderFactory.JSON_ARRAY_DESCRIPTOR), java.util.Collections.emptyList(), false);
                 return;
         }
     }

@@ -1,8 +1,8 @@
 package app.image.model;
 
 /**
- * Common type for image transformations. DEFAULT exposes the shared defaults instance.
+ * Common type for image transformations. Companion exposes the shared defaults instance.
  */
 public interface Transformation {
-    TransformationDefaults DEFAULT = TransformationDefaults.INSTANCE;
+    TransformationDefaults Companion = TransformationDefaults.INSTANCE;
 }

@@ -4,9 +4,9 @@ package app.util.errors;
  * Implementations go into CrashHandlers.handler, which starts as DefaultErrorReporter.
  */
 public interface ErrorReporter {
-    CrashHandlers CRASH_HANDLERS = CrashHandlers.INSTANCE;
+    CrashHandlers holder = CrashHandlers.INSTANCE;
 
-    boolean canHandle(ErrorInfo error);
+    boolean canHandle(LogLevel error);
 
-    void report(ErrorInfo error, String type, String details);
+    void report(LogLevel error, String type, String details);
 }

@@ -10,14 +10,14 @@ import app.koinapp.KoinApp;
 
 public final class App extends Application {
 
-    public final KoinModule appState;
+    public final KoinModule appModule;
 
     public App() {
-        // appState is configured in the constructor, before onCreate runs.
+        // appModule is configured in the constructor, before onCreate runs.
         KoinSetup koin = new KoinSetup(this, 0);
         KoinModule koinApp = new KoinModule(false);
         koin.invoke(koinApp);
-        this.appState = koinApp;
+        this.appModule = koinApp;
     }
 
     @Override
@@ -26,16 +26,16 @@ public final class App extends Application {
             super.onCreate();
             KoinContext instance = KoinContext.instance;
             KoinSetup koin = new KoinSetup(this, 1);
-            // Locking the shared context makes the check and the set of KoinContext.koin one
+            // Locking the shared context makes the check and the set of the started Koin (s4.i_2.t) one
             // atomic step, so a second start throws instead of replacing the running instance.
             synchronized (instance) {
                 KoinApp koinApplication = new KoinApp();
-                if (KoinContext.koin != null) {
+                if (s4.i_2.t != null) {
                     throw new AppException(3, "A Koin Application has already been started");
                 }
                 // Set before setup and eager creation run, so if either fails the field stays set
                 // and any later start throws.
-                KoinContext.koin = koinApplication.koin;
+                s4.i_2.t = koinApplication.koin;
                 koin.invoke(koinApplication);
                 koinApplication.createEagerInstances();
             }

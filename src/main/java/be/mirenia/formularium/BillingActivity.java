@@ -6,7 +6,9 @@ import android.util.Log;
 import androidx.activity.m_2;
 
 import app.billing.PaidUserChecker;
-import app.billing.PurchaseFlowCoroutine;
+import app.billing.FinishActivityCoroutineKt;
+import app.billing.PurchaseFlowCoroutineKt;
+import app.billing.PurchaseState;
 import app.billing.PurchaseStatusContent;
 
 import app.coroutines.DispatcherHolder;
@@ -31,8 +33,14 @@ import app.util.errors.CrashHandlers;
 import app.util.errors.ErrorReporter;
 import app.util.errors.LogLevel;
 
+import functions.Function2;
+
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.internal.b_2;
 import kotlinx.coroutines.scheduling.d_2;
+
+import purchases.PurchaseRecord;
 
 /**
  * Purchase screen. The billing processor is created in onCreate, and purchase work runs in this
@@ -70,9 +78,9 @@ public final class BillingActivity extends m_2 implements PurchaseHandler {
         }
         // The connection is ended only while it is open, because a client cannot be reused once it
         // is closed.
-        if (billingProcessor.isConnected()) {
+        if (billingProcessor.g()) {
             Log.d("iabv3", "BillingClient can only be used once -- closing connection");
-            billingProcessor.billingClient.endConnection();
+            billingProcessor.c.endConnection();
         }
         // super.onDestroy runs only after the billing connection is closed.
         super.onDestroy();
@@ -96,7 +104,7 @@ public final class BillingActivity extends m_2 implements PurchaseHandler {
         super.onCreate(savedInstanceState);
         // Must be assigned here, because onDestroy throws if it is still null.
         this.billingProcessor = new PurchaseProcessor(this, this);
-        PurchaseFlowCoroutine flow = new PurchaseFlowCoroutine(this, null);
+        Function2 flow = (receiver, continuation) -> PurchaseFlowCoroutineKt.purchaseFlowCoroutine(this, (Continuation) continuation);
         // The purchase flow starts in the activity scope once the processor exists.
         CoroutineLauncher.launch(
             this.scope,
@@ -111,5 +119,27 @@ public final class BillingActivity extends m_2 implements PurchaseHandler {
 
     public final PaidUserChecker getViewModel() {
         return (PaidUserChecker) this.viewModelLazy.getValue();
+    }
+
+    @Override
+    public final void onBillingInitialized() {
+        // A flow that had to initialise the processor waits in PURCHASING: the purchase goes on as
+        // a new request.
+        if (getViewModel().purchaseStateReader.getValue() == PurchaseState.PURCHASING) {
+            getViewModel().purchaseStateFlow.k(PurchaseState.REQUESTED);
+            CoroutineLauncher.launch(this.scope, null, 0, (Function2) (receiver, continuation) -> PurchaseFlowCoroutineKt.purchaseFlowCoroutine(this, (Continuation) continuation), 3);
+        }
+    }
+
+    @Override
+    public final void onProductPurchased(String productId, PurchaseRecord details) {
+        getViewModel().purchaseStateFlow.k(PurchaseState.PURCHASED);
+        CoroutineLauncher.launch(this.scope, null, 0, (Function2) (receiver, continuation) -> FinishActivityCoroutineKt.finishActivityCoroutine(this, (Continuation) continuation), 3);
+    }
+
+    @Override
+    public final void onBillingError(int errorCode, Throwable error) {
+        // The flow stops here; the status line keeps showing the current state.
+        Log.e("iabv3", "Billing error " + errorCode, error);
     }
 }

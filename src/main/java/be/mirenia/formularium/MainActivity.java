@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.activity.m_2;
 
-import app.screens.MainScreenContent;
+import app.billing.MainScreenContent;
 
 import app.support.Builders;
 
@@ -16,6 +16,6 @@ public final class MainActivity extends m_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The whole screen is a Compose tree; no layout is inflated.
-        ComposeHost.setContent(this, Builders.composableLambda(new MainScreenContent(7, this), true, -814954073));
+        ComposeHost.setContent(this, Builders.composableLambda(new MainScreenContent(0, 7), true, -814954073));
     }
 }

@@ -1,0 +1,42 @@
+package app.billing;
+
+import base.Unit;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import jvm.Helpers;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Settings update run once the angle unit hint has been shown: marks userKnowsAngleUnitInfo and
+ * keeps everything else.
+ */
+public final class SyncTask extends SuspendLambda implements Function2 {
+    public Object settings;
+
+    public SyncTask(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SyncTask) create((AppSettings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Helpers.throwOnFailure(obj);
+        AppSettings appSettings = (AppSettings) this.settings;
+        return new AppSettings(appSettings.showThanks, appSettings.favorites, appSettings.angleUnit, true);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SyncTask syncTask = new SyncTask(continuation);
+        syncTask.settings = obj;
+        return syncTask;
+    }
+}

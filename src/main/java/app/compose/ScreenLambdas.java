@@ -1,0 +1,47 @@
+package app.compose;
+
+import app.billing.IconContent;
+import app.billing.TabSelectionAction;
+import app.ui.tabs.FavoritesTab;
+import app.ui.tabs.HomeTab;
+import app.ui.tabs.TableOfContentsTab;
+
+import tabs.TabController;
+import tabs.TabItem;
+import tabs.TabNavigatorHost;
+
+/**
+ * Static composable lambdas of the main screen: bar is the tab bar's content (a button per tab,
+ * whose tap selects it), body shows the current tab.
+ */
+public final class ScreenLambdas extends x5.h_2 implements w5.Function3, w5.e_2 {
+    public static final ScreenLambdas bar = new ScreenLambdas(3, 0);
+    public static final ScreenLambdas body = new ScreenLambdas(2, 1);
+
+    public final int kind;
+
+    public ScreenLambdas(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override // w5.Function3
+    public final Object C(Object rowScope, Object obj, Object obj2) {
+        g0.y_2 composer = (g0.y_2) obj;
+        TabController controller = (TabController) d4.g_2.d(TabNavigatorHost.localTabNavigator, composer);
+        TabItem[] items = {HomeTab.INSTANCE, TableOfContentsTab.INSTANCE, FavoritesTab.INSTANCE};
+        for (int i = 0; i < items.length; i++) {
+            TabItem tab = items[i];
+            // Icon 0 is the current tab's, 1 the others'.
+            int icon = controller.navigator.c() == tab ? 0 : 1;
+            b0.t1_2.a(new TabSelectionAction(controller, tab, i), r0.i_2.n, false, null, r4.c0.F(composer, -1547429826, new IconContent(tab, icon)), composer, 24576, 12);
+        }
+        return m5.m_2.a;
+    }
+
+    @Override // w5.e_2
+    public final Object F(Object obj, Object obj2) {
+        navigator.NavigatorContent.render((g0.i_2) obj, 0);
+        return m5.m_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.compose;
+
+/** One-argument lambdas, selected by kind: 3 is the semantics block that sets the content description. */
+public final class i1_2 extends x5.h_2 implements w5.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public i1_2(int kind, Object captured) {
+        super(1);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override // w5.c_2
+    public final Object O(Object obj) {
+        n1.r_2 semantics = (n1.r_2) obj;
+        w4.a_2.m0(semantics, "$this$semantics");
+        semantics.setContentDescription((String) this.captured);
+        return m5.m_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.privacy;
+
+import be.mirenia.formularium.activities.PrivacyDeclarationActivity;
+
+import ui.bringintoview.BringIntoViewLambda;
+
+/**
+ * The privacy declaration's composable lambdas, selected by kind: 3 is the activity's content (the
+ * theme around kind 2), 2 shows the title and the declaration.
+ */
+public final class PrivacyScreen extends x5.h_2 implements w5.e_2 {
+    public final PrivacyDeclarationActivity activity;
+    public final int kind;
+
+    public PrivacyScreen(PrivacyDeclarationActivity activity, int kind) {
+        super(2);
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override // w5.e_2
+    public final Object F(Object obj, Object obj2) {
+        g0.y_2 composer = (g0.y_2) obj;
+        switch (this.kind) {
+            case 3:
+                theme.AppTheme.theme(false, composition.LambdaFactory.remember(composer, 1129483519, new PrivacyScreen(this.activity, 2)), composer, 48, 1);
+                return m5.m_2.a;
+            default: {
+                composer.Y(-483455358);
+                j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composer);
+                composer.Y(-1323940314);
+                b2.b_2 density = (b2.b_2) composer.k(androidx.compose.ui.platform.j1_2.e);
+                b2.j_2 layoutDirection = (b2.j_2) composer.k(androidx.compose.ui.platform.j1_2.k);
+                androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composer.k(androidx.compose.ui.platform.j1_2.p);
+                n0.b_2 content = k6.y_2.e1(r0.i_2.n);
+                composer.b0();
+                composer.l(l1.h_2.b);
+                composer.x = false;
+                x4.a_2.s1(composer, measurePolicy, l1.h_2.e);
+                x4.a_2.s1(composer, density, l1.h_2.d);
+                x4.a_2.s1(composer, layoutDirection, l1.h_2.f);
+                q.o1_2.j(0, content, a2.l_2.w(composer, viewConfiguration, l1.h_2.g, composer), composer, 2058660585);
+                app.chapter.ComposableCaches.headerContent.F(composer, 0);
+                // The declaration fills the rest, with no padding around it.
+                new BringIntoViewLambda(3, this.activity).invoke(s.j0_2.NONE, composer, 0);
+                a2.l_2.F(composer, false, true, false, false);
+                return m5.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,176 @@
+package helpers;
+
+/** Merged holder: the app's own composables and one-line hand-ons to library stand-ins. */
+public class ComposeHelpers {
+    // Compose runtime: ComposablesKt.invalidApplier and Updater.set.
+    public static void invalidApplier() {
+        g0.y_2.invalidApplier();
+    }
+
+    public static void update(g0.i_2 composer, Object value, Object setter) {
+        ((g0.y_2) composer).apply(value, setter);
+    }
+
+    /**
+     * The main screen within the tab navigator: the top bar (title, the angle-unit buttons while
+     * the shown section uses \adeg, the menu button), the open menu's items, the current tab and
+     * the tab bar. The first time angles are shown, a hint explains the buttons.
+     */
+    public static void mainContent(g0.i_2 composer, int changed) {
+        g0.y_2 composerImpl = (g0.y_2) composer;
+        composerImpl.Z(-1020376516);
+        composerImpl.Y(-101221098);
+        androidx.lifecycle.q0_2 owner = f3.a_2.a(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        e3.b_2 extras = k6.y_2.r0(owner, composerImpl);
+        h.g_2 koinApplication = s4.i_2.t;
+        if (koinApplication == null) {
+            throw new IllegalStateException("KoinApplication has not been started".toString());
+        }
+        k7.b_2 koinScope = ((j7.a_2) koinApplication.a).d;
+        composerImpl.Y(-1072256281);
+        x5.d_2 viewModelClass = x5.t_2.a(app.document.DocumentViewModel.class);
+        androidx.lifecycle.p0_2 store = owner.v();
+        w4.a_2.l0(store, "viewModelStoreOwner.viewModelStore");
+        androidx.lifecycle.n0_2 viewModel = w4.a_2.u1(viewModelClass, store, extras, koinScope);
+        composerImpl.r(false);
+        composerImpl.r(false);
+        boolean usesAngles = (Boolean) common.CommonKt.collectAsState(((app.document.DocumentViewModel) viewModel).loadingFlow, Boolean.FALSE, null, composerImpl, 2).getValue();
+        app.billing.AppSettings settings = (app.billing.AppSettings) common.CommonKt.collectAsState(app.billing.SettingsStore.settings.data, new app.billing.AppSettings(), null, composerImpl, 2).getValue();
+        composerImpl.Y(-492369756);
+        Object remembered = composerImpl.B();
+        if (remembered == s4.i_2.u) {
+            remembered = util.ComposeUtils.inject(app.billing.PaidUserChecker.class);
+            composerImpl.l0(remembered);
+        }
+        Object paidUserChecker = remembered;
+        Object expandedSlot = composerImpl.B();
+        if (expandedSlot == s4.i_2.u) {
+            expandedSlot = new g0.c1_2(Boolean.FALSE);
+            composerImpl.l0(expandedSlot);
+        }
+        g0.c1_2 expanded = (g0.c1_2) expandedSlot;
+        Object hostSlot = composerImpl.B();
+        if (hostSlot == s4.i_2.u) {
+            hostSlot = new b0.b3_2();
+            composerImpl.l0(hostSlot);
+        }
+        b0.b3_2 snackbarHost = (b0.b3_2) hostSlot;
+        Object hintSlot = composerImpl.B();
+        if (hintSlot == s4.i_2.u) {
+            hintSlot = new java.util.concurrent.atomic.AtomicBoolean(false);
+            composerImpl.l0(hintSlot);
+        }
+        java.util.concurrent.atomic.AtomicBoolean hintLaunched = (java.util.concurrent.atomic.AtomicBoolean) hintSlot;
+        composerImpl.r(false);
+        boolean paid = (Boolean) common.CommonKt.collectAsState(((app.billing.PaidUserChecker) ((base.Lazy) paidUserChecker).getValue()).paidFlow, Boolean.FALSE, null, composerImpl, 2).getValue();
+        // Shown once, on the main thread: after the hint, SyncTask marks userKnowsAngleUnitInfo.
+        if (usesAngles && !settings.userKnowsAngleUnitInfo && hintLaunched.compareAndSet(false, true)) {
+            x5.g_2.Z(app.billing.SettingsStore.scope, kotlinx.coroutines.Dispatchers.getMain(), 0, (w5.e_2) (receiver, continuation) -> app.billing.QueryPurchasesCoroutineKt.queryPurchasesCoroutine(snackbarHost, "Tap \u00b0 for degrees or \u03c0 for radians", (kotlin.coroutines.Continuation) continuation), 2);
+        }
+        java.util.ArrayList items = new java.util.ArrayList();
+        items.add(new app.chapter.OverflowMenuItem("Privacy declaration", true, new app.privacy.PrivacyValueProvider(composerImpl.getContext(), 1)));
+        items.add(new app.chapter.OverflowMenuItem("Support the app", !paid, new app.document.DocumentTask(2, paidUserChecker)));
+        // A paying user sees the thanks until tapping it, which clears showThanks (mask 14 keeps the rest).
+        w5.e_2 hideThanks = (value, continuation) -> app.billing.AppSettings.copy((app.billing.AppSettings) value, false, null, null, 14);
+        items.add(new app.chapter.OverflowMenuItem("Thank you for your support!", paid && settings.showThanks, (w5.a_2) () -> x5.g_2.Z(app.billing.SettingsStore.scope, null, 0,
+                (w5.e_2) (receiver, continuation) -> app.billing.SettingsStore.settings.i(hideThanks, (kotlin.coroutines.Continuation) continuation), 3)));
+        r0.i_2 modifier = r0.i_2.n;
+        composerImpl.Y(-483455358);
+        j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
+        composerImpl.Y(-1323940314);
+        b2.b_2 density = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.j1_2.e);
+        b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.j1_2.k);
+        androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(androidx.compose.ui.platform.j1_2.p);
+        n0.b_2 content = k6.y_2.e1(modifier);
+        if (!(composerImpl.a instanceof g0.c_2)) {
+            invalidApplier();
+            throw null;
+        }
+        composerImpl.b0();
+        composerImpl.l(l1.h_2.b);
+        composerImpl.x = false;
+        x4.a_2.s1(composerImpl, measurePolicy, l1.h_2.e);
+        x4.a_2.s1(composerImpl, density, l1.h_2.d);
+        x4.a_2.s1(composerImpl, layoutDirection, l1.h_2.f);
+        q.o1_2.j(0, content, a2.l_2.w(composerImpl, viewConfiguration, l1.h_2.g, composerImpl), composerImpl, 2058660585);
+        // The top bar.
+        composerImpl.Y(693286680);
+        j1.a0_2 rowMeasurePolicy = s.q0_2.a(s.h_2.a, o3.a_2.u, composerImpl);
+        composerImpl.Y(-1323940314);
+        n0.b_2 rowContent = k6.y_2.e1(modifier);
+        composerImpl.b0();
+        composerImpl.l(l1.h_2.b);
+        composerImpl.x = false;
+        x4.a_2.s1(composerImpl, rowMeasurePolicy, l1.h_2.e);
+        x4.a_2.s1(composerImpl, density, l1.h_2.d);
+        x4.a_2.s1(composerImpl, layoutDirection, l1.h_2.f);
+        x4.a_2.s1(composerImpl, viewConfiguration, l1.h_2.g);
+        composerImpl.q();
+        rowContent.C(new g0.b2_2(composerImpl), composerImpl, 0);
+        composerImpl.Y(2058660585);
+        app.billing.ComposableLambdas.titleContent.F(composerImpl, 0);
+        composerImpl.Y(1580215106);
+        if (usesAngles) {
+            // The chosen unit is highlighted and does nothing; the other one switches to it.
+            app.document.AngleUnit angleUnit = settings.angleUnit;
+            boolean degrees = angleUnit == app.document.AngleUnit.DEGREE;
+            x4.a_2.t('\u00b0', "Degrees", degrees, degrees ? app.chapter.EmptyAction.INSTANCE : app.chapter.StartSyncLambda.INSTANCE, composerImpl, 0, 0);
+            x4.a_2.t('\u03c0', "Radians", !degrees, degrees ? app.chapter.StartSyncLambda.INSTANCE : app.chapter.EmptyAction.INSTANCE, composerImpl, 0, 0);
+        }
+        composerImpl.r(false);
+        b0.t1_2.a(new app.chapter.BooleanToggleAction(expanded, 0), modifier, false, null, app.chapter.CachedContentHolder.cachedContent, composerImpl, 24576, 12);
+        a2.l_2.F(composerImpl, false, true, false, false);
+        // The open menu: a tap closes it and runs the item.
+        composerImpl.Y(-1163287962);
+        if ((Boolean) expanded.getValue()) {
+            java.util.Iterator iterator = items.iterator();
+            while (iterator.hasNext()) {
+                app.chapter.OverflowMenuItem item = (app.chapter.OverflowMenuItem) iterator.next();
+                if (!item.visible) {
+                    continue;
+                }
+                r0.l_2 itemModifier = t6.k_2.C0(r4.c0.A(modifier, new r.m_2(), null, true, null, null, new app.compose.TaskRunner(expanded, 14, item)), 8);
+                composerImpl.Y(693286680);
+                j1.a0_2 itemMeasurePolicy = s.q0_2.a(s.h_2.a, o3.a_2.u, composerImpl);
+                composerImpl.Y(-1323940314);
+                n0.b_2 itemContent = k6.y_2.e1(itemModifier);
+                composerImpl.b0();
+                composerImpl.l(l1.h_2.b);
+                composerImpl.x = false;
+                x4.a_2.s1(composerImpl, itemMeasurePolicy, l1.h_2.e);
+                x4.a_2.s1(composerImpl, density, l1.h_2.d);
+                x4.a_2.s1(composerImpl, layoutDirection, l1.h_2.f);
+                x4.a_2.s1(composerImpl, viewConfiguration, l1.h_2.g);
+                composerImpl.q();
+                itemContent.C(new g0.b2_2(composerImpl), composerImpl, 0);
+                composerImpl.Y(2058660585);
+                new ui.bringintoview.BringIntoViewLambda(4, item).invoke(s.s0_2.a, composerImpl, 0);
+                a2.l_2.F(composerImpl, false, true, false, false);
+            }
+        }
+        composerImpl.r(false);
+        app.billing.ComposableLambdas.bodyContent.F(composerImpl, 0);
+        b0.b3_2.host(snackbarHost, composerImpl);
+        new app.billing.MainScreenContent(0, 0).invoke(composerImpl, 0);
+        a2.l_2.F(composerImpl, false, true, false, false);
+        g0.p1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.billing.MainScreenContent(changed, 4);
+        }
+    }
+
+    // Compose UI and foundation: ClipKt.clip and ImageKt.Image.
+    public static modifier.Modifier clip(r0.l_2 modifier, Object shape) {
+        return uiutil.LayoutHelpers.clip(modifier, shape);
+    }
+
+    public static void image(z0.Painter painter, String contentDescription, r0.l_2 modifier, r0.d_2 alignment, Object contentScale,
+            float alpha, graphics.ImageColorFilter colorFilter, g0.i_2 composer, int changed, int defaults) {
+        uiutil.LayoutHelpers.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    // ~~ members are added above this line ~~
+}

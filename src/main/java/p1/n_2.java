@@ -1,0 +1,59 @@
+package p1;
+
+/**
+ * Static composable lambdas, selected by kind: N draws the menu button's icon, O the privacy
+ * declaration's title, Q the text shown when there are no favorites; P and R draw nothing.
+ */
+public final class n_2 extends x5.h_2 implements w5.e_2 {
+    public static final n_2 N = new n_2(0);
+    public static final n_2 O = new n_2(1);
+    public static final n_2 P = new n_2(2);
+    public static final n_2 Q = new n_2(3);
+    public static final n_2 R = new n_2(4);
+
+    /** The menu icon (three dots), built once. */
+    public static a1.e_2 menuIcon;
+
+    public final int kind;
+
+    public n_2(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    @Override // w5.e_2
+    public final Object F(Object obj, Object obj2) {
+        g0.y_2 composer = (g0.y_2) obj;
+        switch (this.kind) {
+            case 0: {
+                a1.e_2 icon = menuIcon;
+                if (icon == null) {
+                    a1.d_2 builder = new a1.d_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                    w0.g0_2 fill = new w0.g0_2(w0.r_2.b);
+                    g0.k1_2 pathBuilder = new g0.k1_2(0);
+                    // Three dots stacked in the middle.
+                    for (float top = 4.0F; top < 20.0F; top += 6.0F) {
+                        pathBuilder.h(10.0F, top);
+                        pathBuilder.e(4.0F);
+                        pathBuilder.g(0.0F, 4.0F);
+                        pathBuilder.e(-4.0F);
+                        pathBuilder.b();
+                    }
+                    a1.d_2.c(builder, pathBuilder.a, fill);
+                    icon = builder.d();
+                    menuIcon = icon;
+                }
+                b0.v1_2.a(icon, "Menu", null, 0L, composer, 48, 12);
+                return m5.m_2.a;
+            }
+            case 1:
+                b0.f4_2.b("Privacy declaration", t6.k_2.C0(r0.i_2.n, 16), 0L, k6.y_2.P0(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                return m5.m_2.a;
+            case 3:
+                b0.f4_2.b("No favorites yet. Tap the heart of a section to add it here.", t6.k_2.C0(r0.i_2.n, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                return m5.m_2.a;
+            default:
+                return m5.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package runtime;
+
+/**
+ * Composable lambdas with one captured int, selected by kind: 4 is the tab navigator's content,
+ * the main screen.
+ */
+public final class IndexedComposable extends x5.h_2 implements w5.Function3 {
+    public final int captured;
+    public final int kind;
+
+    public IndexedComposable(int captured, int kind) {
+        super(3);
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override // w5.Function3
+    public final Object C(Object tabNavigator, Object composer, Object changed) {
+        w4.a_2.m0(tabNavigator, "it");
+        helpers.ComposeHelpers.mainContent((g0.i_2) composer, 0);
+        return m5.m_2.a;
+    }
+}

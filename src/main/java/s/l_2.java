@@ -1,0 +1,33 @@
+package s;
+
+/**
+ * Restart lambdas of the tabs' root screens (kinds 7 to 9) and of the tabs (11 to 13): each runs
+ * the content again with the changed flags it was stored with.
+ */
+public final class l_2 extends x5.h_2 implements w5.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object screen;
+
+    public l_2(int changed, int kind, Object screen) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.screen = screen;
+    }
+
+    @Override // w5.e_2
+    public final Object F(Object composer, Object changed) {
+        switch (this.kind) {
+            case 7:
+            case 8:
+            case 9:
+                ((b4.a_2) this.screen).f((g0.i_2) composer, w4.a_2.N1(this.changed | 1));
+                break;
+            default:
+                ((f4.Tab) this.screen).Content((g0.Composer) composer, w4.a_2.N1(this.changed | 1));
+                break;
+        }
+        return m5.m_2.a;
+    }
+}

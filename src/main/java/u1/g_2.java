@@ -1,0 +1,74 @@
+package u1;
+
+import android.content.Context;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import app.document.AngleUnit;
+
+import be.mirenia.formularium.activities.PrivacyDeclarationActivity;
+
+/**
+ * One-argument lambdas, selected by kind: 4 builds the view that shows the privacy declaration, 5
+ * rewrites an \adeg{x} match for the chosen angle unit, 12 is the polymorphic serializer's
+ * descriptor block, 14 the object serializer's.
+ */
+public class g_2 extends x5.h_2 implements w5.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public g_2(int kind, Object captured) {
+        super(1);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override // w5.c_2
+    public final Object O(Object obj) {
+        switch (this.kind) {
+            case 4: {
+                Context context = (Context) obj;
+                w4.a_2.m0(context, "context");
+                TextView text = new TextView(context);
+                text.setText((CharSequence) ((PrivacyDeclarationActivity) this.captured).privacyDeclaration.getValue());
+                text.setPadding(32, 32, 32, 32);
+                ScrollView scroll = new ScrollView(context);
+                scroll.addView(text);
+                return scroll;
+            }
+            case 5: {
+                // The argument of \adeg is an angle in degrees.
+                String degrees = ((kotlin.text.MatchResult) obj).getGroupValues().get(1).trim();
+                if (((AngleUnit) this.captured) == AngleUnit.DEGREE) {
+                    return degrees + "^\\circ";
+                }
+                int value;
+                try {
+                    value = Integer.parseInt(degrees);
+                } catch (NumberFormatException e) {
+                    return "\\frac{" + degrees + "\\pi}{180}";
+                }
+                // Whole degrees become a reduced fraction of pi: 90 gives \frac{\pi}{2}, 360 gives 2\pi.
+                if (value == 0) {
+                    return "0";
+                }
+                int divisor = java.math.BigInteger.valueOf(value).gcd(java.math.BigInteger.valueOf(180)).intValue();
+                int numerator = value / divisor;
+                int denominator = 180 / divisor;
+                String pi = (numerator == 1 ? "" : numerator == -1 ? "-" : String.valueOf(numerator)) + "\\pi";
+                return denominator == 1 ? pi : "\\frac{" + pi + "}{" + denominator + "}";
+            }
+            case 12: {
+                // The polymorphic serializer's descriptor: a "type" string and a contextual "value".
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
+                builder.element("type", kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE).getDescriptor(), java.util.Collections.emptyList(), false);
+                String name = "kotlinx.serialization.Polymorphic<" + ((serial.PolymorphicReader) this.captured).baseClass.getSimpleName() + ">";
+                builder.element("value", kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0], b -> kotlin.Unit.INSTANCE), java.util.Collections.emptyList(), false);
+                return m5.m_2.a;
+            }
+            default:
+                // The object serializer's descriptor keeps no annotations here.
+                return m5.m_2.a;
+        }
+    }
+}

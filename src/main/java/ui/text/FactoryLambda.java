@@ -1,0 +1,33 @@
+package ui.text;
+
+import app.billing.PaidUserChecker;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import support.ComposeUtils;
+
+/**
+ * Definition bodies for the app module, selected by kind: kind 17 (and any other) builds the
+ * PaidUserChecker.
+ */
+public final class FactoryLambda extends Lambda implements Function2 {
+    public final int kind;
+
+    public FactoryLambda(int i) {
+        super(2);
+        kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object p, Object p2) {
+        Scope $this$single = (Scope) p;
+        ParametersHolder it = (ParametersHolder) p2;
+        ComposeUtils.checkNotNullParameter($this$single, "$this$single");
+        ComposeUtils.checkNotNullParameter(it, "it");
+        return new PaidUserChecker();
+    }
+}

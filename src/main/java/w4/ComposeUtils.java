@@ -1,0 +1,5 @@
+package w4;
+
+/** Another name of the merged holder w4.a_2 (Kotlin intrinsics and one-line hand-ons). */
+public class ComposeUtils extends w4.a_2 {
+}

@@ -1,0 +1,65 @@
+// Stands in for androidx.activity.ComponentActivity: an Activity that owns a ViewModelStore and tags its view tree with itself as lifecycle, view-model store and saved-state owner.
+package androidx.activity;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.p0_2;
+
+import be.mirenia.formularium.R;
+
+public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, j3.f_2 {
+    private final p0_2 viewModelStore = new p0_2();
+
+    /** getViewModelStore. */
+    @Override
+    public p0_2 v() {
+        return viewModelStore;
+    }
+
+    /** The back callback the composed content registered (OnBackPressedDispatcher): answers whether it handled back. */
+    public w5.a_2 backHandler;
+
+    /** Back goes to the registered callback; when it does not handle it, the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        if (backHandler == null || !(Boolean) backHandler.j()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        initializeViewTreeOwners();
+        super.setContentView(layoutResID);
+    }
+
+    @Override
+    public void setContentView(View view) {
+        initializeViewTreeOwners();
+        super.setContentView(view);
+    }
+
+    @Override
+    public void setContentView(View view, ViewGroup.LayoutParams params) {
+        initializeViewTreeOwners();
+        super.setContentView(view, params);
+    }
+
+    @Override
+    public void addContentView(View view, ViewGroup.LayoutParams params) {
+        initializeViewTreeOwners();
+        super.addContentView(view, params);
+    }
+
+    /** Tags the window's root view, so that any view of the content finds this activity going up the tree. */
+    public void initializeViewTreeOwners() {
+        View root = getWindow().getDecorView();
+        root.setTag(R.id.view_tree_lifecycle_owner, this);
+        root.setTag(R.id.view_tree_view_model_store_owner, this);
+        root.setTag(R.id.view_tree_saved_state_registry_owner, this);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.ViewModel.
+package androidx.lifecycle;
+
+public abstract class n0_2 {
+}

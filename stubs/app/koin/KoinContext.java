@@ -1,0 +1,32 @@
+// Stands in for org.koin.core.context.GlobalContext (its started Koin is s4.i_2.t), with logcat's installOnDebuggableApp, which R8 moved here as attach.
+package app.koin;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+
+import app.util.errors.CrashHandlers;
+import app.util.errors.LogLevel;
+
+import logging.AndroidLogcatLogger;
+
+public final class KoinContext {
+    /** The lock under which Koin starts. */
+    public static final KoinContext instance = new KoinContext();
+
+    /** The started Koin; throws while none is started. */
+    public static h.g_2 get() {
+        h.g_2 koin = s4.i_2.t;
+        if (koin == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return koin;
+    }
+
+    /** Installs the Android logger as the app's logger, once, when the app is debuggable. */
+    public static void attach(Application application) {
+        if (CrashHandlers.lastError == null && (application.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            CrashHandlers.lastError = new RuntimeException("Previous logger installed here");
+            CrashHandlers.handler = new AndroidLogcatLogger(LogLevel.DEBUG);
+        }
+    }
+}

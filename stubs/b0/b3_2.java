@@ -1,0 +1,34 @@
+// Stands in for androidx.compose.material.SnackbarHostState with its SnackbarHost: the current message shows as a TextView until its duration ends.
+package b0;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.TextView;
+
+public class b3_2 {
+    private volatile String message;
+
+    /** showSnackbar(message, actionLabel, duration): shows message and dismisses it after the duration; returns at once. */
+    public Object a(String message, String actionLabel, s2_2 duration) {
+        this.message = message;
+        app.ui.ComposeHost.invalidate();
+        if (duration != s2_2.Indefinite) {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                if (this.message == message) {
+                    this.message = null;
+                    app.ui.ComposeHost.invalidate();
+                }
+            }, duration == s2_2.Short ? 4000 : 10000);
+        }
+        return null;
+    }
+
+    /** SnackbarHost(state): the current message, if any. */
+    public static void host(b3_2 state, g0.i_2 composer) {
+        String shown = state.message;
+        if (shown != null) {
+            g0.y_2 composerImpl = (g0.y_2) composer;
+            composerImpl.emit(new TextView(composerImpl.getContext())).setText(shown);
+        }
+    }
+}

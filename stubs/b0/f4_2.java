@@ -1,0 +1,33 @@
+// Stands in for androidx.compose.material.TextKt: a Text is a TextView.
+package b0;
+
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.widget.TextView;
+
+public class f4_2 {
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style); bit i of defaults marks parameter i as left to its default. */
+    public static void b(String text, r0.l_2 modifier, long color, long fontSize, Object fontStyle, u1.n_2 fontWeight, u1.o_2 fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, g0.i_2 composer, int changed, int changed1, int defaults) {
+        g0.y_2 composerImpl = (g0.y_2) composer;
+        TextView view = composerImpl.emit(new TextView(composerImpl.getContext()));
+        view.setText(text);
+        if ((defaults & 4) == 0 && w0.r_2.isSpecified(color)) {
+            view.setTextColor(w0.r_2.toArgb(color));
+        }
+        if ((defaults & 8) == 0 && unit.TextUnits.isSp(fontSize)) {
+            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, unit.TextUnits.value(fontSize));
+        }
+        boolean bold = (defaults & 32) == 0 && fontWeight != null && fontWeight.weight >= 600;
+        if (bold || ((defaults & 64) == 0 && fontFamily != null)) {
+            view.setTypeface(Typeface.create(fontFamily == null ? null : fontFamily.name, bold ? Typeface.BOLD : Typeface.NORMAL));
+        }
+        if ((defaults & 8192) == 0 && maxLines > 0) {
+            view.setMaxLines(maxLines);
+        }
+        if ((defaults & 2) == 0 && modifier != null) {
+            modifier.applyTo(view);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.material.IconButtonKt: an IconButton is a clickable FrameLayout around its content.
+package b0;
+
+import android.widget.FrameLayout;
+
+public class t1_2 {
+    /** IconButton(onClick, modifier, enabled, interactionSource, content); bit i of defaults marks parameter i as left to its default. */
+    public static void a(kotlin.jvm.functions.Function0<?> onClick, r0.l_2 modifier, boolean enabled, Object interactionSource,
+            kotlin.jvm.functions.Function2<Object, Object, ?> content, g0.i_2 composer, int changed, int defaults) {
+        g0.y_2 composerImpl = (g0.y_2) composer;
+        FrameLayout button = new FrameLayout(composerImpl.getContext());
+        composerImpl.enter(button);
+        if ((defaults & 2) == 0 && modifier != null) {
+            modifier.applyTo(button);
+        }
+        if ((defaults & 4) != 0 || enabled) {
+            button.setOnClickListener(view -> onClick.invoke());
+        }
+        content.invoke(composer, 0);
+        composerImpl.exit();
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for an R8-merged Function1 lambda group of Compose material; kind 1 is { it.key == key } over snackbar items this stand-in does not keep.
+package b0;
+
+public final class u2_2 extends x5.h_2 implements w5.c_2 {
+    public u2_2(Object key, int kind) {
+        super(1);
+    }
+
+    @Override
+    public Object O(Object item) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.unit.Density.
+package b2;
+
+public class b_2 {
+    public final float density;
+    public final float fontScale;
+
+    public b_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+}

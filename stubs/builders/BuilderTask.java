@@ -1,0 +1,8 @@
+// Stands in for the R8-merged builder lambdas of kotlinx.serialization (another name of u1.g_2; kind 12 is the polymorphic descriptor block).
+package builders;
+
+public class BuilderTask extends u1.g_2 {
+    public BuilderTask(int kind, Object captured) {
+        super(kind, captured);
+    }
+}

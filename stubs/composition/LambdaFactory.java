@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt.
+package composition;
+
+import lambdas.ComposableLambda;
+
+public final class LambdaFactory {
+    /** composableLambdaInstance. */
+    public static ComposableLambda instance(Object block, boolean tracked, int key) {
+        return new ComposableLambda(key, tracked, block);
+    }
+
+    /** composableLambda: the lambda is remembered in the composer and takes the latest block. */
+    public static ComposableLambda remember(g0.i_2 composer, int key, Object block) {
+        g0.y_2 composerImpl = (g0.y_2) composer;
+        composerImpl.Y(key);
+        Object lambda = composerImpl.B();
+        if (lambda == s4.i_2.u) {
+            lambda = new ComposableLambda(key, true, block);
+            composerImpl.l0(lambda);
+        } else {
+            ((ComposableLambda) lambda).block = block;
+        }
+        composerImpl.r(false);
+        return (ComposableLambda) lambda;
+    }
+}

@@ -1,0 +1,77 @@
+// Stands in for Voyager's NavigatorKt: LocalNavigator, currentOrThrow and the Navigator composable.
+package d4;
+
+public final class g_2 {
+    /** LocalNavigator: the navigator of the screen being composed. */
+    public static final g0.s2_2 a = new g0.s2_2(app.ui.ProviderFactory.MODULE_PROVIDER_FOUR);
+
+    /** The default onBackPressed: every screen lets back pop it. */
+    static final w5.Function1 POP_ON_BACK = screen -> Boolean.TRUE;
+
+    /** currentOrThrow. */
+    public static Object d(g0.s2_2 local, g0.i_2 composer) {
+        Object value = ((g0.y_2) composer).k(local);
+        if (value == null) {
+            throw new IllegalStateException("CompositionLocal is null");
+        }
+        return value;
+    }
+
+    /**
+     * Navigator(screen, disposeBehavior, onBackPressed, content): shows the last screen of the
+     * navigator that starts at screen. Bits 2, 4 and 8 of defaults take the defaults of the
+     * parameters 1 to 3.
+     */
+    public static void b(b4.a_2 screen, Object disposeBehavior, Object onBackPressed, Object content,
+            g0.i_2 composer, int changed, int defaults) {
+        g0.y_2 composerImpl = (g0.y_2) composer;
+        NavigatorHolder parent = (NavigatorHolder) composerImpl.k(a);
+        NavigatorHolder navigator;
+        if (parent != null) {
+            navigator = parent.children.get(screen.getKey());
+            if (navigator == null) {
+                navigator = new NavigatorHolder(screen, parent);
+                parent.children.put(screen.getKey(), navigator);
+            }
+        } else {
+            Object remembered = composerImpl.B();
+            if (remembered == s4.i_2.u) {
+                remembered = new NavigatorHolder(screen, null);
+                composerImpl.l0(remembered);
+            }
+            navigator = (NavigatorHolder) remembered;
+        }
+        w5.Function1 backPressed = (defaults & 4) != 0 ? POP_ON_BACK : (w5.Function1) onBackPressed;
+        if (backPressed != null) {
+            handleBack(composerImpl, navigator, backPressed);
+        }
+        NavigatorHolder shown = navigator;
+        composerImpl.provide(a, navigator, () -> {
+            if ((defaults & 8) != 0) {
+                shown.c().f(composerImpl, 0);
+            } else {
+                ((w5.Function3) content).C(shown, composerImpl, 0);
+            }
+            return null;
+        });
+        navigator.disposeLeft();
+    }
+
+    /**
+     * BackHandler: back pops the navigator (TaskRunner kind 15) while it or its parent can pop;
+     * otherwise the activity handles back itself. A navigator composed later, within this one,
+     * takes over.
+     */
+    static void handleBack(g0.y_2 composer, NavigatorHolder navigator, w5.Function1 backPressed) {
+        if (composer.getContext() instanceof androidx.activity.m_2) {
+            ((androidx.activity.m_2) composer.getContext()).backHandler = () -> {
+                boolean enabled = (Boolean) navigator.d.e.getValue()
+                        || navigator.c != null && (Boolean) navigator.c.d.e.getValue();
+                if (enabled) {
+                    new app.compose.TaskRunner(backPressed, 15, navigator).j();
+                }
+                return enabled;
+            };
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.CompositionImpl (q invalidates a scope, w records a write).
+package g0;
+
+public abstract class d0 implements h0_2 {
+    public abstract Object q(p1_2 scope, Object instance);
+
+    public abstract void w(Object value);
+}

@@ -1,0 +1,44 @@
+// Stands in for org.koin.core.Koin (R8 name h.g_2): a thin adapter over the real Koin of koin-core.
+package h;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class g_2 {
+    /** The real Koin this adapter hands on to. */
+    public final org.koin.core.Koin koin;
+    /** The Koin logger; it is handed to the real Koin when modules load. */
+    public Object logger;
+    /** The instance registry (androidx.activity.result.InstanceRegistry), under both names the code reads. */
+    public final androidx.activity.result.InstanceRegistry instanceRegistry;
+    public final androidx.activity.result.InstanceRegistry target;
+    /** The scope registry, under both names the code reads. */
+    public final registry.ScopeRegistry a;
+    public final registry.ScopeRegistry registry;
+
+    protected g_2(org.koin.core.Koin koin) {
+        this.koin = koin;
+        this.logger = koin.getLogger();
+        this.instanceRegistry = this.target = new androidx.activity.result.InstanceRegistry(koin.getInstanceRegistry());
+        this.a = this.registry = new registry.ScopeRegistry((holders.Container) this);
+    }
+
+    /** Loads the modules (module.ModuleBuilder) into the real Koin. */
+    public void loadModules(List modules, boolean allowOverride) {
+        koin.setupLogger((org.koin.core.logger.Logger) logger);
+        ArrayList<org.koin.core.module.Module> loaded = new ArrayList<>();
+        for (Object builder : modules) {
+            loaded.add(((module.ModuleBuilder) builder).module());
+        }
+        koin.loadModules(loaded, allowOverride, false);
+    }
+
+    public void o(List modules, boolean allowOverride) {
+        loadModules(modules, allowOverride);
+    }
+
+    /** The instance of the given type, from the root scope. */
+    public Object get(Class type) {
+        return koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+}

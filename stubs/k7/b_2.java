@@ -1,0 +1,34 @@
+// Stands in for org.koin.core.scope.Scope (R8 name k7.b_2): a thin adapter over the real one.
+package k7;
+
+import java.util.ArrayList;
+
+public class b_2 {
+    /** The real scope this adapter hands on to. */
+    public final org.koin.core.scope.Scope real;
+    public final holders.Container container;
+    public final String scopeId;
+    public final ArrayList callbacks = new ArrayList();
+    public boolean closed;
+
+    public b_2(org.koin.core.scope.Scope real, holders.Container container) {
+        this.real = real;
+        this.container = container;
+        this.scopeId = real.getId();
+    }
+
+    /**
+     * koin-android's view-model lookup: the store keeps one view model per class under the
+     * default key, and this scope creates it on the first request.
+     */
+    public androidx.lifecycle.n0_2 getViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.p0_2 store) {
+        Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
+        androidx.lifecycle.n0_2 viewModel = store.get(key);
+        if (viewModel == null) {
+            viewModel = (androidx.lifecycle.n0_2) real.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null);
+            store.put(key, viewModel);
+        }
+        return viewModel;
+    }
+}

@@ -1,0 +1,34 @@
+// Stands in for the node setters of ComposeUiNode.Companion (Function2 of node and value).
+package l1;
+
+import android.view.View;
+
+public class g_2 extends x5.h_2 implements w5.e_2 {
+    /** 0 measure policy, 1 density, 2 layout direction, 3 view configuration, 4 modifier. */
+    public final int kind;
+
+    public g_2(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object F(Object node, Object value) {
+        View view = (View) node;
+        switch (kind) {
+            case 0:
+                ((j1.a0_2) value).arrange((android.widget.LinearLayout) view);
+                break;
+            case 2:
+                view.setLayoutDirection(value == b2.j_2.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+                break;
+            case 4:
+                ((r0.l_2) value).applyTo(view);
+                break;
+            default:
+                // A view takes its density and view configuration from its context.
+                break;
+        }
+        return m5.m_2.a;
+    }
+}

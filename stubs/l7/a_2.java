@@ -1,0 +1,8 @@
+// Stands in for kotlinx.serialization.SerializersKt (serializerOrNull of a class).
+package l7;
+
+public final class a_2 {
+    public static Object a(d6.b_2 kClass) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+    }
+}

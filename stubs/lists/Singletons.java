@@ -1,0 +1,5 @@
+// Stands in for kotlin.collections.CollectionsKt.listOf(element) (another name of lists.ListUtils).
+package lists;
+
+public class Singletons extends ListUtils {
+}

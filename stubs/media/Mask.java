@@ -1,0 +1,5 @@
+// Stands in for a serializable shape type subclass of the app's model.
+package media;
+
+public final class Mask implements Filter {
+}

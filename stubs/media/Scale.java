@@ -1,0 +1,5 @@
+// Stands in for a serializable Placeholder subclass of the app's model.
+package media;
+
+public final class Scale implements Placeholder {
+}

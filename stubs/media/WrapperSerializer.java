@@ -1,0 +1,10 @@
+// Stands in for the default sized object of the app's model.
+package media;
+
+public final class WrapperSerializer implements Wrapper {
+    public static final WrapperSerializer INSTANCE = new WrapperSerializer();
+
+    public kotlinx.serialization.KSerializer serializer() {
+        return new kotlinx.serialization.internal.ObjectSerializer<>("WrapperSerializer", INSTANCE);
+    }
+}

@@ -1,0 +1,43 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: runs its block inside a group of its key.
+package n0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class b_2 implements w5.e_2, w5.Function3, w5.g_2 {
+    public final int key;
+    public final boolean tracked;
+    /** The composable block: a Function2, Function3 or Function4 whose last two arguments are the composer and the changed flags. */
+    public Object block;
+
+    public b_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public Object F(Object composer, Object changed) {
+        ((g0.y_2) composer).Y(key);
+        Object result = ((Function2) block).invoke(composer, changed);
+        ((g0.y_2) composer).r(false);
+        return result;
+    }
+
+    @Override
+    public Object C(Object p1, Object composer, Object changed) {
+        ((g0.y_2) composer).Y(key);
+        Object result = ((Function3) block).invoke(p1, composer, changed);
+        ((g0.y_2) composer).r(false);
+        return result;
+    }
+
+    @Override
+    public Object A(Object p1, Object p2, Object composer, Object changed) {
+        ((g0.y_2) composer).Y(key);
+        Object result = ((Function4) block).invoke(p1, p2, composer, changed);
+        ((g0.y_2) composer).r(false);
+        return result;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Voyager's CurrentTab composable: shows the content of the current tab.
+package navigator;
+
+public final class NavigatorContent {
+    public static void render(g0.i_2 composer, int changed) {
+        tabs.TabController controller = (tabs.TabController) d4.g_2.d(tabs.TabNavigatorHost.localTabNavigator, composer);
+        new app.billing.IconContent(controller.getCurrent(), 2).invoke(composer, 0);
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for an R8-merged holder of Compose statics: the Modifier.Element defaults (a, c), RowScope.weight (n) and the layout content outline (j).
+package q;
+
+public final class o1_2 {
+    /** Modifier.Element.all: the predicate of this one element. */
+    public static boolean a(r0.l_2 element, w5.c_2 predicate) {
+        return (Boolean) predicate.O(element);
+    }
+
+    /** Modifier.then. */
+    public static modifier.Modifier c(r0.l_2 element, r0.l_2 other) {
+        return new r0.CombinedModifier(element, other);
+    }
+
+    /** Runs a layout's modifier materializer with the updater, then opens the content group of key. */
+    public static void j(int changed, n0.b_2 materializer, Object updater, g0.i_2 composer, int key) {
+        materializer.C(updater, composer, changed);
+        ((g0.y_2) composer).Y(key);
+    }
+
+    /** RowScope.weight: a layout engine's matter, left out here. */
+    public static modifier.Modifier n(s.s0_2 scope, r0.l_2 modifier, float weight) {
+        return c(modifier, r0.i_2.n);
+    }
+}

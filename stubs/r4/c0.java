@@ -1,0 +1,29 @@
+// Stands in for an R8-merged holder of library statics (runtime part: ComposableLambdaKt).
+package r4;
+
+public final class c0 {
+    /** composableLambdaInstance. */
+    public static n0.b_2 G(Object block, boolean tracked, int key) {
+        return composition.LambdaFactory.instance(block, tracked, key);
+    }
+
+    /** composableLambda (remembered). */
+    public static n0.b_2 F(g0.i_2 composer, int key, Object block) {
+        return composition.LambdaFactory.remember(composer, key, block);
+    }
+
+    /** kotlinx.coroutines.coroutineScope. */
+    public static Object K(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** Compose foundation: Modifier.height(IntrinsicSize.Min), a layout engine's matter left out here. */
+    public static modifier.Modifier Y(r0.l_2 modifier) {
+        return q.o1_2.c(modifier, r0.i_2.n);
+    }
+
+    /** Compose foundation: Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+    public static r0.l_2 A(r0.l_2 modifier, r.m_2 interactionSource, app.compose.Indication indication, boolean enabled, String onClickLabel, n1.e_2 role, kotlin.jvm.functions.Function0 onClick) {
+        return common.CommonKt.clickable(modifier, enabled, onClick);
+    }
+}

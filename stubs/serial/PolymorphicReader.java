@@ -1,0 +1,6 @@
+// Stands in for kotlinx.serialization.PolymorphicSerializer (its base class).
+package serial;
+
+public class PolymorphicReader {
+    public types.TypeRef baseClass;
+}

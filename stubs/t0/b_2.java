@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.draw.CacheDrawScope (n is its cache parameters).
+package t0;
+
+public class b_2 {
+    public l1.e_2 n;
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.draw.DrawContentCacheModifier (n is its cache scope, o its onBuildDrawCache).
+package t0;
+
+public class d_2 implements r0.l_2 {
+    public final b_2 n;
+    public final w5.c_2 o;
+
+    public d_2(b_2 n, w5.c_2 o) {
+        this.n = n;
+        this.o = o;
+    }
+}

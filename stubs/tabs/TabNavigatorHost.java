@@ -1,0 +1,26 @@
+// Stands in for Voyager's TabNavigatorKt: LocalTabNavigator and the TabNavigator composable.
+package tabs;
+
+public final class TabNavigatorHost {
+    /** LocalTabNavigator: the tab navigator of the content being composed. */
+    public static final g0.s2_2 localTabNavigator = new g0.s2_2(app.ui.ProviderFactory.MODULE_PROVIDER_SIX);
+
+    /**
+     * TabNavigator(tab, disposeNestedNavigators, content): a navigator that starts at tab, which
+     * content (a Function3 of the TabController, composer and changed flags) shows. The tabs'
+     * own navigators live within it, so each tab keeps its stack.
+     */
+    public static void host(TabItem tab, boolean disposeNestedNavigators, w5.Function3 content, g0.i_2 composer,
+            int changed, int defaults) {
+        g0.y_2 composerImpl = (g0.y_2) composer;
+        Object remembered = composerImpl.B();
+        if (remembered == s4.i_2.u) {
+            remembered = new TabController(new d4.NavigatorHolder(tab, (d4.NavigatorHolder) composerImpl.k(d4.g_2.a)));
+            composerImpl.l0(remembered);
+        }
+        TabController controller = (TabController) remembered;
+        composerImpl.provide(d4.g_2.a, controller.navigator, () -> composerImpl.provide(localTabNavigator, controller,
+                () -> content.C(controller, composerImpl, 0)));
+        controller.navigator.disposeLeft();
+    }
+}

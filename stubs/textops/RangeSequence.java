@@ -1,0 +1,15 @@
+// Stands in for kotlin.text.DelimitedRangesSequence: a sequence of index ranges.
+package textops;
+
+public class RangeSequence implements kotlin.sequences.Sequence<Object> {
+    private final java.util.List<ranges.IndexRange> ranges;
+
+    public RangeSequence(java.util.List<ranges.IndexRange> ranges) {
+        this.ranges = ranges;
+    }
+
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return new java.util.ArrayList<Object>(ranges).iterator();
+    }
+}

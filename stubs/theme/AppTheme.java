@@ -1,0 +1,17 @@
+// Stands in for the app's MaterialTheme wrapper: provides the light or dark palette to its content.
+package theme;
+
+import android.content.res.Configuration;
+
+public final class AppTheme {
+    /** theme(darkTheme = isSystemInDarkTheme(), content); bit 0 of defaults leaves darkTheme to its default. */
+    public static void theme(boolean darkTheme, kotlin.jvm.functions.Function2<Object, Object, ?> content, g0.i_2 composer, int changed,
+            int defaults) {
+        g0.y_2 composerImpl = (g0.y_2) composer;
+        if ((defaults & 1) != 0) {
+            int night = composerImpl.getContext().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+            darkTheme = night == Configuration.UI_MODE_NIGHT_YES;
+        }
+        composerImpl.provide(b0.i0_2.a_3, darkTheme ? b0.i0_2.DARK : b0.i0_2.LIGHT, () -> content.invoke(composer, 0));
+    }
+}

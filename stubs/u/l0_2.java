@@ -1,0 +1,36 @@
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridScope; the grid composes every item as a plain row of a scrolling column.
+package u;
+
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class l0_2 {
+    private final List<Object[]> items = new ArrayList<>();
+
+    /** items(count, contentType, itemContent). */
+    public void a(int count, w5.c_2 contentType, n0.b_2 itemContent) {
+        items.add(new Object[] {count, itemContent});
+    }
+
+    /** LazyVerticalGrid: content (a Function1 of this scope) lists the items, then each is composed in turn. */
+    public static void grid(r0.l_2 modifier, w5.c_2 content, g0.i_2 composer, int defaults) {
+        g0.y_2 composerImpl = (g0.y_2) composer;
+        l0_2 scope = new l0_2();
+        content.O(scope);
+        r0.l_2 scrolling = common.CommonKt.verticalScroll((defaults & 2) == 0 && modifier != null ? modifier : r0.i_2.n,
+                common.CommonKt.rememberScrollState(composer));
+        LinearLayout column = new LinearLayout(composerImpl.getContext());
+        column.setOrientation(LinearLayout.VERTICAL);
+        composerImpl.enter(column);
+        scrolling.applyTo(column);
+        x_2 itemScope = new x_2();
+        for (Object[] item : scope.items) {
+            for (int index = 0; index < (Integer) item[0]; index++) {
+                ((n0.b_2) item[1]).A(itemScope, index, composer, 0);
+            }
+        }
+        composerImpl.exit();
+    }
+}

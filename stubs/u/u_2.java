@@ -1,0 +1,41 @@
+// Stands in for an R8-merged group of library Function0 lambdas (Compose foundation, Voyager), chosen by kind.
+package u;
+
+import ui.bringintoview.BringIntoViewResponderNode;
+
+public final class u_2 extends x5.h_2 implements w5.Function0 {
+    public final Object n;
+    public final Object o;
+    public final Object p;
+    public final int kind;
+
+    public u_2(Object n, Object o, Object p, int kind) {
+        super(0);
+        this.n = n;
+        this.o = o;
+        this.p = p;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 2: {
+                // bringChildIntoView's parentRect: the child's rect in this node, mapped for the parent.
+                BringIntoViewResponderNode node = (BringIntoViewResponderNode) n;
+                v0.Rect rect = BringIntoViewResponderNode.calculateRect(node, (j1.LayoutCoordinates) o, (w5.Function0) p);
+                return rect == null ? null : node.localRect.calculateRectForParent(rect);
+            }
+            default: {
+                // SnapshotStateStack.popUntil's shouldPop: pop while the last screen fails the predicate.
+                Object last = ((c4.c_2) n).d.getValue();
+                if (last == null) {
+                    return Boolean.FALSE;
+                }
+                boolean success = (Boolean) ((w5.c_2) o).O(last);
+                ((x5.o_2) p).element = success;
+                return !success;
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridItemScope.
+package u;
+
+public class x_2 {
+}

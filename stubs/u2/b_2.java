@@ -1,0 +1,5 @@
+// Stands in for androidx.cursoradapter.widget.CursorFilter.CursorFilterClient.
+package u2;
+
+public interface b_2 {
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.relocation.BringIntoViewResponder (the responder a scrollable gives).
+package ui.bringintoview;
+
+public interface LocalRectProvider {
+    v0.Rect calculateRectForParent(v0.Rect localRect);
+
+    Object bringChildIntoView(w5.Function0 localRect, kotlin.coroutines.Continuation continuation);
+}

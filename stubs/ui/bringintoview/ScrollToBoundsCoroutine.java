@@ -1,0 +1,38 @@
+// Stands in for bringChildIntoView's launch { parent.bringChildIntoView(layoutCoordinates, parentRect) }.
+package ui.bringintoview;
+
+public final class ScrollToBoundsCoroutine extends s5.SuspendLambda implements w5.Function2 {
+    public final BringIntoViewResponderNode responder;
+    public final w5.Function0 parentRect;
+    public int label;
+
+    public ScrollToBoundsCoroutine(BringIntoViewResponderNode responder, w5.Function0 parentRect,
+            kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.responder = responder;
+        this.parentRect = parentRect;
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
+        return new ScrollToBoundsCoroutine(responder, parentRect, continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((ScrollToBoundsCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        x5.g_2.y0(result);
+        if (label++ == 0) {
+            BringIntoViewResponder parent = responder.parent != null ? responder.parent : responder.defaultParent;
+            Object done = parent.bringIntoView(responder.getCoordinates(), parentRect, this);
+            if (done == r5.a_2.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

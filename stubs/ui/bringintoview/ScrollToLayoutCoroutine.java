@@ -1,0 +1,40 @@
+// Stands in for bringChildIntoView's launch { responder.bringChildIntoView { localRect(child, bounds) } }.
+package ui.bringintoview;
+
+public final class ScrollToLayoutCoroutine extends s5.SuspendLambda implements w5.Function2 {
+    public final BringIntoViewResponderNode responder;
+    public final j1.LayoutCoordinates layoutCoordinates;
+    public final w5.Function0 boundsProvider;
+    public int label;
+
+    public ScrollToLayoutCoroutine(BringIntoViewResponderNode responder, j1.LayoutCoordinates layoutCoordinates,
+            w5.Function0 boundsProvider, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.responder = responder;
+        this.layoutCoordinates = layoutCoordinates;
+        this.boundsProvider = boundsProvider;
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
+        return new ScrollToLayoutCoroutine(responder, layoutCoordinates, boundsProvider, continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((ScrollToLayoutCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        x5.g_2.y0(result);
+        if (label++ == 0) {
+            Object done = responder.localRect.bringChildIntoView(
+                    () -> BringIntoViewResponderNode.calculateRect(responder, layoutCoordinates, boundsProvider), this);
+            if (done == r5.a_2.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

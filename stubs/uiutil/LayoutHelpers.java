@@ -1,0 +1,79 @@
+// Stands in for Compose UI and foundation file facades: LayoutKt.materializerOf, PainterResources, VectorPainterKt, ClipKt, ImageKt and AndroidView.
+package uiutil;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+public class LayoutHelpers {
+    /** materializerOf: sets the modifier on the layout node. */
+    public static lambdas.ComposableLambda materializerOf(r0.l_2 modifier) {
+        return composition.LambdaFactory.instance(new ui.bringintoview.BringIntoViewLambda(2, modifier), true, -1586257396);
+    }
+
+    /** painterResource. */
+    public static painter.Painter painterResource(int id, g0.i_2 composer) {
+        return new painter.Painter() {
+            @Override
+            public Drawable drawable(Context context) {
+                return context.getDrawable(id);
+            }
+        };
+    }
+
+    /** rememberVectorPainter: the paths are not drawn; a 24 dp dot stands in for them. */
+    public static painter.Painter rememberVectorPainter(a1.e_2 image, g0.i_2 composer) {
+        return new painter.Painter() {
+            @Override
+            public Drawable drawable(Context context) {
+                android.graphics.drawable.ShapeDrawable dot = new android.graphics.drawable.ShapeDrawable(new android.graphics.drawable.shapes.OvalShape());
+                int size = Math.round(24 * context.getResources().getDisplayMetrics().density);
+                dot.setIntrinsicWidth(size);
+                dot.setIntrinsicHeight(size);
+                return dot;
+            }
+        };
+    }
+    /** ClipKt: Modifier.clip(shape); the shape is left out. */
+    public static modifier.Modifier clip(r0.l_2 modifier, Object shape) {
+        return q.o1_2.c(modifier, r0.i_2.n);
+    }
+
+    /** ImageKt: Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) is an ImageView. */
+    public static void image(z0.Painter painter, String contentDescription, r0.l_2 modifier, r0.d_2 alignment, Object contentScale,
+            float alpha, graphics.ImageColorFilter colorFilter, g0.i_2 composer, int changed, int defaults) {
+        g0.y_2 composerImpl = (g0.y_2) composer;
+        android.widget.ImageView view = composerImpl.emit(new android.widget.ImageView(composerImpl.getContext()));
+        view.setImageDrawable(painter.drawable(view.getContext()));
+        view.setContentDescription(contentDescription);
+        view.setAlpha(alpha);
+        if (colorFilter != null) {
+            view.setColorFilter(colorFilter.nativeFilter);
+        }
+        modifier.applyTo(view);
+    }
+
+    /** AndroidView(factory, modifier, update): the factory's view, made with the composer's context. */
+    public static void androidView(kotlin.jvm.functions.Function1<Object, ?> factory, r0.l_2 modifier,
+            kotlin.jvm.functions.Function1<Object, ?> update, g0.i_2 composer, int changed, int defaults) {
+        g0.y_2 composerImpl = (g0.y_2) composer;
+        android.view.View view = composerImpl.emit((android.view.View) factory.invoke(composerImpl.getContext()));
+        if ((defaults & 2) == 0 && modifier != null) {
+            modifier.applyTo(view);
+        }
+        if ((defaults & 4) == 0 && update != null) {
+            update.invoke(view);
+        }
+    }
+
+    /** The app's preview: its root composable. */
+    public static void previewContent(g0.i_2 composer, int changed) {
+        g0.y_2 composerImpl = (g0.y_2) composer;
+        composerImpl.Z(-1318164254);
+        jvm.Helpers.screen(composerImpl, 0);
+        g0.p1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.billing.MainScreenContent(changed, 3);
+        }
+    }
+    // ~~ members are added above this line ~~
+}

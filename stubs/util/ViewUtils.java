@@ -1,0 +1,14 @@
+// Stands in for helpers the decompiler made: an outline of PolymorphicModuleBuilder.subclass, and Voyager's ScreenModel disposal.
+package util;
+
+public final class ViewUtils {
+    /** Registers type's serializer under kClass with builder, and gives the class reference of next. */
+    public static x5.d_2 createSerializer(Class type, u0.d_2 builder, kotlin.reflect.KClass kClass, Class next) {
+        builder.f(kClass, kotlinx.serialization.SerializersKt.serializer(x5.t_2.b(type)));
+        return x5.t_2.a(next);
+    }
+
+    /** ScreenModel.onDispose of a removed screen model: the app makes no screen models, so there is none to dispose. */
+    public static void unregister(Object screenModel) {
+    }
+}

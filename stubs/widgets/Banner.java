@@ -1,0 +1,5 @@
+// Stands in for a serializable Style subclass of the app's model.
+package widgets;
+
+public final class Banner implements Style {
+}

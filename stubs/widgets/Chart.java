@@ -1,0 +1,5 @@
+// Stands in for a serializable Panel subclass of the app's model.
+package widgets;
+
+public final class Chart implements Panel {
+}

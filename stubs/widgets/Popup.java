@@ -1,0 +1,5 @@
+// Stands in for a serializable Chip subclass of the app's model.
+package widgets;
+
+public final class Popup implements Chip {
+}

@@ -1,0 +1,17 @@
+// Stands in for androidx.datastore.DataStoreSingletonDelegate: the file name and the one store made over it.
+package x2;
+
+public class a_2 {
+    /** The settings file's name under files/datastore/. */
+    public final String a;
+    public final kotlin.jvm.functions.Function1 produceMigrations;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final Object lock = new Object();
+    public volatile app.coroutine.DataStoreImpl instance;
+
+    public a_2(String fileName, kotlin.jvm.functions.Function1 produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
+        this.a = fileName;
+        this.produceMigrations = produceMigrations;
+        this.scope = scope;
+    }
+}
