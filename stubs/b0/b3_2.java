@@ -9,7 +9,7 @@ public class b3_2 {
     private volatile String message;
 
     /** showSnackbar(message, actionLabel, duration): shows message and dismisses it after the duration; returns at once. */
-    public Object a(String message, String actionLabel, s2_2 duration) {
+    public void a(String message, String actionLabel, s2_2 duration) {
         this.message = message;
         app.ui.ComposeHost.invalidate();
         if (duration != s2_2.Indefinite) {
@@ -20,7 +20,6 @@ public class b3_2 {
                 }
             }, duration == s2_2.Short ? 4000 : 10000);
         }
-        return null;
     }
 
     /** SnackbarHost(state): the current message, if any. */

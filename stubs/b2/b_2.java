@@ -1,12 +1,5 @@
-// Stands in for androidx.compose.ui.unit.Density.
+// Stands in for androidx.compose.ui.unit.Density (a view takes its density from its context).
 package b2;
 
 public class b_2 {
-    public final float density;
-    public final float fontScale;
-
-    public b_2(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
-    }
 }

@@ -7,30 +7,39 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public class ComposeFlows {
     /**
      * A state holding initial until flow emits, then the latest value; each emission of another
-     * value recomposes. The state and its collection are remembered while the flow stays the same.
+     * value recomposes. The state and its collection are remembered while the flow stays the same;
+     * the collection ends when it leaves the composition.
      */
     public static g0.r2_2 collectAsState(Object flow, Object initial, CoroutineContext context, g0.i_2 composer, int changed) {
         g0.y_2 composerImpl = (g0.y_2) composer;
         composerImpl.Y(-1439883919);
         boolean flowChanged = composerImpl.e(flow);
         Object state = composerImpl.B();
-        if (flowChanged || state == s4.i_2.u) {
-            g0.c1_2 collected = new g0.c1_2(initial);
-            state = collected;
-            composerImpl.l0(collected);
+        boolean renew = flowChanged || state == s4.i_2.u;
+        if (renew) {
+            state = new g0.c1_2(initial);
+            composerImpl.l0(state);
+        }
+        Object job = composerImpl.B();
+        if (renew) {
+            if (job instanceof Job) {
+                ((Job) job).cancel(null);
+            }
+            g0.c1_2 collected = (g0.c1_2) state;
             FlowCollector<Object> collector = (value, continuation) -> {
                 collected.setValue(value);
                 return kotlin.Unit.INSTANCE;
             };
             CoroutineContext where = Dispatchers.getMain().plus(context == null ? EmptyCoroutineContext.INSTANCE : context);
-            BuildersKt.launch(GlobalScope.INSTANCE, where, CoroutineStart.DEFAULT,
-                    (scope, continuation) -> ((Flow<Object>) flow).collect(collector, continuation));
+            composerImpl.l0(BuildersKt.launch(GlobalScope.INSTANCE, where, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> ((Flow<Object>) flow).collect(collector, continuation)));
         }
         composerImpl.r(false);
         return (g0.r2_2) state;

@@ -152,8 +152,25 @@ public class y_2 implements Composer, runtime.Composer, app.compose.Composer {
 
     private static void trim(ArrayList<?> list, int size) {
         while (list.size() > size) {
-            list.remove(list.size() - 1);
+            forget(list.remove(list.size() - 1));
         }
+    }
+
+    /** A value leaving the composition: a remembered coroutine job is cancelled, a group forgets its values. */
+    private static void forget(Object value) {
+        if (value instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) value).cancel(null);
+        } else if (value instanceof Group) {
+            ((Group) value).slots.forEach(y_2::forget);
+            ((Group) value).children.forEach(y_2::forget);
+        }
+    }
+
+    /** Ends the composition: every remembered value is forgotten. */
+    public void dispose() {
+        forget(root);
+        root.slots.clear();
+        root.children.clear();
     }
 
     /** startRestartGroup. */

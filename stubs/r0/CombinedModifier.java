@@ -11,16 +11,6 @@ public final class CombinedModifier implements modifier.Modifier {
     }
 
     @Override
-    public boolean p(w5.Function1 predicate) {
-        return outer.p(predicate) && inner.p(predicate);
-    }
-
-    @Override
-    public Object x(Object initial, w5.Function2 operation) {
-        return inner.x(outer.x(initial, operation), operation);
-    }
-
-    @Override
     public void applyTo(android.view.View view) {
         outer.applyTo(view);
         inner.applyTo(view);

@@ -2,7 +2,4 @@
 package unit;
 
 public class Density extends b2.b_2 {
-    public Density(float density, float fontScale) {
-        super(density, fontScale);
-    }
 }

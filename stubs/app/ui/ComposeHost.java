@@ -34,11 +34,17 @@ public final class ComposeHost {
     public static void setContent(Activity activity, kotlin.jvm.functions.Function2 content) {
         ComposeHost host = new ComposeHost(activity, content);
         synchronized (hosts) {
-            hosts.removeIf(other -> other.activity == activity);
+            hosts.removeIf(other -> other.activity == activity && other.disposed());
             hosts.add(host);
         }
         activity.setContentView(host.root);
         host.compose();
+    }
+
+    /** Ends this host's composition (its remembered values are forgotten); true, for removeIf. */
+    private boolean disposed() {
+        composer.dispose();
+        return true;
     }
 
     private void compose() {
@@ -61,7 +67,7 @@ public final class ComposeHost {
         ArrayList<ComposeHost> live;
         synchronized (hosts) {
             scheduled = false;
-            hosts.removeIf(host -> host.activity.isDestroyed());
+            hosts.removeIf(host -> host.activity.isDestroyed() && host.disposed());
             live = new ArrayList<>(hosts);
         }
         for (ComposeHost host : live) {
