@@ -20,12 +20,13 @@ public class LayoutHelpers {
         };
     }
 
-    /** rememberVectorPainter: the paths are not drawn; a 24 dp dot stands in for them. */
+    /** rememberVectorPainter: the paths are not drawn; a 24 dp dot in a colour of the icon's name (a filled and an outlined icon differ) stands in for them. */
     public static painter.Painter rememberVectorPainter(a1.e_2 image, g0.i_2 composer) {
         return new painter.Painter() {
             @Override
             public Drawable drawable(Context context) {
                 android.graphics.drawable.ShapeDrawable dot = new android.graphics.drawable.ShapeDrawable(new android.graphics.drawable.shapes.OvalShape());
+                dot.getPaint().setColor(android.graphics.Color.HSVToColor(new float[] {(image.name.hashCode() & 0x7fffffff) % 360, 0.8f, 0.8f}));
                 int size = Math.round(24 * context.getResources().getDisplayMetrics().density);
                 dot.setIntrinsicWidth(size);
                 dot.setIntrinsicHeight(size);

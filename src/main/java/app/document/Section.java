@@ -61,12 +61,15 @@ public final class Section {
      * @param path List of titles of sections
      */
     public final Section findByPath(List path) {
-        // Empty path or empty first segment finds nothing. With more than one segment, the first
-        // is not compared to this title; the search continues in the child titled by the second.
+        // Empty path, empty first segment or a single segment other than this title finds nothing.
+        // With more than one segment, the first is not compared to this title; the search continues
+        // in the child titled by the second.
         if (path.isEmpty() || ((CharSequence)path.get(0)).length() == 0) {
             return null;
         } else if (path.size() == 1 && Checks.same(Lists.firstOf(path), this.title)) {
             return this;
+        } else if (path.size() == 1) {
+            return null;
         } else {
             Iterator children = this.sections.iterator();
 

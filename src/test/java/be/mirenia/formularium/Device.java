@@ -21,16 +21,31 @@ import org.robolectric.android.controller.ActivityController;
 public final class Device {
     public final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
 
+    private static Device current;
+
     /** Starts MainActivity and lets the app settle. */
     public static Device start() throws InterruptedException {
-        Device device = new Device();
+        Device device = current = new Device();
         device.activities.push(Robolectric.buildActivity(MainActivity.class).setup());
         device.settle();
         return device;
     }
 
-    /** Koin's started state is global; a test stops it so that the next test's App can start again. */
+    /**
+     * Ends the app as Android would end its process: destroys the started activities and settles,
+     * then stops Koin, whose started state is global, so that the next test's App can start again.
+     */
     public static void stopApp() {
+        if (current != null) {
+            while (!current.activities.isEmpty()) {
+                ActivityController<? extends Activity> controller = current.activities.pop();
+                if (!controller.get().isDestroyed()) {
+                    controller.pause().stop().destroy();
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            current = null;
+        }
         s4.i_2.t = null;
     }
 
@@ -42,7 +57,9 @@ public final class Device {
     public void settle() throws InterruptedException {
         for (int quiet = 0; quiet < 3; ) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle()
-                || shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() != 0;
+                || shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() != 0
+                || Thread.getAllStackTraces().keySet().stream().anyMatch(thread ->
+                    thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE);
             shadowOf(Looper.getMainLooper()).runToEndOfTasks();
             follow();
             quiet = busy ? 0 : quiet + 1;
