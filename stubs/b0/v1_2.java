@@ -8,7 +8,7 @@ public class v1_2 {
     /** Icon(imageVector, contentDescription, modifier, tint); bit i of defaults marks parameter i as left to its default. */
     public static void a(a1.e_2 imageVector, String contentDescription, r0.l_2 modifier, long tint, g0.i_2 composer, int changed,
             int defaults) {
-        icon(uiutil.LayoutHelpers.rememberVectorPainter(imageVector, composer), contentDescription, modifier, tint, composer, changed,
+        icon(uiutil.ComposeFacades.rememberVectorPainter(imageVector, composer), contentDescription, modifier, tint, composer, changed,
                 defaults);
     }
 
@@ -17,7 +17,7 @@ public class v1_2 {
             int defaults) {
         graphics.ImageColorFilter filter = (defaults & 8) == 0 && w0.r_2.isSpecified(tint)
                 ? new graphics.ImageColorFilter(new PorterDuffColorFilter(w0.r_2.toArgb(tint), PorterDuff.Mode.SRC_IN)) : null;
-        uiutil.LayoutHelpers.image(painter, contentDescription, (defaults & 4) == 0 && modifier != null ? modifier : r0.i_2.n,
+        uiutil.ComposeFacades.image(painter, contentDescription, (defaults & 4) == 0 && modifier != null ? modifier : r0.i_2.n,
                 o3.a_2.imageAlignment, null, 1.0f, filter, composer, changed, 0);
     }
 }

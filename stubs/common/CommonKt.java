@@ -83,6 +83,4 @@ public final class CommonKt extends ComposeFlows {
 
     /** The Filled.Home icon, built once by its first user. */
     public static vector.ImageVector homeIcon;
-
-    // ~~ members are added above this line ~~
 }

@@ -19,24 +19,7 @@ public class ComposeHelpers {
     public static void mainContent(g0.i_2 composer, int changed) {
         g0.y_2 composerImpl = (g0.y_2) composer;
         composerImpl.Z(-1020376516);
-        composerImpl.Y(-101221098);
-        androidx.lifecycle.q0_2 owner = f3.a_2.a(composerImpl);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-        }
-        e3.b_2 extras = k6.y_2.r0(owner, composerImpl);
-        h.g_2 koinApplication = s4.i_2.t;
-        if (koinApplication == null) {
-            throw new IllegalStateException("KoinApplication has not been started".toString());
-        }
-        k7.b_2 koinScope = ((j7.a_2) koinApplication.a).d;
-        composerImpl.Y(-1072256281);
-        x5.d_2 viewModelClass = x5.t_2.a(app.document.DocumentViewModel.class);
-        androidx.lifecycle.p0_2 store = owner.v();
-        w4.a_2.l0(store, "viewModelStoreOwner.viewModelStore");
-        androidx.lifecycle.n0_2 viewModel = w4.a_2.u1(viewModelClass, store, extras, koinScope);
-        composerImpl.r(false);
-        composerImpl.r(false);
+        androidx.lifecycle.n0_2 viewModel = w4.a_2.documentViewModel(composerImpl);
         boolean usesAngles = (Boolean) common.CommonKt.collectAsState(((app.document.DocumentViewModel) viewModel).loadingFlow, Boolean.FALSE, null, composerImpl, 2).getValue();
         app.billing.AppSettings settings = (app.billing.AppSettings) common.CommonKt.collectAsState(app.billing.SettingsStore.settings.data, new app.billing.AppSettings(), null, composerImpl, 2).getValue();
         composerImpl.Y(-492369756);
@@ -164,13 +147,11 @@ public class ComposeHelpers {
 
     // Compose UI and foundation: ClipKt.clip and ImageKt.Image.
     public static modifier.Modifier clip(r0.l_2 modifier, Object shape) {
-        return uiutil.LayoutHelpers.clip(modifier, shape);
+        return uiutil.ComposeFacades.clip(modifier, shape);
     }
 
     public static void image(z0.Painter painter, String contentDescription, r0.l_2 modifier, r0.d_2 alignment, Object contentScale,
             float alpha, graphics.ImageColorFilter colorFilter, g0.i_2 composer, int changed, int defaults) {
-        uiutil.LayoutHelpers.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+        uiutil.ComposeFacades.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
-
-    // ~~ members are added above this line ~~
 }

@@ -55,7 +55,7 @@ public final class y_2 {
 
     /** Compose UI: LayoutKt.materializerOf(modifier). */
     public static n0.b_2 e1(r0.l_2 modifier) {
-        return uiutil.LayoutHelpers.materializerOf(modifier);
+        return uiutil.ComposeFacades.materializerOf(modifier);
     }
 
     /** Compose foundation: LazyVerticalGrid. */
@@ -68,6 +68,4 @@ public final class y_2 {
     public static long P0(int value) {
         return unit.TextUnits.sp(value);
     }
-
-    // ~~ members are added above this line ~~
 }

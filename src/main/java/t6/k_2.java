@@ -83,6 +83,4 @@ public final class k_2 {
     public static kotlinx.serialization.KSerializer P0(kotlin.reflect.KType type) {
         return kotlinx.serialization.SerializersKt.serializer(type);
     }
-
-    // ~~ members are added above this line ~~
 }

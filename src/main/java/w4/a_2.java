@@ -151,7 +151,7 @@ public class a_2 {
     /** Compose UI: AndroidView(factory, modifier, update). */
     public static void J(kotlin.jvm.functions.Function1<Object, ?> factory, r0.l_2 modifier, kotlin.jvm.functions.Function1<Object, ?> update,
             g0.i_2 composer, int changed, int defaults) {
-        uiutil.LayoutHelpers.androidView(factory, modifier, update, composer, changed, defaults);
+        uiutil.ComposeFacades.androidView(factory, modifier, update, composer, changed, defaults);
     }
 
     /** Compose UI: Color.toArgb. */
@@ -159,5 +159,29 @@ public class a_2 {
         return w0.r_2.toArgb(color);
     }
 
-    // ~~ members are added above this line ~~
+    /**
+     * koinViewModel<DocumentViewModel>() as the screens inline it: the one DocumentViewModel, from
+     * the composition's view-model store owner, created by Koin.
+     */
+    public static androidx.lifecycle.n0_2 documentViewModel(g0.y_2 composerImpl) {
+        composerImpl.Y(-101221098);
+        androidx.lifecycle.q0_2 owner = f3.a_2.a(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        e3.b_2 extras = k6.y_2.r0(owner, composerImpl);
+        h.g_2 koinApplication = s4.i_2.t;
+        if (koinApplication == null) {
+            throw new IllegalStateException("KoinApplication has not been started".toString());
+        }
+        k7.b_2 koinScope = ((j7.a_2) koinApplication.a).d;
+        composerImpl.Y(-1072256281);
+        x5.d_2 viewModelClass = x5.t_2.a(app.document.DocumentViewModel.class);
+        androidx.lifecycle.p0_2 store = owner.v();
+        w4.a_2.l0(store, "viewModelStoreOwner.viewModelStore");
+        androidx.lifecycle.n0_2 viewModel = w4.a_2.u1(viewModelClass, store, extras, koinScope);
+        composerImpl.r(false);
+        composerImpl.r(false);
+        return viewModel;
+    }
 }

@@ -23,24 +23,7 @@ public final class g_2 {
         w4.a_2.m0(path, "path");
         g0.y_2 composerImpl = (g0.y_2) composer;
         composerImpl.Z(-206353010);
-        composerImpl.Y(-101221098);
-        androidx.lifecycle.q0_2 owner = f3.a_2.a(composerImpl);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-        }
-        e3.b_2 extras = k6.y_2.r0(owner, composerImpl);
-        h.g_2 koinApplication = s4.i_2.t;
-        if (koinApplication == null) {
-            throw new IllegalStateException("KoinApplication has not been started".toString());
-        }
-        k7.b_2 koinScope = ((j7.a_2) koinApplication.a).d;
-        composerImpl.Y(-1072256281);
-        x5.d_2 viewModelClass = x5.t_2.a(app.document.DocumentViewModel.class);
-        androidx.lifecycle.p0_2 store = owner.v();
-        w4.a_2.l0(store, "viewModelStoreOwner.viewModelStore");
-        androidx.lifecycle.n0_2 viewModel = w4.a_2.u1(viewModelClass, store, extras, koinScope);
-        composerImpl.r(false);
-        composerImpl.r(false);
+        androidx.lifecycle.n0_2 viewModel = w4.a_2.documentViewModel(composerImpl);
         app.document.Section section = ((app.document.DocumentViewModel) viewModel).findSection(path);
         if (section == null) {
             g0.p1_2 scope = composerImpl.t();
@@ -76,13 +59,11 @@ public final class g_2 {
 
     /** Compose UI: painterResource(id). */
     public static painter.Painter e0(int id, g0.i_2 composer) {
-        return uiutil.LayoutHelpers.painterResource(id, composer);
+        return uiutil.ComposeFacades.painterResource(id, composer);
     }
 
     /** Compose UI: Modifier.semantics(mergeDescendants, properties). */
     public static modifier.Modifier p0(r0.l_2 modifier, boolean mergeDescendants, w5.c_2 properties) {
         return common.CommonKt.semantics(modifier, mergeDescendants, properties);
     }
-
-    // ~~ members are added above this line ~~
 }

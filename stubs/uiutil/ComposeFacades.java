@@ -4,7 +4,7 @@ package uiutil;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-public class LayoutHelpers {
+public class ComposeFacades {
     /** materializerOf: sets the modifier on the layout node. */
     public static lambdas.ComposableLambda materializerOf(r0.l_2 modifier) {
         return composition.LambdaFactory.instance(new ui.bringintoview.BringIntoViewLambda(2, modifier), true, -1586257396);
@@ -65,16 +65,4 @@ public class LayoutHelpers {
             update.invoke(view);
         }
     }
-
-    /** The app's preview: its root composable. */
-    public static void previewContent(g0.i_2 composer, int changed) {
-        g0.y_2 composerImpl = (g0.y_2) composer;
-        composerImpl.Z(-1318164254);
-        jvm.Helpers.screen(composerImpl, 0);
-        g0.p1_2 scope = composerImpl.t();
-        if (scope != null) {
-            scope.d = new app.billing.MainScreenContent(changed, 3);
-        }
-    }
-    // ~~ members are added above this line ~~
 }
