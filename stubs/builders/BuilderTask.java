@@ -1,4 +1,4 @@
-// Stands in for the R8-merged builder lambdas of kotlinx.serialization (another name of u1.g_2; kind 12 is the polymorphic descriptor block).
+// Stands in for the R8-merged builder lambdas of kotlinx.serialization (another name of u1.g_2).
 package builders;
 
 public class BuilderTask extends u1.g_2 {

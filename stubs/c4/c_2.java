@@ -8,14 +8,12 @@ public class c_2 {
     public final g0.r2_2 d = () -> a.isEmpty() ? null : a.get(a.size() - 1);
     /** Whether more than one screen is on the stack. */
     public final g0.r2_2 e = () -> a.size() > 1;
-    public d_2 lastEvent;
 
     public c_2(Object first) {
         a.add(first);
     }
 
-    /** Records the last change. */
+    /** Records the last change: no caller reads it back, so it is not kept. */
     public void a(d_2 event) {
-        lastEvent = event;
     }
 }

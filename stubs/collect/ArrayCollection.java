@@ -3,11 +3,9 @@ package collect;
 
 public class ArrayCollection extends java.util.AbstractCollection<Object> {
     public final Object[] values;
-    public final boolean isVarargs;
 
     public ArrayCollection(Object[] values, boolean isVarargs) {
         this.values = values;
-        this.isVarargs = isVarargs;
     }
 
     @Override

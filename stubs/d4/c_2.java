@@ -34,7 +34,6 @@ public class c_2 {
             return false;
         }
         n5.o_2.P1(d.a);
-        d.a(c4.d_2.Pop);
         return true;
     }
 

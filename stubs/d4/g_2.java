@@ -34,12 +34,7 @@ public final class g_2 {
                 parent.children.put(screen.getKey(), navigator);
             }
         } else {
-            Object remembered = composerImpl.B();
-            if (remembered == s4.i_2.u) {
-                remembered = new NavigatorHolder(screen, null);
-                composerImpl.l0(remembered);
-            }
-            navigator = (NavigatorHolder) remembered;
+            navigator = (NavigatorHolder) composerImpl.remember(() -> new NavigatorHolder(screen, null));
         }
         w5.Function1 backPressed = (defaults & 4) != 0 ? POP_ON_BACK : (w5.Function1) onBackPressed;
         if (backPressed != null) {

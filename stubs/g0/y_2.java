@@ -219,6 +219,16 @@ public class y_2 implements Composer, runtime.Composer, app.compose.Composer {
         return group.slots.get(slot++);
     }
 
+    /** remember: the next slot's value, made by factory when the slot is new. */
+    public Object remember(kotlin.jvm.functions.Function0<?> factory) {
+        Object value = B();
+        if (value == s4.i_2.u) {
+            value = factory.invoke();
+            l0(value);
+        }
+        return value;
+    }
+
     /** updateRememberedValue: stores value in the slot that B() read last. */
     public void l0(Object value) {
         group.slots.set(slot - 1, value);
@@ -324,20 +334,8 @@ public class y_2 implements Composer, runtime.Composer, app.compose.Composer {
         T();
     }
 
-    public Object rememberedValue() {
-        return B();
-    }
-
-    public void updateRememberedValue(Object value) {
-        l0(value);
-    }
-
     public boolean changed(Object value) {
         return e(value);
-    }
-
-    public boolean changed(int value) {
-        return c(value);
     }
 
     public Object consume(s2_2 key) {

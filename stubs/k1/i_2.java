@@ -2,9 +2,6 @@
 package k1;
 
 public class i_2 {
-    public final kotlin.jvm.functions.Function0 defaultFactory;
-
     public i_2(kotlin.jvm.functions.Function0 defaultFactory) {
-        this.defaultFactory = defaultFactory;
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under its obfuscated name (another name of k6.CoroutineScope).
+// Stands in for kotlinx.coroutines.CoroutineScope under its obfuscated name.
 package k6;
 
-public interface x_2 extends CoroutineScope {
+public interface x_2 extends kotlinx.coroutines.CoroutineScope {
 }

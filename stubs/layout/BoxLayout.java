@@ -1,14 +1,9 @@
 // Stands in for androidx.compose.foundation.layout.BoxKt: a box places its children at its alignment, one after another.
 package layout;
 
-import android.widget.LinearLayout;
-
 public final class BoxLayout {
-    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): the column's policy. */
     public static measure.MeasurePolicy measurePolicy(r0.d_2 alignment, boolean propagateMinConstraints, g0.i_2 composer) {
-        return node -> {
-            node.setOrientation(LinearLayout.VERTICAL);
-            node.setGravity(alignment.gravity);
-        };
+        return s.v_2.a(alignment, composer);
     }
 }

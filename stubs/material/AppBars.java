@@ -14,7 +14,7 @@ public final class AppBars {
         LinearLayout bar = new LinearLayout(composerImpl.getContext());
         bar.setOrientation(LinearLayout.HORIZONTAL);
         composerImpl.enter(bar);
-        common.CommonKt.background((defaults & 1) == 0 && modifier != null ? modifier : r0.i_2.n, backgroundColor).applyTo(bar);
+        uiutil.ComposeFacades.background((defaults & 1) == 0 && modifier != null ? modifier : r0.i_2.n, backgroundColor).applyTo(bar);
         content.invoke(s.s0_2.a, composer, 0);
         composerImpl.exit();
     }

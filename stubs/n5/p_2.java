@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt.joinToString$default under its obfuscated name (mask bits 1 to 5 mean prefix, postfix, limit, truncated and transform take their defaults).
+// Stands in for kotlin.collections.CollectionsKt.joinToString$default under its obfuscated name (mask bits 1, 2, 4 and 32 give separator, prefix, postfix and transform their defaults; limit and truncated are always the defaults).
 package n5;
 
 public final class p_2 {

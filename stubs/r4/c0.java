@@ -24,6 +24,6 @@ public final class c0 {
 
     /** Compose foundation: Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
     public static r0.l_2 A(r0.l_2 modifier, r.m_2 interactionSource, app.compose.Indication indication, boolean enabled, String onClickLabel, n1.e_2 role, kotlin.jvm.functions.Function0 onClick) {
-        return common.CommonKt.clickable(modifier, enabled, onClick);
+        return uiutil.ComposeFacades.clickable(modifier, enabled, onClick);
     }
 }

@@ -13,12 +13,8 @@ public final class TabNavigatorHost {
     public static void host(TabItem tab, boolean disposeNestedNavigators, w5.Function3 content, g0.i_2 composer,
             int changed, int defaults) {
         g0.y_2 composerImpl = (g0.y_2) composer;
-        Object remembered = composerImpl.B();
-        if (remembered == s4.i_2.u) {
-            remembered = new TabController(new d4.NavigatorHolder(tab, (d4.NavigatorHolder) composerImpl.k(d4.g_2.a)));
-            composerImpl.l0(remembered);
-        }
-        TabController controller = (TabController) remembered;
+        TabController controller = (TabController) composerImpl.remember(
+                () -> new TabController(new d4.NavigatorHolder(tab, (d4.NavigatorHolder) composerImpl.k(d4.g_2.a))));
         composerImpl.provide(d4.g_2.a, controller.navigator, () -> composerImpl.provide(localTabNavigator, controller,
                 () -> content.C(controller, composerImpl, 0)));
         controller.navigator.disposeLeft();

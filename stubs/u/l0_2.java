@@ -19,8 +19,8 @@ public class l0_2 {
         g0.y_2 composerImpl = (g0.y_2) composer;
         l0_2 scope = new l0_2();
         content.O(scope);
-        r0.l_2 scrolling = common.CommonKt.verticalScroll((defaults & 2) == 0 && modifier != null ? modifier : r0.i_2.n,
-                common.CommonKt.rememberScrollState(composer));
+        r0.l_2 scrolling = uiutil.ComposeFacades.verticalScroll((defaults & 2) == 0 && modifier != null ? modifier : r0.i_2.n,
+                uiutil.ComposeFacades.rememberScrollState(composer));
         LinearLayout column = new LinearLayout(composerImpl.getContext());
         column.setOrientation(LinearLayout.VERTICAL);
         composerImpl.enter(column);

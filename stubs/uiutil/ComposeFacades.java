@@ -1,4 +1,4 @@
-// Stands in for Compose UI and foundation file facades: LayoutKt.materializerOf, PainterResources, VectorPainterKt, ClipKt, ImageKt and AndroidView.
+// Stands in for Compose UI and foundation file facades: LayoutKt.materializerOf, PainterResources, VectorPainterKt, ClipKt, ImageKt, AndroidView, BackgroundKt, PaddingKt, ScrollKt, ClickableKt and SemanticsModifierKt.
 package uiutil;
 
 import android.content.Context;
@@ -64,5 +64,51 @@ public class ComposeFacades {
         if ((defaults & 4) == 0 && update != null) {
             update.invoke(view);
         }
+    }
+
+    /** Modifier.background(color). */
+    public static modifier.Modifier background(r0.l_2 modifier, long color) {
+        return q.o1_2.c(modifier, new r0.ViewElement(view -> view.setBackgroundColor(w0.r_2.toArgb(color))));
+    }
+
+    /** Modifier.padding(horizontal, vertical), in dp. */
+    public static modifier.Modifier padding(r0.l_2 modifier, float horizontal, float vertical) {
+        return q.o1_2.c(modifier, new r0.ViewElement(view -> {
+            float density = view.getResources().getDisplayMetrics().density;
+            int h = Math.round(horizontal * density);
+            int v = Math.round(vertical * density);
+            view.setPadding(h, v, h, v);
+        }));
+    }
+
+    /** rememberScrollState. */
+    public static q.ScrollState rememberScrollState(g0.i_2 composer) {
+        return (q.ScrollState) ((g0.y_2) composer).remember(q.ScrollState::new);
+    }
+
+    /** Modifier.verticalScroll(state): the view is put into a ScrollView that keeps its position in state. */
+    public static modifier.Modifier verticalScroll(r0.l_2 modifier, q.ScrollState state) {
+        return q.o1_2.c(modifier, new r0.ViewElement(view -> {
+            android.view.ViewGroup parent = (android.view.ViewGroup) view.getParent();
+            int index = parent.indexOfChild(view);
+            parent.removeViewAt(index);
+            android.widget.ScrollView scroll = new android.widget.ScrollView(view.getContext());
+            scroll.addView(view);
+            parent.addView(scroll, index);
+            int position = state.value;
+            scroll.post(() -> scroll.scrollTo(0, position));
+            scroll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> state.value = y);
+        }));
+    }
+
+    /** Modifier.clickable(enabled, onClick). */
+    public static modifier.Modifier clickable(r0.l_2 modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick) {
+        return !enabled ? q.o1_2.c(modifier, r0.i_2.n)
+                : q.o1_2.c(modifier, new r0.ViewElement(view -> view.setOnClickListener(v -> onClick.invoke())));
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties): the properties block writes to the view. */
+    public static modifier.Modifier semantics(r0.l_2 modifier, boolean mergeDescendants, w5.c_2 properties) {
+        return q.o1_2.c(modifier, new r0.ViewElement(view -> properties.O(new n1.r_2(view))));
     }
 }

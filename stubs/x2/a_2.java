@@ -4,14 +4,10 @@ package x2;
 public class a_2 {
     /** The settings file's name under files/datastore/. */
     public final String a;
-    public final kotlin.jvm.functions.Function1 produceMigrations;
-    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object lock = new Object();
     public volatile app.coroutine.DataStoreImpl instance;
 
-    public a_2(String fileName, kotlin.jvm.functions.Function1 produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
+    public a_2(String fileName) {
         this.a = fileName;
-        this.produceMigrations = produceMigrations;
-        this.scope = scope;
     }
 }

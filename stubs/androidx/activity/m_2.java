@@ -3,7 +3,6 @@ package androidx.activity;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -32,27 +31,9 @@ public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     }
 
     @Override
-    public void setContentView(int layoutResID) {
-        initializeViewTreeOwners();
-        super.setContentView(layoutResID);
-    }
-
-    @Override
     public void setContentView(View view) {
         initializeViewTreeOwners();
         super.setContentView(view);
-    }
-
-    @Override
-    public void setContentView(View view, ViewGroup.LayoutParams params) {
-        initializeViewTreeOwners();
-        super.setContentView(view, params);
-    }
-
-    @Override
-    public void addContentView(View view, ViewGroup.LayoutParams params) {
-        initializeViewTreeOwners();
-        super.addContentView(view, params);
     }
 
     /** Tags the window's root view, so that any view of the content finds this activity going up the tree. */

@@ -1,10 +1,7 @@
-// Stands in for androidx.compose.foundation.shape.RoundedCornerShape: its corner radius in dp (the views draw no shapes).
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShape (the views draw no shapes, so its radius is not kept).
 package app.compose;
 
 public class f0_2 {
-    public final float radius;
-
     public f0_2(float radius) {
-        this.radius = radius;
     }
 }

@@ -43,11 +43,6 @@ public class DataStoreImpl implements ReceiverScope {
         return BuildersKt.withContext(lane, (Function2) (receiver, c) -> update(transform), continuation);
     }
 
-    @Override
-    public Object updateData(Function2 transform, Continuation continuation) {
-        return i(transform, continuation);
-    }
-
     private Object update(Function2 transform) {
         Object current = data.getValue();
         Object next = await(transform, current);

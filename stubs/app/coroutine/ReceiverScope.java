@@ -1,7 +1,5 @@
-// Stands in for androidx.datastore.core.InitializerApi: what an init task may do to the store before the first read.
+// Stands in for androidx.datastore.core.InitializerApi: the store as an init task receives it (no task here calls it).
 package app.coroutine;
 
 public interface ReceiverScope {
-    /** Suspends: applies transform (a suspend (T) -> T) to the stored value and returns the new value. */
-    Object updateData(kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation continuation);
 }

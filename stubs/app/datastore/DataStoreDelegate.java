@@ -3,6 +3,6 @@ package app.datastore;
 
 public class DataStoreDelegate extends x2.a_2 {
     public DataStoreDelegate(kotlin.jvm.functions.Function1 produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
-        super("app_settings.json", produceMigrations, scope);
+        super("app_settings.json");
     }
 }

@@ -10,8 +10,8 @@ import be.mirenia.formularium.activities.PrivacyDeclarationActivity;
 
 /**
  * One-argument lambdas, selected by kind: 4 builds the view that shows the privacy declaration, 5
- * rewrites an \adeg{x} match for the chosen angle unit, 12 is the polymorphic serializer's
- * descriptor block, 14 the object serializer's.
+ * rewrites an \adeg{x} match for the chosen angle unit, 14 is the object serializer's descriptor
+ * block.
  */
 public class g_2 extends x5.h_2 implements w5.c_2 {
     public final int kind;
@@ -57,14 +57,6 @@ public class g_2 extends x5.h_2 implements w5.c_2 {
                 int denominator = 180 / divisor;
                 String pi = (numerator == 1 ? "" : numerator == -1 ? "-" : String.valueOf(numerator)) + "\\pi";
                 return denominator == 1 ? pi : "\\frac{" + pi + "}{" + denominator + "}";
-            }
-            case 12: {
-                // The polymorphic serializer's descriptor: a "type" string and a contextual "value".
-                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
-                builder.element("type", kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE).getDescriptor(), java.util.Collections.emptyList(), false);
-                String name = "kotlinx.serialization.Polymorphic<" + ((serial.PolymorphicReader) this.captured).baseClass.getSimpleName() + ">";
-                builder.element("value", kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0], b -> kotlin.Unit.INSTANCE), java.util.Collections.emptyList(), false);
-                return m5.m_2.a;
             }
             default:
                 // The object serializer's descriptor keeps no annotations here.

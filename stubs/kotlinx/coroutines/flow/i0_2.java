@@ -1,20 +1,20 @@
-// Stands in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) under its obfuscated name: hands on to a real MutableStateFlow; k(value) sets the value.
+// Stands in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) under its obfuscated name: hands on to a real MutableStateFlow, read through t_2; k(value) sets the value.
 package kotlinx.coroutines.flow;
 
-public class i0_2 implements MutableStateFlow<Object> {
+public class i0_2 extends t_2 implements MutableStateFlow<Object> {
     private final MutableStateFlow<Object> flow;
 
     public i0_2(Object initial) {
-        this.flow = StateFlowKt.MutableStateFlow(initial);
+        this(StateFlowKt.MutableStateFlow(initial));
+    }
+
+    private i0_2(MutableStateFlow<Object> flow) {
+        super(flow);
+        this.flow = flow;
     }
 
     public void k(Object value) {
         flow.setValue(value);
-    }
-
-    @Override
-    public Object getValue() {
-        return flow.getValue();
     }
 
     @Override
@@ -45,15 +45,5 @@ public class i0_2 implements MutableStateFlow<Object> {
     @Override
     public void resetReplayCache() {
         flow.resetReplayCache();
-    }
-
-    @Override
-    public java.util.List<Object> getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        return flow.collect(collector, continuation);
     }
 }

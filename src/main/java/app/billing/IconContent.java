@@ -44,9 +44,9 @@ public final class IconContent extends LambdaBase implements Function2 {
                             return;
                         }
                     }
-                    Painter icon = this.$tabItem.getOptions((g0.Composer) composer).icon;
+                    Painter icon = this.$tabItem.getOptions(composer).icon;
                     ComposeUtils.checkNotNull(icon);
-                    IconViews.icon(icon, this.$tabItem.getOptions((g0.Composer) composer).title, null, 0L, composer, 8, 12);
+                    IconViews.icon(icon, this.$tabItem.getOptions(composer).title, null, 0L, composer, 8, 12);
                     return;
                 }
             case 1:
@@ -58,9 +58,9 @@ public final class IconContent extends LambdaBase implements Function2 {
                             return;
                         }
                     }
-                    Painter icon = this.$tabItem.getOptions((g0.Composer) composer).icon;
+                    Painter icon = this.$tabItem.getOptions(composer).icon;
                     ComposeUtils.checkNotNull(icon);
-                    IconViews.icon(icon, this.$tabItem.getOptions((g0.Composer) composer).title, null, 0L, composer, 8, 12);
+                    IconViews.icon(icon, this.$tabItem.getOptions(composer).title, null, 0L, composer, 8, 12);
                     return;
                 }
             default:
@@ -71,7 +71,7 @@ public final class IconContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                this.$tabItem.Content((g0.Composer) composer, 0);
+                this.$tabItem.Content(composer, 0);
                 return;
         }
     }

@@ -98,7 +98,7 @@ public final class KoinSetup extends Lambda implements Function1 {
 			contextModule.invoke(androidModule);
 			// The context module is loaded with override allowed, before the app module.
 			container.loadModules(ListUtils.listOf(androidModule), true);
-			ModuleBuilder appModule = androidContext.appModule;
+			ModuleBuilder appModule = androidContext.appState;
 			ComposeUtils.checkNotNullParameter(appModule, "modules");
 			List modules = ListUtils.listOf(appModule);
 			// In the timed branch the TaskRunner is relied on to load the modules, and only the

@@ -135,7 +135,7 @@ public final class MainScreenContent extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                r0.i_2 modifierCompanion = ModifierCompanion.n;
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier clipped = ComposeHelpers.clip(Sizes.fillMax(modifierCompanion), CommonKt.roundedShape);
                 CompositionLocalKey localColors = ColorLocals.localColors;
                 ComposerImpl boxComposer = (ComposerImpl) composer;

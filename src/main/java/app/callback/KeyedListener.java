@@ -1,7 +1,14 @@
 package app.callback;
 
+import app.compose.Composer;
+
+import java.io.Serializable;
+
 /**
  * Listeners are Serializable, so every field an implementation holds must be serializable too.
  */
-public interface KeyedListener extends b4.a_2 {
+public interface KeyedListener extends Serializable {
+    String getKey();
+
+    void onEvent(Composer composer, int changed);
 }

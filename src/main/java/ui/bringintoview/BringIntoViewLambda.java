@@ -52,7 +52,7 @@ public final class BringIntoViewLambda extends Lambda implements Function3 {
                 return composeModifier(modifier, composer);
             }
             case 2: {
-                Composer updaterComposer = (Composer) ((g0.b2_2) obj).composer;
+                Composer updaterComposer = ((g0.b2_2) obj).composer;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 w4.a_2.m0(updaterComposer, "$this$null");

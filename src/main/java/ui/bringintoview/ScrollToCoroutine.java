@@ -2,7 +2,7 @@ package ui.bringintoview;
 
 import j1.LayoutCoordinates;
 
-import k6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import m5.Unit;
 

@@ -10,14 +10,14 @@ import app.koinapp.KoinApp;
 
 public final class App extends Application {
 
-    public final KoinModule appModule;
+    public final KoinModule appState;
 
     public App() {
-        // appModule is configured in the constructor, before onCreate runs.
+        // appState is configured in the constructor, before onCreate runs.
         KoinSetup koin = new KoinSetup(this, 0);
         KoinModule koinApp = new KoinModule(false);
         koin.invoke(koinApp);
-        this.appModule = koinApp;
+        this.appState = koinApp;
     }
 
     @Override

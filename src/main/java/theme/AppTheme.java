@@ -1,8 +1,8 @@
-// Stands in for the app's MaterialTheme wrapper: provides the light or dark palette to its content.
 package theme;
 
 import android.content.res.Configuration;
 
+/** The app's theme: provides the light or dark palette to its content. */
 public final class AppTheme {
     /** theme(darkTheme = isSystemInDarkTheme(), content); bit 0 of defaults leaves darkTheme to its default. */
     public static void theme(boolean darkTheme, kotlin.jvm.functions.Function2<Object, Object, ?> content, g0.i_2 composer, int changed,

@@ -1,0 +1,63 @@
+package common;
+
+/**
+ * Merged holder of Kotlin file facades: the app's LaTeX text and its rounded shape, beside library
+ * members that hand on (collectAsState is inherited from common.ComposeFlows; the foundation
+ * modifiers are uiutil.ComposeFacades').
+ */
+public final class CommonKt extends ComposeFlows {
+    // kotlinx.serialization statics (ListSerializer, serializer(KType))
+    public static kotlinx.serialization.KSerializer listSerializer(kotlinx.serialization.KSerializer element) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
+    }
+
+    public static kotlinx.serialization.KSerializer serializer(kotlin.reflect.KType type) {
+        return kotlinx.serialization.SerializersKt.serializer(type);
+    }
+
+    /** Modifier.background(color). */
+    public static modifier.Modifier background(r0.l_2 modifier, long color) {
+        return uiutil.ComposeFacades.background(modifier, color);
+    }
+
+    /** Modifier.background(color, shape): the shape is left out. */
+    public static modifier.Modifier background(r0.l_2 modifier, long color, Object shape) {
+        return uiutil.ComposeFacades.background(modifier, color);
+    }
+
+    /** Modifier.padding(all), in dp. */
+    public static modifier.Modifier padding(r0.l_2 modifier, float all) {
+        return uiutil.ComposeFacades.padding(modifier, all, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical), in dp. */
+    public static modifier.Modifier padding(r0.l_2 modifier, float horizontal, float vertical) {
+        return uiutil.ComposeFacades.padding(modifier, horizontal, vertical);
+    }
+
+    /** rememberScrollState. */
+    public static q.ScrollState rememberScrollState(g0.i_2 composer) {
+        return uiutil.ComposeFacades.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static modifier.Modifier verticalScroll(r0.l_2 modifier, q.ScrollState state) {
+        return uiutil.ComposeFacades.verticalScroll(modifier, state);
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties). */
+    public static modifier.Modifier semantics(r0.l_2 modifier, boolean mergeDescendants, w5.c_2 properties) {
+        return uiutil.ComposeFacades.semantics(modifier, mergeDescendants, properties);
+    }
+
+    /** The app's LaTeX text (another name of t6.k_2.A). */
+    public static void latexText(String text, r0.l_2 modifier, long color, int align, long fontSize, g0.i_2 composer, int changed, int defaults) {
+        t6.k_2.A(text, modifier, color, align, fontSize, composer, changed, defaults);
+    }
+
+    /** The rounded shape of the accent bars, paragraphs and the home icon box (RoundedCornerShape). */
+    public static final app.compose.f0_2 roundedShape = new app.compose.f0_2(4);
+
+    /** The Filled.Home icon, built once by its first user. */
+    public static vector.ImageVector homeIcon;
+}
