@@ -142,6 +142,31 @@ public class ScreensTest {
         assertEquals(degrees, flat(device));
     }
 
+    /** Taps and lets only the next 3.5 s pass, where a tap of the Device settles all delayed work. */
+    private static String tapAndWait(Device device, String words) {
+        android.view.View view = Device.find(device.top().getWindow().getDecorView(), words);
+        while (!view.hasOnClickListeners()) {
+            view = (android.view.View) view.getParent();
+        }
+        view.performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(3500));
+        return device.screen();
+    }
+
+    @Test
+    public void angleHintIsShownOnceThenRemembered() throws Exception {
+        Device device = Device.start();
+        assertTrue(device.tap("Trigonometry"));
+        // The hint comes 3 s after the first angles are shown, and stays on the screen for a while.
+        String hint = "Tap \u00b0 for degrees or \u03c0 for radians";
+        assertTrue(tapAndWait(device, "Angles").contains(hint));
+        device.settle();
+        assertFalse(device.screen().contains(hint));
+        assertTrue(((AppSettings) SettingsStore.settings.data.getValue()).userKnowsAngleUnitInfo);
+        assertTrue(device.tap("back"));
+        assertFalse(tapAndWait(device, "Angles").contains(hint));
+    }
+
     @Test
     public void adegIsRewrittenForTheUnit() {
         String text = "\\adeg{0} \\adeg{ 180 } \\adeg{360} \\adeg{270} \\adeg{-90} \\adeg{-180} \\adeg{22.5} \\adeg{x}";
