@@ -223,8 +223,11 @@ public final class TaskRunner extends x5.Lambda implements w5.Function0 {
                 t0.b_2 cacheScope = drawModifier.n;
                 cacheScope.n = params;
                 drawModifier.o.O(cacheScope);
-                // Always throws after the block has run, even when the block returns normally.
-                throw new IllegalStateException("DrawResult not defined, did you forget to call onDraw?".toString());
+                // Throws after the block has run when the block set no draw result.
+                if (cacheScope.o == null) {
+                    throw new IllegalStateException("DrawResult not defined, did you forget to call onDraw?".toString());
+                }
+                return;
             }
             case 12: {
                 l1.z0_2 coordinator = (l1.z0_2) first;

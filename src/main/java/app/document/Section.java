@@ -183,7 +183,8 @@ public final class Section {
                 return false;
             } else if (!Checks.same(this.paragraph, section.paragraph)) {
                 return false;
-            } else if (!Checks.same(this.parent, section.parent)) {
+            } else if (!Checks.same(this.parent != null ? this.parent.getPath() : null,
+                    section.parent != null ? section.parent.getPath() : null)) {
                 return false;
             } else {
                 return Checks.same(this.sections, section.sections);
@@ -199,7 +200,7 @@ public final class Section {
         Section parentSection = this.parent;
         int parentHash = 0;
         if (parentSection != null) {
-            parentHash = parentSection.hashCode();
+            parentHash = parentSection.getPath().hashCode();
         }
 
         return ((31 * (head * 31 + paragraphHash) + parentHash) * 31 + this.sections.hashCode());

@@ -19,6 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
@@ -110,6 +111,15 @@ public class DocumentTest {
                 "/Document/Algebra/", "", "/Nowhere"}) {
             assertNull(unknown, model.findSection(unknown));
         }
+    }
+
+    /** Every section of two trees built from the same text equals its counterpart and hashes alike. */
+    @Test
+    public void sectionsOfTwoEqualTreesAreEqual() {
+        Section root = (Section) model().root.getValue();
+        Section other = (Section) model().root.getValue();
+        assertEquals(root, other);
+        assertEquals(new HashSet<Object>(root.flatten()), new HashSet<Object>(other.flatten()));
     }
 
     /** Every asset that a section's page names, and every file its style sheets name, is in the packed app. */
