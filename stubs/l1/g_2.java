@@ -29,6 +29,6 @@ public class g_2 extends x5.h_2 implements w5.e_2 {
                 // A view takes its density and view configuration from its context.
                 break;
         }
-        return m5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

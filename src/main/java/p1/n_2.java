@@ -44,16 +44,16 @@ public final class n_2 extends x5.h_2 implements w5.e_2 {
                     menuIcon = icon;
                 }
                 b0.v1_2.a(icon, "Menu", null, 0L, composer, 48, 12);
-                return m5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 b0.f4_2.b("Privacy declaration", t6.k_2.C0(r0.i_2.n, 16), 0L, k6.y_2.P0(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-                return m5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 b0.f4_2.b("No favorites yet. Tap the heart of a section to add it here.", t6.k_2.C0(r0.i_2.n, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-                return m5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return m5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

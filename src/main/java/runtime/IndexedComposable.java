@@ -18,6 +18,6 @@ public final class IndexedComposable extends x5.h_2 implements w5.Function3 {
     public final Object C(Object tabNavigator, Object composer, Object changed) {
         w4.a_2.m0(tabNavigator, "it");
         helpers.ComposeHelpers.mainContent((g0.i_2) composer, 0);
-        return m5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class l_2 extends x5.h_2 implements w5.e_2 {
                 ((f4.Tab) this.screen).Content((g0.Composer) composer, w4.a_2.N1(this.changed | 1));
                 break;
         }
-        return m5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

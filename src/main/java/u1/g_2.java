@@ -60,7 +60,7 @@ public class g_2 extends x5.h_2 implements w5.c_2 {
             }
             default:
                 // The object serializer's descriptor keeps no annotations here.
-                return m5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.q_2;
 
 import app.document.AngleUnit;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

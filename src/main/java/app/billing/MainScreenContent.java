@@ -12,7 +12,7 @@ import androidx.fragment.app.j0_2;
 
 import app.ui.tabs.HomeTab;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.CommonKt;
 

@@ -2,7 +2,7 @@ package app.billing;
 
 import be.mirenia.formularium.BillingActivity;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.CommonKt;
 

@@ -1,6 +1,6 @@
 package app.billing;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.CommonKt;
 

@@ -36,7 +36,7 @@ public final class BackStackLambda extends x5.h_2 implements w5.a_2 {
                     backStackState.a(c4.d_2.Pop);
                     navigator = navigator.c;
                     if (navigator == null) {
-                        return m5.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 1:

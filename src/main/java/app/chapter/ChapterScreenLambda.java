@@ -29,7 +29,7 @@ public final class ChapterScreenLambda extends x5.h_2 implements w5.e_2 {
                 showScreen((g0.i_2) obj, ((Number) obj2).intValue());
                 break;
         }
-        return m5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void showScreen(g0.i_2 composer, int changed) {

@@ -1,6 +1,6 @@
 package app.chapter;
 
-import m5.Unit;
+import kotlin.Unit;
 
 import w5.Function0;
 

@@ -33,7 +33,7 @@ public final class GridContentLambda extends x5.h_2 implements w5.c_2 {
                 buildGrid((l0_2) obj);
                 break;
         }
-        return m5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void buildGrid(l0_2 gridScope) {

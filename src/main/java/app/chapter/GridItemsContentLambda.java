@@ -31,7 +31,7 @@ public final class GridItemsContentLambda extends x5.h_2 implements w5.g_2 {
                 showItem((u.x_2) obj, ((Number) obj2).intValue(), (g0.i_2) obj3, ((Number) obj4).intValue());
                 break;
         }
-        return m5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void showItem(u.x_2 itemScope, int index, g0.i_2 composer, int changed) {

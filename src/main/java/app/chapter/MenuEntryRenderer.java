@@ -17,7 +17,7 @@ public final class MenuEntryRenderer extends x5.h_2 implements w5.e_2 {
 
     @Override // w5.e_2
     public final Object F(Object obj, Object obj2) {
-        kotlin.Unit unit = m5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((g0.i_2) obj, ((Number) obj2).intValue());

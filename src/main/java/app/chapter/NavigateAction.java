@@ -53,8 +53,8 @@ public final class NavigateAction extends x5.h_2 implements w5.a_2 {
 
     @Override // w5.a_2
     public final Object j() {
-        // Every variant runs navigate and returns the same m5.m_2.a value.
-        kotlin.Unit unit = m5.m_2.a;
+        // Every variant runs navigate and returns the same kotlin.Unit.INSTANCE value.
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 navigate();

@@ -20,6 +20,6 @@ public final class PopRepeatLambda extends x5.h_2 implements w5.a_2 {
         for (int i = 0; i < count; i++) {
             this.navigator.d();
         }
-        return m5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

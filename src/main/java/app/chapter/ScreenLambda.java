@@ -47,7 +47,7 @@ public final class ScreenLambda extends x5.h_2 implements w5.e_2 {
                 showSection((g0.i_2) obj, ((Number) obj2).intValue());
                 break;
         }
-        return m5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void showSection(g0.i_2 composer, int changed) {

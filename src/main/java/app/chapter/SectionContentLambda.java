@@ -34,7 +34,7 @@ public final class SectionContentLambda extends x5.h_2 implements w5.e_2 {
                 showContent((g0.i_2) obj, ((Number) obj2).intValue());
                 break;
         }
-        return m5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void showContent(g0.i_2 composer, int changed) {

@@ -14,7 +14,7 @@ import g0.s2_2;
 
 import java.util.Iterator;
 
-import m5.Unit;
+import kotlin.Unit;
 
 import app.compose.f0_2;
 

@@ -40,6 +40,6 @@ public final class SectionTitleLambda extends x5.h_2 implements w5.e_2 {
         } else {
             ((g0.y_2) composer).T();
         }
-        return m5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

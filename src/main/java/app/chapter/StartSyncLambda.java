@@ -16,6 +16,6 @@ public final class StartSyncLambda extends x5.h_2 implements w5.a_2 {
         // Launches LaunchWorkerCoroutine in SettingsStore.scope and returns at once without
         // waiting for it.
         x5.g_2.Z(SettingsStore.scope, null, 0, (w5.e_2) (receiver, continuation) -> LaunchWorkerCoroutineKt.launchWorkerCoroutine((kotlin.coroutines.Continuation) continuation), 3);
-        return m5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

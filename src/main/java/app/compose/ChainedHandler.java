@@ -28,7 +28,7 @@ public final class ChainedHandler implements k1.d_2, k1.g_2, w5.Function1 {
         if (next != null) {
             next.O(coordinates);
         }
-        return m5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class DefaultScrollBehavior implements ScrollBehavior {
     public final Object performFling(long velocity, q.u1_2 fling, q5.d_2 continuation) {
         Object result = fling.F(new b2.m_2(velocity), continuation);
         // Any result other than the suspended marker is replaced by Unit.
-        return result == r5.a_2.COROUTINE_SUSPENDED ? result : m5.Unit.a;
+        return result == r5.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ScopeBlock extends x5.Lambda implements w5.Function1 {
                 if (this.flag) {
                     ((w5.Function0) ((r2_2) this.block).getValue()).j();
                 }
-                return m5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
             case 2:
             default:

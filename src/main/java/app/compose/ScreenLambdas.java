@@ -36,12 +36,12 @@ public final class ScreenLambdas extends x5.h_2 implements w5.Function3, w5.e_2 
             int icon = controller.navigator.c() == tab ? 0 : 1;
             b0.t1_2.a(new TabSelectionAction(controller, tab, i), r0.i_2.n, false, null, r4.c0.F(composer, -1547429826, new IconContent(tab, icon)), composer, 24576, 12);
         }
-        return m5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // w5.e_2
     public final Object F(Object obj, Object obj2) {
         navigator.NavigatorContent.render((g0.i_2) obj, 0);
-        return m5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

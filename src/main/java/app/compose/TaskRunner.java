@@ -50,7 +50,7 @@ public final class TaskRunner extends x5.Lambda implements w5.Function0 {
     @Override
     public final Object invoke() {
         int kind = this.KIND;
-        kotlin.Unit unit = m5.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 6 to 12, 14, 15, 18 and any unlisted kind run runTask and return Unit.
         switch (kind) {
             case 0:

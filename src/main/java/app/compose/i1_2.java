@@ -16,6 +16,6 @@ public final class i1_2 extends x5.h_2 implements w5.c_2 {
         n1.r_2 semantics = (n1.r_2) obj;
         w4.a_2.m0(semantics, "$this$semantics");
         semantics.setContentDescription((String) this.captured);
-        return m5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

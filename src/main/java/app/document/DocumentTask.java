@@ -14,7 +14,7 @@ import async.AsyncHelpers;
 import async.FunctionBase;
 
 import base.LazyValue;
-import base.NoValue;
+import kotlin.Unit;
 
 import be.mirenia.formularium.BillingActivity;
 
@@ -160,23 +160,23 @@ public final class DocumentTask extends FunctionBase implements Producer {
 
     @Override
     public final Object produce() {
-        // Kinds 10, 9, 2 and 1 run task() for its effect and yield NoValue.
+        // Kinds 10, 9, 2 and 1 run task() for its effect and yield Unit.
         return switch (kind) {
             case 10 -> {
                 task();
-                yield NoValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 9 -> {
                 task();
-                yield NoValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 task();
-                yield NoValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 task();
-                yield NoValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
 
             // Kind 0 decodes the view model's input as UTF-8, builds the section tree and yields

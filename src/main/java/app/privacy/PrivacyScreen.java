@@ -24,7 +24,7 @@ public final class PrivacyScreen extends x5.h_2 implements w5.e_2 {
         switch (this.kind) {
             case 3:
                 theme.AppTheme.theme(false, composition.LambdaFactory.remember(composer, 1129483519, new PrivacyScreen(this.activity, 2)), composer, 48, 1);
-                return m5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 composer.Y(-483455358);
                 j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composer);
@@ -44,7 +44,7 @@ public final class PrivacyScreen extends x5.h_2 implements w5.e_2 {
                 // The declaration fills the rest, with no padding around it.
                 new BringIntoViewLambda(3, this.activity).invoke(s.j0_2.NONE, composer, 0);
                 a2.l_2.F(composer, false, true, false, false);
-                return m5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class PrivacyValueProvider extends x5.h_2 implements w5.a_2 {
                 return kotlin.io.TextStreamsKt.readText(new InputStreamReader(context.getResources().openRawResource(R.raw.privacy_declaration), StandardCharsets.UTF_8));
             default:
                 context.startActivity(new Intent(context, PrivacyDeclarationActivity.class));
-                return m5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import builtins.MapModule;
 import builtins.OptionalModule;
 import builtins.SetModule;
 
-import m5.m_2;
+import kotlin.Unit;
 
 import app.image.model.Accurate;
 import media.Blend;
@@ -167,7 +167,7 @@ public final class ProviderFactory extends x5.h_2 implements w5.a_2 {
 
     @Override
     public final Object j() {
-        Object invoke = m_2.a;
+        Object invoke = Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:

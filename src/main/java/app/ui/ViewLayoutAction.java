@@ -10,7 +10,7 @@ import j1.p0_2;
 import l1.e0;
 import l1.i1_2;
 
-import m5.m_2;
+import kotlin.Unit;
 
 import w0.p_2;
 
@@ -35,7 +35,7 @@ public final class ViewLayoutAction extends x5.h_2 implements w5.c_2 {
 
     @Override
     public final Object O(Object obj) {
-        kotlin.Unit unit = m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.mode;
         e0 layoutNode = this.owner;
         DrawableView drawableView = this.view;

@@ -16,7 +16,7 @@ import items.ItemValue;
 
 import java.util.Map;
 
-import m5.m_2;
+import kotlin.Unit;
 
 import media.Crop;
 import app.image.model.Empty;
@@ -106,7 +106,7 @@ public final class ViewTreeLookup extends x5.h_2 implements w5.c_2 {
 
     @Override
     public final Object O(Object obj) {
-        kotlin.Unit unit = m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object o = null;
         switch (kind) {

@@ -5,7 +5,7 @@ import j1.LayoutCoordinates;
 import k1.ModifierLocalProvider;
 import k1.ProvidableModifierLocal;
 
-import m5.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -4,7 +4,7 @@ import j1.LayoutCoordinates;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import m5.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

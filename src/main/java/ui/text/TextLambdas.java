@@ -12,6 +12,6 @@ public final class TextLambdas extends x5.h_2 implements w5.e_2 {
     public final Object F(Object obj, Object obj2) {
         g0.y_2 composer = (g0.y_2) obj;
         b0.f4_2.b("Formulas", t6.k_2.C0(r0.i_2.n, 8), 0L, k6.y_2.P0(22), null, u1.n_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131028);
-        return m5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
