@@ -2,7 +2,7 @@
 package l7;
 
 public final class a_2 {
-    public static Object a(d6.b_2 kClass) {
+    public static Object a(kotlin.reflect.KClass kClass) {
         return kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
     }
 }

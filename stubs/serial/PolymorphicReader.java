@@ -2,5 +2,5 @@
 package serial;
 
 public class PolymorphicReader {
-    public types.TypeRef baseClass;
+    public kotlin.reflect.KClass baseClass;
 }

@@ -3,9 +3,9 @@ package util;
 
 public final class ViewUtils {
     /** Registers type's serializer under kClass with builder, and gives the class reference of next. */
-    public static x5.d_2 createSerializer(Class type, u0.d_2 builder, kotlin.reflect.KClass kClass, Class next) {
-        builder.f(kClass, kotlinx.serialization.SerializersKt.serializer(x5.t_2.b(type)));
-        return x5.t_2.a(next);
+    public static kotlin.reflect.KClass createSerializer(Class type, u0.d_2 builder, kotlin.reflect.KClass kClass, Class next) {
+        builder.f(kClass, kotlinx.serialization.SerializersKt.serializer(kotlin.jvm.internal.Reflection.typeOf(type)));
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(next);
     }
 
     /** ScreenModel.onDispose of a removed screen model: the app makes no screen models, so there is none to dispose. */

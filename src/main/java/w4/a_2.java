@@ -130,7 +130,7 @@ public class a_2 {
     }
 
     /** koin-android resolveViewModel: the store's view model of the class, created by the Koin scope on the first request. */
-    public static androidx.lifecycle.n0_2 u1(x5.d_2 modelClass, androidx.lifecycle.p0_2 store, e3.b_2 extras, k7.b_2 scope) {
+    public static androidx.lifecycle.n0_2 u1(kotlin.reflect.KClass modelClass, androidx.lifecycle.p0_2 store, e3.b_2 extras, k7.b_2 scope) {
         return scope.getViewModel(modelClass, store);
     }
 
@@ -176,7 +176,7 @@ public class a_2 {
         }
         k7.b_2 koinScope = ((j7.a_2) koinApplication.a).d;
         composerImpl.Y(-1072256281);
-        x5.d_2 viewModelClass = x5.t_2.a(app.document.DocumentViewModel.class);
+        kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.document.DocumentViewModel.class);
         androidx.lifecycle.p0_2 store = owner.v();
         w4.a_2.l0(store, "viewModelStoreOwner.viewModelStore");
         androidx.lifecycle.n0_2 viewModel = w4.a_2.u1(viewModelClass, store, extras, koinScope);

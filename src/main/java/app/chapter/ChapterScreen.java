@@ -77,7 +77,7 @@ public final class ChapterScreen implements b4.a_2 {
             }
             k7.b_2 koinScope = ((j7.a_2) koinApplication.a).d;
             composerImpl.Y(-1072256281);
-            x5.d_2 modelClass = x5.t_2.a(DocumentViewModel.class);
+            kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
             p0_2 store = storeOwner.v();
             w4.a_2.l0(store, "viewModelStoreOwner.viewModelStore");
             n0_2 viewModel = w4.a_2.u1(modelClass, store, extras, koinScope);

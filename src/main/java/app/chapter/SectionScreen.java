@@ -60,7 +60,7 @@ public final class SectionScreen implements b4.a_2 {
             }
             k7.b_2 rootScope = ((j7.a_2) koinApplication.a).d;
             composer.Y(-1072256281);
-            x5.d_2 viewModelClass = x5.t_2.a(DocumentViewModel.class);
+            kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
             p0_2 viewModelStore = viewModelStoreOwner.v();
             ComposeUtils.l0(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // The cast at 61 holds only because DocumentViewModel.class is the class passed here,

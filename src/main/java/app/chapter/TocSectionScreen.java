@@ -57,7 +57,7 @@ public final class TocSectionScreen implements b4.a_2 {
             }
             k7.b_2 rootScope = ((j7.a_2) koinApplication.a).d;
             composer.Y(-1072256281);
-            x5.d_2 viewModelClass = x5.t_2.a(DocumentViewModel.class);
+            kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
             p0_2 viewModelStore = viewModelStoreOwner.v();
             ComposeUtils.l0(viewModelStore, "viewModelStoreOwner.viewModelStore");
             n0_2 viewModel = ComposeUtils.u1(viewModelClass, viewModelStore, extras, rootScope);

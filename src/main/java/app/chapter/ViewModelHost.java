@@ -42,7 +42,7 @@ public final class ViewModelHost implements b4.a_2 {
             }
             k7.b_2 koinScope = ((j7.a_2) koinApplication.a).d;
             composerImpl.Y(-1072256281);
-            x5.d_2 viewModelClass = x5.t_2.a(DocumentViewModel.class);
+            kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
             p0_2 viewModelStore = owner.v();
             w4.a_2.l0(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // The view model is looked up by class in the owner's store, using the extras and Koin

@@ -72,7 +72,7 @@ import streams.Streams;
 import textops.Encodings;
 import textops.StringOps;
 
-import types.TypeRef;
+import kotlin.reflect.KClass;
 
 /**
  * Small task whose work is selected by {@code kind}; it either runs an action
@@ -261,7 +261,7 @@ public final class DocumentTask extends FunctionBase implements Producer {
                 PolymorphicReader readers = (PolymorphicReader) source;
                 BuiltDescriptor polyDesc = ParseHelpers.buildDescriptor("kotlinx.serialization.Polymorphic",
                         OpenKind.INSTANCE, new Descriptor[0], new BuilderTask(12, readers));
-                TypeRef base = readers.baseClass;
+                KClass base = readers.baseClass;
 
                 // The base class must not be null; a failure is reported under the name "context".
                 Checks.requireParam(base, "context");

@@ -79,7 +79,7 @@ import widgets.Tile;
 import widgets.Toolbar;
 import widgets.Tooltip;
 
-import x5.t_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Thirty shared zero-argument instances. j branches on kind, and createModule, getSerializerModule
@@ -239,73 +239,73 @@ public final class ProviderFactory extends x5.h_2 implements w5.a_2 {
                 u6.f_2 moduleBuilder = new u6.f_2();
                 // ViewTreeLookup kinds 23 and 24 both return SourceSerializer's serializer,
                 // whatever their argument holds.
-                moduleBuilder.d(t_2.a(Source.class), ViewTreeLookup.SERIALIZER_ONE);
-                moduleBuilder.c(t_2.a(Source.class), ViewTreeLookup.SERIALIZER_ONE_KEY);
-                u0.d_2 polymorphicBuilder = new u0.d_2(t_2.a(Source.class));
+                moduleBuilder.d(Reflection.getOrCreateKotlinClass(Source.class), ViewTreeLookup.SERIALIZER_ONE);
+                moduleBuilder.c(Reflection.getOrCreateKotlinClass(Source.class), ViewTreeLookup.SERIALIZER_ONE_KEY);
+                u0.d_2 polymorphicBuilder = new u0.d_2(Reflection.getOrCreateKotlinClass(Source.class));
                 // Subclasses nest inside out. The innermost call starts from the first class, each
                 // enclosing call passes on the previous result with the next class, and f receives
                 // the outermost result with the last class. Here that is SourceSerializer, then
                 // Rotate.
-                polymorphicBuilder.f(ViewUtils.createSerializer(SourceSerializer.class, polymorphicBuilder, t_2.a(SourceSerializer.class), Rotate.class), t6.k_2.P0(t_2.b(Rotate.class)));
+                polymorphicBuilder.f(ViewUtils.createSerializer(SourceSerializer.class, polymorphicBuilder, Reflection.getOrCreateKotlinClass(SourceSerializer.class), Rotate.class), t6.k_2.P0(Reflection.typeOf(Rotate.class)));
                 polymorphicBuilder.c(moduleBuilder);
                 return moduleBuilder.a();
             case 8:
                 u6.f_2 moduleBuilder2 = new u6.f_2();
                 // ViewTreeLookup kinds 25 and 26 both return Empty's serializer.
-                moduleBuilder2.d(t_2.a(Crop.class), ViewTreeLookup.SERIALIZER_TWO);
-                moduleBuilder2.c(t_2.a(Crop.class), ViewTreeLookup.SERIALIZER_TWO_KEY);
-                u0.d_2 polymorphicBuilder2 = new u0.d_2(t_2.a(Crop.class));
+                moduleBuilder2.d(Reflection.getOrCreateKotlinClass(Crop.class), ViewTreeLookup.SERIALIZER_TWO);
+                moduleBuilder2.c(Reflection.getOrCreateKotlinClass(Crop.class), ViewTreeLookup.SERIALIZER_TWO_KEY);
+                u0.d_2 polymorphicBuilder2 = new u0.d_2(Reflection.getOrCreateKotlinClass(Crop.class));
                 // By the same nesting the subclass order is Empty, Pad, File2.
-                polymorphicBuilder2.f(ViewUtils.createSerializer(Pad.class, polymorphicBuilder2, ViewUtils.createSerializer(Empty.class, polymorphicBuilder2, t_2.a(Empty.class), Pad.class), File2.class), t6.k_2.P0(t_2.b(File2.class)));
+                polymorphicBuilder2.f(ViewUtils.createSerializer(Pad.class, polymorphicBuilder2, ViewUtils.createSerializer(Empty.class, polymorphicBuilder2, Reflection.getOrCreateKotlinClass(Empty.class), Pad.class), File2.class), t6.k_2.P0(Reflection.typeOf(File2.class)));
                 polymorphicBuilder2.c(moduleBuilder2);
                 return moduleBuilder2.a();
             case 9:
                 u6.f_2 moduleBuilder3 = new u6.f_2();
                 // ViewTreeLookup kinds 27 and 28 both return Plain's serializer.
-                moduleBuilder3.d(t_2.a(Transformation.class), ViewTreeLookup.SERIALIZER_THREE);
-                moduleBuilder3.c(t_2.a(Transformation.class), ViewTreeLookup.SERIALIZER_THREE_KEY);
-                u0.d_2 polymorphicBuilder3 = new u0.d_2(t_2.a(Transformation.class));
+                moduleBuilder3.d(Reflection.getOrCreateKotlinClass(Transformation.class), ViewTreeLookup.SERIALIZER_THREE);
+                moduleBuilder3.c(Reflection.getOrCreateKotlinClass(Transformation.class), ViewTreeLookup.SERIALIZER_THREE_KEY);
+                u0.d_2 polymorphicBuilder3 = new u0.d_2(Reflection.getOrCreateKotlinClass(Transformation.class));
                 // Subclass order: Plain, Flip, Grayscale, Fade, RoundCorners.
-                polymorphicBuilder3.f(ViewUtils.createSerializer(Fade.class, polymorphicBuilder3, ViewUtils.createSerializer(Grayscale.class, polymorphicBuilder3, ViewUtils.createSerializer(Flip.class, polymorphicBuilder3, ViewUtils.createSerializer(Plain.class, polymorphicBuilder3, t_2.a(Plain.class), Flip.class), Grayscale.class), Fade.class), RoundCorners.class), t6.k_2.P0(t_2.b(RoundCorners.class)));
+                polymorphicBuilder3.f(ViewUtils.createSerializer(Fade.class, polymorphicBuilder3, ViewUtils.createSerializer(Grayscale.class, polymorphicBuilder3, ViewUtils.createSerializer(Flip.class, polymorphicBuilder3, ViewUtils.createSerializer(Plain.class, polymorphicBuilder3, Reflection.getOrCreateKotlinClass(Plain.class), Flip.class), Grayscale.class), Fade.class), RoundCorners.class), t6.k_2.P0(Reflection.typeOf(RoundCorners.class)));
                 polymorphicBuilder3.c(moduleBuilder3);
                 return moduleBuilder3.a();
             case 10:
                 u6.f_2 moduleBuilder4 = new u6.f_2();
-                moduleBuilder4.d(t_2.a(Wrapper.class), ViewTreeLookup.SERIALIZER_DEFAULT);
+                moduleBuilder4.d(Reflection.getOrCreateKotlinClass(Wrapper.class), ViewTreeLookup.SERIALIZER_DEFAULT);
                 // Only this case pairs a ViewTreeLookup kind, 29 with its Wrapper serializer, with
                 // a SerializerSelector instance.
-                moduleBuilder4.c(t_2.a(Wrapper.class), SerializerSelector.selector0);
-                u0.d_2 polymorphicBuilder4 = new u0.d_2(t_2.a(Wrapper.class));
+                moduleBuilder4.c(Reflection.getOrCreateKotlinClass(Wrapper.class), SerializerSelector.selector0);
+                u0.d_2 polymorphicBuilder4 = new u0.d_2(Reflection.getOrCreateKotlinClass(Wrapper.class));
                 // Subclass order: WrapperSerializer, Accurate, Tint.
-                polymorphicBuilder4.f(ViewUtils.createSerializer(Accurate.class, polymorphicBuilder4, ViewUtils.createSerializer(WrapperSerializer.class, polymorphicBuilder4, t_2.a(WrapperSerializer.class), Accurate.class), Tint.class), t6.k_2.P0(t_2.b(Tint.class)));
+                polymorphicBuilder4.f(ViewUtils.createSerializer(Accurate.class, polymorphicBuilder4, ViewUtils.createSerializer(WrapperSerializer.class, polymorphicBuilder4, Reflection.getOrCreateKotlinClass(WrapperSerializer.class), Accurate.class), Tint.class), t6.k_2.P0(Reflection.typeOf(Tint.class)));
                 polymorphicBuilder4.c(moduleBuilder4);
                 return moduleBuilder4.a();
             case 11:
                 u6.f_2 moduleBuilder5 = new u6.f_2();
-                moduleBuilder5.d(t_2.a(Placeholder.class), SerializerSelector.selector1);
-                moduleBuilder5.c(t_2.a(Placeholder.class), SerializerSelector.selector2);
-                u0.d_2 polymorphicBuilder5 = new u0.d_2(t_2.a(Placeholder.class));
+                moduleBuilder5.d(Reflection.getOrCreateKotlinClass(Placeholder.class), SerializerSelector.selector1);
+                moduleBuilder5.c(Reflection.getOrCreateKotlinClass(Placeholder.class), SerializerSelector.selector2);
+                u0.d_2 polymorphicBuilder5 = new u0.d_2(Reflection.getOrCreateKotlinClass(Placeholder.class));
                 // Subclass order: Scale, Sepia, Invert, Overlay.
-                polymorphicBuilder5.f(ViewUtils.createSerializer(Invert.class, polymorphicBuilder5, ViewUtils.createSerializer(Sepia.class, polymorphicBuilder5, ViewUtils.createSerializer(Scale.class, polymorphicBuilder5, t_2.a(Scale.class), Sepia.class), Invert.class), Overlay.class), t6.k_2.P0(t_2.b(Overlay.class)));
+                polymorphicBuilder5.f(ViewUtils.createSerializer(Invert.class, polymorphicBuilder5, ViewUtils.createSerializer(Sepia.class, polymorphicBuilder5, ViewUtils.createSerializer(Scale.class, polymorphicBuilder5, Reflection.getOrCreateKotlinClass(Scale.class), Sepia.class), Invert.class), Overlay.class), t6.k_2.P0(Reflection.typeOf(Overlay.class)));
                 polymorphicBuilder5.c(moduleBuilder5);
                 return moduleBuilder5.a();
             case 12:
                 u6.f_2 moduleBuilder6 = new u6.f_2();
-                moduleBuilder6.d(t_2.a(Filter.class), SerializerSelector.selector3);
-                moduleBuilder6.c(t_2.a(Filter.class), SerializerSelector.selector4);
-                u0.d_2 polymorphicBuilder6 = new u0.d_2(t_2.a(Filter.class));
+                moduleBuilder6.d(Reflection.getOrCreateKotlinClass(Filter.class), SerializerSelector.selector3);
+                moduleBuilder6.c(Reflection.getOrCreateKotlinClass(Filter.class), SerializerSelector.selector4);
+                u0.d_2 polymorphicBuilder6 = new u0.d_2(Reflection.getOrCreateKotlinClass(Filter.class));
                 // Six nested calls plus f give seven subclasses: Default, Circle, Shape, Shadow,
                 // Border, Blend, Mask.
-                polymorphicBuilder6.f(ViewUtils.createSerializer(Blend.class, polymorphicBuilder6, ViewUtils.createSerializer(Border.class, polymorphicBuilder6, ViewUtils.createSerializer(Shadow.class, polymorphicBuilder6, ViewUtils.createSerializer(Shape.class, polymorphicBuilder6, ViewUtils.createSerializer(Circle.class, polymorphicBuilder6, ViewUtils.createSerializer(Default.class, polymorphicBuilder6, t_2.a(Default.class), Circle.class), Shape.class), Shadow.class), Border.class), Blend.class), Mask.class), t6.k_2.P0(t_2.b(Mask.class)));
+                polymorphicBuilder6.f(ViewUtils.createSerializer(Blend.class, polymorphicBuilder6, ViewUtils.createSerializer(Border.class, polymorphicBuilder6, ViewUtils.createSerializer(Shadow.class, polymorphicBuilder6, ViewUtils.createSerializer(Shape.class, polymorphicBuilder6, ViewUtils.createSerializer(Circle.class, polymorphicBuilder6, ViewUtils.createSerializer(Default.class, polymorphicBuilder6, Reflection.getOrCreateKotlinClass(Default.class), Circle.class), Shape.class), Shadow.class), Border.class), Blend.class), Mask.class), t6.k_2.P0(Reflection.typeOf(Mask.class)));
                 polymorphicBuilder6.c(moduleBuilder6);
                 return moduleBuilder6.a();
             case 13:
                 u6.f_2 moduleBuilder7 = new u6.f_2();
-                moduleBuilder7.d(t_2.a(Preview.class), SerializerSelector.selector5);
-                moduleBuilder7.c(t_2.a(Preview.class), SerializerSelector.selector6);
-                u0.d_2 polymorphicBuilder7 = new u0.d_2(t_2.a(Preview.class));
+                moduleBuilder7.d(Reflection.getOrCreateKotlinClass(Preview.class), SerializerSelector.selector5);
+                moduleBuilder7.c(Reflection.getOrCreateKotlinClass(Preview.class), SerializerSelector.selector6);
+                u0.d_2 polymorphicBuilder7 = new u0.d_2(Reflection.getOrCreateKotlinClass(Preview.class));
                 // Subclass order: Thumbnail, Sharpen.
-                polymorphicBuilder7.f(ViewUtils.createSerializer(Thumbnail.class, polymorphicBuilder7, t_2.a(Thumbnail.class), Sharpen.class), t6.k_2.P0(t_2.b(Sharpen.class)));
+                polymorphicBuilder7.f(ViewUtils.createSerializer(Thumbnail.class, polymorphicBuilder7, Reflection.getOrCreateKotlinClass(Thumbnail.class), Sharpen.class), t6.k_2.P0(Reflection.typeOf(Sharpen.class)));
                 polymorphicBuilder7.c(moduleBuilder7);
                 return moduleBuilder7.a();
             case 14:
@@ -316,20 +316,20 @@ public final class ProviderFactory extends x5.h_2 implements w5.a_2 {
                 u6.f_2 moduleBuilder8 = new u6.f_2();
                 // The Filter module from its companion is added first, before Panel's own entries.
                 moduleBuilder8.b(Filter.Companion.descriptor());
-                moduleBuilder8.d(t_2.a(Panel.class), SerializerSelector.selector7);
-                moduleBuilder8.c(t_2.a(Panel.class), SerializerSelector.selector8);
-                u0.d_2 polymorphicBuilder8 = new u0.d_2(t_2.a(Panel.class));
+                moduleBuilder8.d(Reflection.getOrCreateKotlinClass(Panel.class), SerializerSelector.selector7);
+                moduleBuilder8.c(Reflection.getOrCreateKotlinClass(Panel.class), SerializerSelector.selector8);
+                u0.d_2 polymorphicBuilder8 = new u0.d_2(Reflection.getOrCreateKotlinClass(Panel.class));
                 // Subclass order: Badge, Avatar, Chart, Toolbar, Grid, Tile.
-                polymorphicBuilder8.f(ViewUtils.createSerializer(Grid.class, polymorphicBuilder8, ViewUtils.createSerializer(Toolbar.class, polymorphicBuilder8, ViewUtils.createSerializer(Chart.class, polymorphicBuilder8, ViewUtils.createSerializer(Avatar.class, polymorphicBuilder8, ViewUtils.createSerializer(Badge.class, polymorphicBuilder8, t_2.a(Badge.class), Avatar.class), Chart.class), Toolbar.class), Grid.class), Tile.class), t6.k_2.P0(t_2.b(Tile.class)));
+                polymorphicBuilder8.f(ViewUtils.createSerializer(Grid.class, polymorphicBuilder8, ViewUtils.createSerializer(Toolbar.class, polymorphicBuilder8, ViewUtils.createSerializer(Chart.class, polymorphicBuilder8, ViewUtils.createSerializer(Avatar.class, polymorphicBuilder8, ViewUtils.createSerializer(Badge.class, polymorphicBuilder8, Reflection.getOrCreateKotlinClass(Badge.class), Avatar.class), Chart.class), Toolbar.class), Grid.class), Tile.class), t6.k_2.P0(Reflection.typeOf(Tile.class)));
                 polymorphicBuilder8.c(moduleBuilder8);
                 return moduleBuilder8.a();
             case 17:
                 u6.f_2 moduleBuilder9 = new u6.f_2();
-                moduleBuilder9.d(t_2.a(Chip.class), SerializerSelector.selector9);
-                moduleBuilder9.c(t_2.a(Chip.class), SerializerSelector.selector10);
-                u0.d_2 polymorphicBuilder9 = new u0.d_2(t_2.a(Chip.class));
+                moduleBuilder9.d(Reflection.getOrCreateKotlinClass(Chip.class), SerializerSelector.selector9);
+                moduleBuilder9.c(Reflection.getOrCreateKotlinClass(Chip.class), SerializerSelector.selector10);
+                u0.d_2 polymorphicBuilder9 = new u0.d_2(Reflection.getOrCreateKotlinClass(Chip.class));
                 // Subclass order: Dialog, Fill, Blur, Popup, Menu, Outline.
-                polymorphicBuilder9.f(ViewUtils.createSerializer(Menu.class, polymorphicBuilder9, ViewUtils.createSerializer(Popup.class, polymorphicBuilder9, ViewUtils.createSerializer(Blur.class, polymorphicBuilder9, ViewUtils.createSerializer(Fill.class, polymorphicBuilder9, ViewUtils.createSerializer(Dialog.class, polymorphicBuilder9, t_2.a(Dialog.class), Fill.class), Blur.class), Popup.class), Menu.class), Outline.class), t6.k_2.P0(t_2.b(Outline.class)));
+                polymorphicBuilder9.f(ViewUtils.createSerializer(Menu.class, polymorphicBuilder9, ViewUtils.createSerializer(Popup.class, polymorphicBuilder9, ViewUtils.createSerializer(Blur.class, polymorphicBuilder9, ViewUtils.createSerializer(Fill.class, polymorphicBuilder9, ViewUtils.createSerializer(Dialog.class, polymorphicBuilder9, Reflection.getOrCreateKotlinClass(Dialog.class), Fill.class), Blur.class), Popup.class), Menu.class), Outline.class), t6.k_2.P0(Reflection.typeOf(Outline.class)));
                 polymorphicBuilder9.c(moduleBuilder9);
                 return moduleBuilder9.a();
             case 18:
@@ -340,11 +340,11 @@ public final class ProviderFactory extends x5.h_2 implements w5.a_2 {
                 return SerializerRegistry.of(Wrapper.Companion, Placeholder.Companion, Chip.Companion);
             case 20:
                 u6.f_2 moduleBuilder10 = new u6.f_2();
-                moduleBuilder10.d(t_2.a(Style.class), SerializerSelector.selector11);
-                moduleBuilder10.c(t_2.a(Style.class), SerializerSelector.selector12);
-                u0.d_2 polymorphicBuilder10 = new u0.d_2(t_2.a(Style.class));
+                moduleBuilder10.d(Reflection.getOrCreateKotlinClass(Style.class), SerializerSelector.selector11);
+                moduleBuilder10.c(Reflection.getOrCreateKotlinClass(Style.class), SerializerSelector.selector12);
+                u0.d_2 polymorphicBuilder10 = new u0.d_2(Reflection.getOrCreateKotlinClass(Style.class));
                 // Subclass order: Banner, Tooltip, Slider, Stepper, Pager, Drawer, Switcher.
-                polymorphicBuilder10.f(ViewUtils.createSerializer(Drawer.class, polymorphicBuilder10, ViewUtils.createSerializer(Pager.class, polymorphicBuilder10, ViewUtils.createSerializer(Stepper.class, polymorphicBuilder10, ViewUtils.createSerializer(Slider.class, polymorphicBuilder10, ViewUtils.createSerializer(Tooltip.class, polymorphicBuilder10, ViewUtils.createSerializer(Banner.class, polymorphicBuilder10, t_2.a(Banner.class), Tooltip.class), Slider.class), Stepper.class), Pager.class), Drawer.class), Switcher.class), t6.k_2.P0(t_2.b(Switcher.class)));
+                polymorphicBuilder10.f(ViewUtils.createSerializer(Drawer.class, polymorphicBuilder10, ViewUtils.createSerializer(Pager.class, polymorphicBuilder10, ViewUtils.createSerializer(Stepper.class, polymorphicBuilder10, ViewUtils.createSerializer(Slider.class, polymorphicBuilder10, ViewUtils.createSerializer(Tooltip.class, polymorphicBuilder10, ViewUtils.createSerializer(Banner.class, polymorphicBuilder10, Reflection.getOrCreateKotlinClass(Banner.class), Tooltip.class), Slider.class), Stepper.class), Pager.class), Drawer.class), Switcher.class), t6.k_2.P0(Reflection.typeOf(Switcher.class)));
                 polymorphicBuilder10.c(moduleBuilder10);
                 return moduleBuilder10.a();
             default:

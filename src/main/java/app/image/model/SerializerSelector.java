@@ -160,9 +160,9 @@ public final class SerializerSelector extends Lambda implements Function1 {
                 String s = builder.append(':').append(value).toString();
                 return s;
             }
-            // Type 23 and any unlisted type land here, so o must be a d6.b_2.
+            // Type 23 and any unlisted type land here, so o must be a kotlin.reflect.KClass.
             default: {
-                d6.b_2 kClass = (d6.b_2) o;
+                kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) o;
                 return l7.a_2.a(kClass);
             }
         }
