@@ -4,7 +4,7 @@ package a;
 import android.content.Context;
 import android.widget.LinearLayout;
 
-public class f_2 extends x5.h_2 implements w5.a_2, w5.c_2 {
+public class f_2 extends kotlin.jvm.internal.Lambda<Object> implements w5.a_2, w5.c_2 {
     public static final f_2 q = new f_2(1);
     public static final f_2 s = new f_2(2);
 

@@ -1,7 +1,7 @@
 // Stands in for R8-merged singleton Function1 lambdas: A, B and C are a lazy grid's contentType { null }; L is a navigator's popAll predicate { false }.
 package c2;
 
-public final class b_2 extends x5.h_2 implements w5.c_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements w5.c_2 {
     public static final b_2 A = new b_2(0);
     public static final b_2 B = new b_2(1);
     public static final b_2 C = new b_2(2);

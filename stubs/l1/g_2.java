@@ -3,7 +3,7 @@ package l1;
 
 import android.view.View;
 
-public class g_2 extends x5.h_2 implements w5.e_2 {
+public class g_2 extends kotlin.jvm.internal.Lambda<Object> implements w5.e_2 {
     /** 0 measure policy, 1 density, 2 layout direction, 3 view configuration, 4 modifier. */
     public final int kind;
 

@@ -3,7 +3,7 @@ package u;
 
 import ui.bringintoview.BringIntoViewResponderNode;
 
-public final class u_2 extends x5.h_2 implements w5.Function0 {
+public final class u_2 extends kotlin.jvm.internal.Lambda<Object> implements w5.Function0 {
     public final Object n;
     public final Object o;
     public final Object p;
@@ -33,7 +33,7 @@ public final class u_2 extends x5.h_2 implements w5.Function0 {
                     return Boolean.FALSE;
                 }
                 boolean success = (Boolean) ((w5.c_2) o).O(last);
-                ((x5.o_2) p).element = success;
+                ((kotlin.jvm.internal.Ref.BooleanRef) p).element = success;
                 return !success;
             }
         }

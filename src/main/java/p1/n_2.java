@@ -4,7 +4,7 @@ package p1;
  * Static composable lambdas, selected by kind: N draws the menu button's icon, O the privacy
  * declaration's title, Q the text shown when there are no favorites; P and R draw nothing.
  */
-public final class n_2 extends x5.h_2 implements w5.e_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements w5.e_2 {
     public static final n_2 N = new n_2(0);
     public static final n_2 O = new n_2(1);
     public static final n_2 P = new n_2(2);

@@ -4,7 +4,7 @@ package runtime;
  * Composable lambdas with one captured int, selected by kind: 4 is the tab navigator's content,
  * the main screen.
  */
-public final class IndexedComposable extends x5.h_2 implements w5.Function3 {
+public final class IndexedComposable extends kotlin.jvm.internal.Lambda<Object> implements w5.Function3 {
     public final int captured;
     public final int kind;
 

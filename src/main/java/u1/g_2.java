@@ -13,7 +13,7 @@ import be.mirenia.formularium.activities.PrivacyDeclarationActivity;
  * rewrites an \adeg{x} match for the chosen angle unit, 14 is the object serializer's descriptor
  * block.
  */
-public class g_2 extends x5.h_2 implements w5.c_2 {
+public class g_2 extends kotlin.jvm.internal.Lambda<Object> implements w5.c_2 {
     public final int kind;
     public final Object captured;
 

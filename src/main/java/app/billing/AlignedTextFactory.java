@@ -7,13 +7,13 @@ import app.webview.LatexWebView;
 
 import functions.Function1;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import unit.TextUnits;
 
 import util.ComposeUtils;
 
-public final class AlignedTextFactory extends LambdaBase implements Function1 {
+public final class AlignedTextFactory extends Lambda<Object> implements Function1 {
     public final int $alignment;
     public final long $color;
     public final String $text;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconViews;
 
@@ -17,7 +17,7 @@ import tabs.TabItem;
 
 import util.ComposeUtils;
 
-public final class IconContent extends LambdaBase implements Function2 {
+public final class IconContent extends Lambda<Object> implements Function2 {
     public final TabItem $tabItem;
     public final int index;
 

@@ -32,7 +32,7 @@ import groups.GroupEnds;
 import helpers.ComposeHelpers;
 
 import jvm.Helpers;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
@@ -78,7 +78,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-public final class MainScreenContent extends LambdaBase implements Function2 {
+public final class MainScreenContent extends Lambda<Object> implements Function2 {
     public final int $$changed;
     public final int index;
 

@@ -10,7 +10,7 @@ import composition.LambdaFactory;
 
 import functions.Function2;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.MaterialText;
 
@@ -19,7 +19,7 @@ import runtime.ComposerImpl;
 
 import theme.AppTheme;
 
-public final class PurchaseStatusContent extends LambdaBase implements Function2 {
+public final class PurchaseStatusContent extends Lambda<Object> implements Function2 {
     public final BillingActivity activity;
     public final int index;
 

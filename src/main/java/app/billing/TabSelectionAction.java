@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import functions.Function0;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import tabs.TabController;
 import tabs.TabItem;
 
 import util.ComposeUtils;
 
-public final class TabSelectionAction extends LambdaBase implements Function0 {
+public final class TabSelectionAction extends Lambda<Object> implements Function0 {
     public final TabController $controller;
     public final TabItem $tab;
     public final int index;

@@ -6,7 +6,7 @@ import common.CommonKt;
 
 import functions.Function2;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 
@@ -14,7 +14,7 @@ import runtime.Composer;
 
 import util.ComposeUtils;
 
-public final class TextContentLambda extends LambdaBase implements Function2 {
+public final class TextContentLambda extends Lambda<Object> implements Function2 {
     public final long $color;
     public final long $fontSize;
     public final Modifier $modifier;

@@ -4,7 +4,7 @@ package app.chapter;
  * Mode 0 clears every back stack from this navigator up through its parents. Other modes return
  * the current screen.
  */
-public final class BackStackLambda extends x5.h_2 implements w5.a_2 {
+public final class BackStackLambda extends kotlin.jvm.internal.Lambda<Object> implements w5.a_2 {
     public final d4.c_2 navigator;
     public final int mode;
 
@@ -25,7 +25,7 @@ public final class BackStackLambda extends x5.h_2 implements w5.a_2 {
                     c4.c_2 backStackState = navigator.d;
                     backStackState.getClass();
                     c2.b_2 predicate = c2.b_2.L;
-                    x5.o_2 booleanRef = new x5.o_2();
+                    kotlin.jvm.internal.Ref.BooleanRef booleanRef = new kotlin.jvm.internal.Ref.BooleanRef();
                     u.u_2 popWhileCondition = new u.u_2(backStackState, predicate, booleanRef, 10);
                     // Keeps removing from list a while flag e is true and the condition built from
                     // predicate L holds. Both are rechecked on each pass.

@@ -9,7 +9,7 @@ import w5.Function0;
 /**
  * Zero-argument action that writes a Boolean into state. The variant picks the write.
  */
-public final class BooleanToggleAction extends x5.h_2 implements Function0 {
+public final class BooleanToggleAction extends kotlin.jvm.internal.Lambda<Object> implements Function0 {
     public final int variant;
     public final c1_2 state;
 

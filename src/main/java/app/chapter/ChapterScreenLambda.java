@@ -4,7 +4,7 @@ package app.chapter;
  * ChapterScreen stores this as its restart callback, with mode 0, 1 or 2 depending on the exit
  * path. All modes redraw the same way.
  */
-public final class ChapterScreenLambda extends x5.h_2 implements w5.e_2 {
+public final class ChapterScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements w5.e_2 {
     public final int mode;
     public final ChapterScreen screen;
     public final int flags;

@@ -8,7 +8,7 @@ import w5.Function0;
  * Zero-argument action that does nothing and returns Unit.INSTANCE. Share INSTANCE instead of
  * creating new ones.
  */
-public final class EmptyAction extends x5.h_2 implements Function0 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda<Object> implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

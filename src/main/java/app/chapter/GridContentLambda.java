@@ -10,7 +10,7 @@ import u.l0_2;
  * Fills a lazy vertical grid with one cell per child of section. The mode selects the per-index
  * c2.b_2 function (A, B or C) and the matching cell renderer.
  */
-public final class GridContentLambda extends x5.h_2 implements w5.c_2 {
+public final class GridContentLambda extends kotlin.jvm.internal.Lambda<Object> implements w5.c_2 {
     public final int mode;
     public final Section section;
 

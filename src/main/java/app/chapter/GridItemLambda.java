@@ -6,7 +6,7 @@ import java.util.List;
  * Maps a grid index to transform applied to items.get(index). An index outside the list throws
  * IndexOutOfBoundsException.
  */
-public final class GridItemLambda extends x5.h_2 implements w5.c_2 {
+public final class GridItemLambda extends kotlin.jvm.internal.Lambda<Object> implements w5.c_2 {
     public final int mode;
     public final w5.c_2 transform;
     public final List items;

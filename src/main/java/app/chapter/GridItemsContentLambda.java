@@ -8,7 +8,7 @@ import java.util.List;
  * Content for one grid cell. It renders sections.get(index) with t6.k_2.E in mode 0, k6.y_2.e in
  * mode 1, and w4.a_2.Y otherwise.
  */
-public final class GridItemsContentLambda extends x5.h_2 implements w5.g_2 {
+public final class GridItemsContentLambda extends kotlin.jvm.internal.Lambda<Object> implements w5.g_2 {
     public final int mode;
     public final List sections;
 

@@ -3,7 +3,7 @@ package app.chapter;
 /**
  * Holds a screen and a set of recorded flags, and calls the screen's f with those flags.
  */
-public final class MenuEntryRenderer extends x5.h_2 implements w5.e_2 {
+public final class MenuEntryRenderer extends kotlin.jvm.internal.Lambda<Object> implements w5.e_2 {
     public final int variant;
     public final SectionScreen screen;
     public final int changedFlags;

@@ -28,7 +28,7 @@ import w0.g0_2;
  * Draws one of four menu parts for a section, chosen by variant. 0 and 1 are rows with a leading
  * element and the title, 2 is the favorite icon, and 3 or any other value is a title-only row.
  */
-public final class MenuItemContent extends x5.h_2 implements w5.e_2 {
+public final class MenuItemContent extends kotlin.jvm.internal.Lambda<Object> implements w5.e_2 {
     public final int variant;
     public final Section section;
 

@@ -6,7 +6,7 @@ import app.document.Section;
  * Opens a screen for one section: variant 0 opens SectionScreen, 1 opens ChapterScreen, and any
  * other value opens TocSectionScreen.
  */
-public final class NavigateAction extends x5.h_2 implements w5.a_2 {
+public final class NavigateAction extends kotlin.jvm.internal.Lambda<Object> implements w5.a_2 {
     public final int variant;
     public final d4.c_2 navigator;
     public final Section section;

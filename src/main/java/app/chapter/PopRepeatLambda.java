@@ -1,6 +1,6 @@
 package app.chapter;
 
-public final class PopRepeatLambda extends x5.h_2 implements w5.a_2 {
+public final class PopRepeatLambda extends kotlin.jvm.internal.Lambda<Object> implements w5.a_2 {
     public final int from;
     public final int to;
     public final d4.c_2 navigator;

@@ -4,7 +4,7 @@ package app.chapter;
  * Both modes do the same thing: they call x4.a_2.t with the captured values and the given
  * composer.
  */
-public final class SectionContentLambda extends x5.h_2 implements w5.e_2 {
+public final class SectionContentLambda extends kotlin.jvm.internal.Lambda<Object> implements w5.e_2 {
     public final w5.a_2 content;
     public final boolean highlighted;
     public final String label;

@@ -43,7 +43,7 @@ import x4.ComposeHelpers;
  * over titleBackground with the section menu, an optional paragraph over paragraphBackground, then
  * each child by path. It always returns Unit.INSTANCE.
  */
-public final class SectionItemContent extends x5.h_2 implements Function2 {
+public final class SectionItemContent extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final long titleBackground;
     public final Section _section;
     public final long paragraphBackground;

@@ -4,7 +4,7 @@ import b0.f4_2;
 
 import app.compose.i1_2;
 
-public final class SectionTitleLambda extends x5.h_2 implements w5.e_2 {
+public final class SectionTitleLambda extends kotlin.jvm.internal.Lambda<Object> implements w5.e_2 {
     public final String label;
     public final char symbol;
 

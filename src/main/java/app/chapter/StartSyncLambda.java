@@ -3,7 +3,7 @@ package app.chapter;
 import app.billing.LaunchWorkerCoroutineKt;
 import app.billing.SettingsStore;
 
-public final class StartSyncLambda extends x5.h_2 implements w5.a_2 {
+public final class StartSyncLambda extends kotlin.jvm.internal.Lambda<Object> implements w5.a_2 {
     public static final StartSyncLambda INSTANCE = new StartSyncLambda();
 
     public StartSyncLambda() {

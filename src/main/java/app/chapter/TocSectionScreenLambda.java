@@ -12,7 +12,7 @@ import w5.Function2;
  * Restart callback for TocSectionScreen. Both variants do the same thing: rerun screen.f with bit
  * 0 of flags set, so 0 becomes 1 and 6 becomes 7. The changed argument is ignored.
  */
-public final class TocSectionScreenLambda extends x5.h_2 implements Function2 {
+public final class TocSectionScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final int variant;
     public final TocSectionScreen screen;
     public final int flags;

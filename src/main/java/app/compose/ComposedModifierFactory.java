@@ -4,7 +4,7 @@ package app.compose;
  * Variant 0 returns a remembered ChainedHandler for handler. Any other variant appends a t0.d_2
  * built from a remembered t0.b_2 and handler.
  */
-public final class ComposedModifierFactory extends x5.Lambda implements w5.Function3 {
+public final class ComposedModifierFactory extends kotlin.jvm.internal.Lambda<Object> implements w5.Function3 {
 
     public final int variant;
     public final w5.Function1 handler;

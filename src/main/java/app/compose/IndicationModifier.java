@@ -4,7 +4,7 @@ package app.compose;
  * Three-argument lambda. C builds a modifier from the captured enabled flag, name, indication and
  * source factory, plus the Indication read from IndicationLocals.localIndication.
  */
-public final class IndicationModifier extends x5.Lambda implements w5.Function3 {
+public final class IndicationModifier extends kotlin.jvm.internal.Lambda<Object> implements w5.Function3 {
 
     public final boolean enabled;
     public final String name;

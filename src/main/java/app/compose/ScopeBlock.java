@@ -6,7 +6,7 @@ import g0.r2_2;
  * The constructor only ever sets variant 0. That variant calls the stored Function0 when flag is
  * true.
  */
-public final class ScopeBlock extends x5.Lambda implements w5.Function1 {
+public final class ScopeBlock extends kotlin.jvm.internal.Lambda<Object> implements w5.Function1 {
 
     public final int variant;
     public final boolean flag;

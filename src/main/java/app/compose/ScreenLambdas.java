@@ -14,7 +14,7 @@ import tabs.TabNavigatorHost;
  * Static composable lambdas of the main screen: bar is the tab bar's content (a button per tab,
  * whose tap selects it), body shows the current tab.
  */
-public final class ScreenLambdas extends x5.h_2 implements w5.Function3, w5.e_2 {
+public final class ScreenLambdas extends kotlin.jvm.internal.Lambda<Object> implements w5.Function3, w5.e_2 {
     public static final ScreenLambdas bar = new ScreenLambdas(3, 0);
     public static final ScreenLambdas body = new ScreenLambdas(2, 1);
 

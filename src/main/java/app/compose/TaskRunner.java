@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Runs one of several bundled lambda bodies, selected by {@link #KIND}.
  */
-public final class TaskRunner extends x5.Lambda implements w5.Function0 {
+public final class TaskRunner extends kotlin.jvm.internal.Lambda<Object> implements w5.Function0 {
 
     /**
      * Selects the body that j, evaluate and runTask run. KIND_1 and KIND_2 are cast per kind, so a
@@ -213,7 +213,7 @@ public final class TaskRunner extends x5.Lambda implements w5.Function0 {
                 return;
             }
             case 10: {
-                ((x5.s_2) first).n = ((u0.p_2) second).t();
+                ((kotlin.jvm.internal.Ref.ObjectRef) first).element = ((u0.p_2) second).t();
                 return;
             }
             case 11: {

@@ -1,7 +1,7 @@
 package app.compose;
 
 /** One-argument lambdas, selected by kind: 3 is the semantics block that sets the content description. */
-public final class i1_2 extends x5.h_2 implements w5.c_2 {
+public final class i1_2 extends kotlin.jvm.internal.Lambda<Object> implements w5.c_2 {
     public final int kind;
     public final Object captured;
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.k0_2;
 import arrays.ArrayOps;
 
 import async.AsyncHelpers;
-import async.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import base.LazyValue;
 import kotlin.Unit;
@@ -78,7 +78,7 @@ import kotlin.reflect.KClass;
  * Small task whose work is selected by {@code kind}; it either runs an action
  * or produces a value from {@code source}.
  */
-public final class DocumentTask extends FunctionBase implements Producer {
+public final class DocumentTask extends Lambda<Object> implements Producer {
 
     /**
      * Selects the branch in task() and produce(); source must have the type that branch casts it

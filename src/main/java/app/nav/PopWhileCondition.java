@@ -9,7 +9,7 @@ import app.billing.PaidUserChecker;
  * kind 7 resolves the PaidUserChecker, any other kind the Android Context. Qualifier and
  * parameters are null in every use.
  */
-public final class PopWhileCondition extends x5.h_2 implements w5.a_2 {
+public final class PopWhileCondition extends kotlin.jvm.internal.Lambda<Object> implements w5.a_2 {
     public final Object owner;
     public final Object qualifier;
     public final Object parameters;

@@ -8,7 +8,7 @@ import ui.bringintoview.BringIntoViewLambda;
  * The privacy declaration's composable lambdas, selected by kind: 3 is the activity's content (the
  * theme around kind 2), 2 shows the title and the declaration.
  */
-public final class PrivacyScreen extends x5.h_2 implements w5.e_2 {
+public final class PrivacyScreen extends kotlin.jvm.internal.Lambda<Object> implements w5.e_2 {
     public final PrivacyDeclarationActivity activity;
     public final int kind;
 

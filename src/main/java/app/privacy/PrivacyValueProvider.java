@@ -13,7 +13,7 @@ import java.nio.charset.StandardCharsets;
  * Zero-argument lambdas over a context, selected by kind: 0 reads the privacy declaration from
  * its raw resource, 1 opens the privacy declaration.
  */
-public final class PrivacyValueProvider extends x5.h_2 implements w5.a_2 {
+public final class PrivacyValueProvider extends kotlin.jvm.internal.Lambda<Object> implements w5.a_2 {
     public final Object captured;
     public final int kind;
 

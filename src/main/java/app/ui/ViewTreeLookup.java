@@ -35,7 +35,7 @@ import w4.a_2;
  * Thirty shared instances, one per kind. O branches on kind, and the helpers below branch on it
  * again, so each helper only gives its listed result for the kinds that reach it.
  */
-public final class ViewTreeLookup extends x5.h_2 implements w5.c_2 {
+public final class ViewTreeLookup extends kotlin.jvm.internal.Lambda<Object> implements w5.c_2 {
     public static final ViewTreeLookup SEMANTICS = new ViewTreeLookup(0);
 
     public static final ViewTreeLookup NULL_VIEW = new ViewTreeLookup(1);

@@ -16,10 +16,10 @@ import s.RowScope;
 
 import w5.Function3;
 
-import x5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Several composable lambda bodies, selected by variant.
-public final class BringIntoViewLambda extends Lambda implements Function3 {
+public final class BringIntoViewLambda extends Lambda<Object> implements Function3 {
 
     /**
      * Variants 0 and 1 both go to composeModifier, which builds a default parent node for 0 and a

@@ -1,7 +1,7 @@
 package ui.text;
 
 /** Static composable lambda: the main screen's title. */
-public final class TextLambdas extends x5.h_2 implements w5.e_2 {
+public final class TextLambdas extends kotlin.jvm.internal.Lambda<Object> implements w5.e_2 {
     public static final TextLambdas title = new TextLambdas();
 
     public TextLambdas() {
