@@ -4,7 +4,7 @@ package a;
 import android.content.Context;
 import android.widget.LinearLayout;
 
-public class f_2 extends kotlin.jvm.internal.Lambda<Object> implements w5.a_2, w5.c_2 {
+public class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public static final f_2 q = new f_2(1);
     public static final f_2 s = new f_2(2);
 
@@ -17,13 +17,13 @@ public class f_2 extends kotlin.jvm.internal.Lambda<Object> implements w5.a_2, w
 
     /** The default factories: { null }. */
     @Override
-    public Object j() {
+    public Object invoke() {
         return null;
     }
 
     /** The node constructor: a layout node is a vertical LinearLayout (its measure policy sets it up), made with the composer's context. */
     @Override
-    public Object O(Object context) {
+    public Object invoke(Object context) {
         LinearLayout node = new LinearLayout((Context) context);
         node.setOrientation(LinearLayout.VERTICAL);
         return node;

@@ -15,10 +15,10 @@ public final class b_2 {
     /** Disposes the screen models and dependencies of screen (kinds 20 and 21 of ViewTreeLookup). */
     public static void remove(b4.a_2 screen) {
         for (String key : keysOf(a, screen.getKey())) {
-            new ViewTreeLookup(20).O(key);
+            new ViewTreeLookup(20).invoke(key);
         }
         for (String key : keysOf(b, screen.getKey())) {
-            new ViewTreeLookup(21).O(key);
+            new ViewTreeLookup(21).invoke(key);
         }
     }
 
@@ -27,7 +27,7 @@ public final class b_2 {
         ViewTreeLookup toKey = new ViewTreeLookup(19);
         ArrayList<String> keys = new ArrayList<>();
         for (Map.Entry<Object, Object> entry : map.entrySet()) {
-            String key = (String) toKey.O(entry);
+            String key = (String) toKey.invoke(entry);
             if (key.startsWith(holderKey)) {
                 keys.add(key);
             }

@@ -4,14 +4,14 @@ package b0;
 public class i1_2 {
     public final SwipeState a;
 
-    public i1_2(j1_2 initialValue, w5.c_2 confirmStateChange) {
+    public i1_2(j1_2 initialValue, kotlin.jvm.functions.Function1 confirmStateChange) {
         this.a = new SwipeState(confirmStateChange);
     }
 
     public static class SwipeState {
-        public final w5.c_2 b;
+        public final kotlin.jvm.functions.Function1 b;
 
-        public SwipeState(w5.c_2 b) {
+        public SwipeState(kotlin.jvm.functions.Function1 b) {
             this.b = b;
         }
     }

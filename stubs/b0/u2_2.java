@@ -1,13 +1,13 @@
 // Stands in for an R8-merged Function1 lambda group of Compose material; kind 1 is { it.key == key } over snackbar items this stand-in does not keep.
 package b0;
 
-public final class u2_2 extends kotlin.jvm.internal.Lambda<Object> implements w5.c_2 {
+public final class u2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public u2_2(Object key, int kind) {
         super(1);
     }
 
     @Override
-    public Object O(Object item) {
+    public Object invoke(Object item) {
         throw new UnsupportedOperationException();
     }
 }

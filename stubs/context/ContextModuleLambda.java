@@ -16,7 +16,7 @@ import module.ModuleBuilder;
 
 import registry.ScopeRegistry;
 
-public final class ContextModuleLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ContextModuleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Context androidContext;
     public final int kind;
 

@@ -6,7 +6,7 @@ public final class g_2 {
     public static final g0.s2_2 a = new g0.s2_2(app.ui.ProviderFactory.MODULE_PROVIDER_FOUR);
 
     /** The default onBackPressed: every screen lets back pop it. */
-    static final w5.Function1 POP_ON_BACK = screen -> Boolean.TRUE;
+    static final kotlin.jvm.functions.Function1 POP_ON_BACK = screen -> Boolean.TRUE;
 
     /** currentOrThrow. */
     public static Object d(g0.s2_2 local, g0.i_2 composer) {
@@ -36,7 +36,7 @@ public final class g_2 {
         } else {
             navigator = (NavigatorHolder) composerImpl.remember(() -> new NavigatorHolder(screen, null));
         }
-        w5.Function1 backPressed = (defaults & 4) != 0 ? POP_ON_BACK : (w5.Function1) onBackPressed;
+        kotlin.jvm.functions.Function1 backPressed = (defaults & 4) != 0 ? POP_ON_BACK : (kotlin.jvm.functions.Function1) onBackPressed;
         if (backPressed != null) {
             handleBack(composerImpl, navigator, backPressed);
         }
@@ -45,7 +45,7 @@ public final class g_2 {
             if ((defaults & 8) != 0) {
                 shown.c().f(composerImpl, 0);
             } else {
-                ((w5.Function3) content).C(shown, composerImpl, 0);
+                ((kotlin.jvm.functions.Function3) content).invoke(shown, composerImpl, 0);
             }
             return null;
         });
@@ -57,13 +57,13 @@ public final class g_2 {
      * otherwise the activity handles back itself. A navigator composed later, within this one,
      * takes over.
      */
-    static void handleBack(g0.y_2 composer, NavigatorHolder navigator, w5.Function1 backPressed) {
+    static void handleBack(g0.y_2 composer, NavigatorHolder navigator, kotlin.jvm.functions.Function1 backPressed) {
         if (composer.getContext() instanceof androidx.activity.m_2) {
             ((androidx.activity.m_2) composer.getContext()).backHandler = () -> {
                 boolean enabled = (Boolean) navigator.d.e.getValue()
                         || navigator.c != null && (Boolean) navigator.c.d.e.getValue();
                 if (enabled) {
-                    new app.compose.TaskRunner(backPressed, 15, navigator).j();
+                    new app.compose.TaskRunner(backPressed, 15, navigator).invoke();
                 }
                 return enabled;
             };

@@ -13,11 +13,11 @@ public final class a_2 {
         Context context = ((g0.y_2) composer).getContext();
         View view = context instanceof Activity ? ((Activity) context).getWindow().getDecorView() : null;
         while (view != null) {
-            Object owner = ViewTreeLookup.VIEW_MODEL_OWNER_LOOKUP.O(view);
+            Object owner = ViewTreeLookup.VIEW_MODEL_OWNER_LOOKUP.invoke(view);
             if (owner != null) {
                 return (androidx.lifecycle.q0_2) owner;
             }
-            view = (View) ViewTreeLookup.PARENT_VIEW_THIRD.O(view);
+            view = (View) ViewTreeLookup.PARENT_VIEW_THIRD.invoke(view);
         }
         return null;
     }

@@ -3,7 +3,7 @@ package l1;
 
 import android.view.View;
 
-public class g_2 extends kotlin.jvm.internal.Lambda<Object> implements w5.e_2 {
+public class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /** 0 measure policy, 1 density, 2 layout direction, 3 view configuration, 4 modifier. */
     public final int kind;
 
@@ -13,7 +13,7 @@ public class g_2 extends kotlin.jvm.internal.Lambda<Object> implements w5.e_2 {
     }
 
     @Override
-    public Object F(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         View view = (View) node;
         switch (kind) {
             case 0:

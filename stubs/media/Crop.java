@@ -2,7 +2,7 @@
 package media;
 
 public interface Crop {
-    app.utils.Described Companion = () -> (u6.d_2) app.ui.ProviderFactory.MODULE_PROVIDER_EIGHT.j();
+    app.utils.Described Companion = () -> (u6.d_2) app.ui.ProviderFactory.MODULE_PROVIDER_EIGHT.invoke();
 
     Object load(android.content.Context context, kotlin.coroutines.Continuation continuation);
 }

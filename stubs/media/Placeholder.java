@@ -2,5 +2,5 @@
 package media;
 
 public interface Placeholder {
-    app.utils.Described Companion = () -> (u6.d_2) app.ui.ProviderFactory.MODULE_PROVIDER_ELEVEN.j();
+    app.utils.Described Companion = () -> (u6.d_2) app.ui.ProviderFactory.MODULE_PROVIDER_ELEVEN.invoke();
 }

@@ -2,5 +2,5 @@
 package media;
 
 public interface Preview {
-    app.utils.Described Companion = () -> (u6.d_2) app.ui.ProviderFactory.MODULE_PROVIDER_THIRTEEN.j();
+    app.utils.Described Companion = () -> (u6.d_2) app.ui.ProviderFactory.MODULE_PROVIDER_THIRTEEN.invoke();
 }

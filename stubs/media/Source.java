@@ -2,5 +2,5 @@
 package media;
 
 public interface Source {
-    app.utils.Described Companion = () -> (u6.d_2) app.ui.ProviderFactory.MODULE_PROVIDER_SEVEN.j();
+    app.utils.Described Companion = () -> (u6.d_2) app.ui.ProviderFactory.MODULE_PROVIDER_SEVEN.invoke();
 }

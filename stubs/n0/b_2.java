@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class b_2 implements w5.e_2, w5.Function3, w5.g_2 {
+public class b_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final boolean tracked;
     /** The composable block: a Function2, Function3 or Function4 whose last two arguments are the composer and the changed flags. */
@@ -18,7 +18,7 @@ public class b_2 implements w5.e_2, w5.Function3, w5.g_2 {
     }
 
     @Override
-    public Object F(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((g0.y_2) composer).Y(key);
         Object result = ((Function2) block).invoke(composer, changed);
         ((g0.y_2) composer).r(false);
@@ -26,7 +26,7 @@ public class b_2 implements w5.e_2, w5.Function3, w5.g_2 {
     }
 
     @Override
-    public Object C(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         ((g0.y_2) composer).Y(key);
         Object result = ((Function3) block).invoke(p1, composer, changed);
         ((g0.y_2) composer).r(false);
@@ -34,7 +34,7 @@ public class b_2 implements w5.e_2, w5.Function3, w5.g_2 {
     }
 
     @Override
-    public Object A(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         ((g0.y_2) composer).Y(key);
         Object result = ((Function4) block).invoke(p1, p2, composer, changed);
         ((g0.y_2) composer).r(false);

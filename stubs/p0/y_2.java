@@ -2,5 +2,5 @@
 package p0;
 
 public class y_2 {
-    public w5.c_2 e;
+    public kotlin.jvm.functions.Function1 e;
 }

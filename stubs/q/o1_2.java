@@ -3,8 +3,8 @@ package q;
 
 public final class o1_2 {
     /** Modifier.Element.all: the predicate of this one element. */
-    public static boolean a(r0.l_2 element, w5.c_2 predicate) {
-        return (Boolean) predicate.O(element);
+    public static boolean a(r0.l_2 element, kotlin.jvm.functions.Function1 predicate) {
+        return (Boolean) predicate.invoke(element);
     }
 
     /** Modifier.then. */
@@ -14,7 +14,7 @@ public final class o1_2 {
 
     /** Runs a layout's modifier materializer with the updater, then opens the content group of key. */
     public static void j(int changed, n0.b_2 materializer, Object updater, g0.i_2 composer, int key) {
-        materializer.C(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         ((g0.y_2) composer).Y(key);
     }
 

@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's fling block, suspend (Velocity) -> Velocity.
 package q;
 
-public interface u1_2 extends w5.e_2 {
+public interface u1_2 extends kotlin.jvm.functions.Function2 {
 }

@@ -6,7 +6,7 @@ public interface Modifier extends l_2 {
         return q.o1_2.c(this, other);
     }
 
-    default Object foldIn(Object initial, w5.Function2 operation) {
+    default Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
         return x(initial, operation);
     }
 }

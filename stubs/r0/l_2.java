@@ -8,13 +8,13 @@ public interface l_2 {
     }
 
     /** all. */
-    default boolean p(w5.Function1 predicate) {
+    default boolean p(kotlin.jvm.functions.Function1 predicate) {
         return q.o1_2.a(this, predicate);
     }
 
     /** foldIn. */
-    default Object x(Object initial, w5.Function2 operation) {
-        return operation.F(initial, this);
+    default Object x(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return operation.invoke(initial, this);
     }
 
     /** Gives the view what it keeps of this modifier: a click, padding, a background colour, a scroll container; the rest is left out. */

@@ -1,7 +1,7 @@
 // Stands in for R8-merged Function1 singletons of Compose foundation; E is { it.requestFocus() }, and this stand-in has no focus targets.
 package s;
 
-public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements w5.c_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final n_2 E = new n_2();
 
     public n_2() {
@@ -9,7 +9,7 @@ public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements w5.
     }
 
     @Override
-    public Object O(Object focusTarget) {
+    public Object invoke(Object focusTarget) {
         throw new UnsupportedOperationException();
     }
 }

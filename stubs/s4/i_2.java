@@ -9,7 +9,7 @@ public final class i_2 {
     public static h.g_2 t;
 
     /** Snapshot.observe(readObserver, null, block): this stand-in has no snapshot reads to report, so the block just runs. */
-    public static Object h(w5.c_2 readObserver, w5.Function0 block) {
+    public static Object h(kotlin.jvm.functions.Function1 readObserver, kotlin.jvm.functions.Function0 block) {
         return block.invoke();
     }
 }

@@ -3,9 +3,9 @@ package t0;
 
 public class d_2 implements r0.l_2 {
     public final b_2 n;
-    public final w5.c_2 o;
+    public final kotlin.jvm.functions.Function1 o;
 
-    public d_2(b_2 n, w5.c_2 o) {
+    public d_2(b_2 n, kotlin.jvm.functions.Function1 o) {
         this.n = n;
         this.o = o;
     }

@@ -10,13 +10,13 @@ public final class TabNavigatorHost {
      * content (a Function3 of the TabController, composer and changed flags) shows. The tabs'
      * own navigators live within it, so each tab keeps its stack.
      */
-    public static void host(TabItem tab, boolean disposeNestedNavigators, w5.Function3 content, g0.i_2 composer,
+    public static void host(TabItem tab, boolean disposeNestedNavigators, kotlin.jvm.functions.Function3 content, g0.i_2 composer,
             int changed, int defaults) {
         g0.y_2 composerImpl = (g0.y_2) composer;
         TabController controller = (TabController) composerImpl.remember(
                 () -> new TabController(new d4.NavigatorHolder(tab, (d4.NavigatorHolder) composerImpl.k(d4.g_2.a))));
         composerImpl.provide(d4.g_2.a, controller.navigator, () -> composerImpl.provide(localTabNavigator, controller,
-                () -> content.C(controller, composerImpl, 0)));
+                () -> content.invoke(controller, composerImpl, 0)));
         controller.navigator.disposeLeft();
     }
 }

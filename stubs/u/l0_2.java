@@ -10,15 +10,15 @@ public class l0_2 {
     private final List<Object[]> items = new ArrayList<>();
 
     /** items(count, contentType, itemContent). */
-    public void a(int count, w5.c_2 contentType, n0.b_2 itemContent) {
+    public void a(int count, kotlin.jvm.functions.Function1 contentType, n0.b_2 itemContent) {
         items.add(new Object[] {count, itemContent});
     }
 
     /** LazyVerticalGrid: content (a Function1 of this scope) lists the items, then each is composed in turn. */
-    public static void grid(r0.l_2 modifier, w5.c_2 content, g0.i_2 composer, int defaults) {
+    public static void grid(r0.l_2 modifier, kotlin.jvm.functions.Function1 content, g0.i_2 composer, int defaults) {
         g0.y_2 composerImpl = (g0.y_2) composer;
         l0_2 scope = new l0_2();
-        content.O(scope);
+        content.invoke(scope);
         r0.l_2 scrolling = uiutil.ComposeFacades.verticalScroll((defaults & 2) == 0 && modifier != null ? modifier : r0.i_2.n,
                 uiutil.ComposeFacades.rememberScrollState(composer));
         LinearLayout column = new LinearLayout(composerImpl.getContext());
@@ -28,7 +28,7 @@ public class l0_2 {
         x_2 itemScope = new x_2();
         for (Object[] item : scope.items) {
             for (int index = 0; index < (Integer) item[0]; index++) {
-                ((n0.b_2) item[1]).A(itemScope, index, composer, 0);
+                ((n0.b_2) item[1]).invoke(itemScope, index, composer, 0);
             }
         }
         composerImpl.exit();

@@ -3,7 +3,7 @@ package u;
 
 import ui.bringintoview.BringIntoViewResponderNode;
 
-public final class u_2 extends kotlin.jvm.internal.Lambda<Object> implements w5.Function0 {
+public final class u_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object n;
     public final Object o;
     public final Object p;
@@ -23,7 +23,7 @@ public final class u_2 extends kotlin.jvm.internal.Lambda<Object> implements w5.
             case 2: {
                 // bringChildIntoView's parentRect: the child's rect in this node, mapped for the parent.
                 BringIntoViewResponderNode node = (BringIntoViewResponderNode) n;
-                v0.Rect rect = BringIntoViewResponderNode.calculateRect(node, (j1.LayoutCoordinates) o, (w5.Function0) p);
+                v0.Rect rect = BringIntoViewResponderNode.calculateRect(node, (j1.LayoutCoordinates) o, (kotlin.jvm.functions.Function0) p);
                 return rect == null ? null : node.localRect.calculateRectForParent(rect);
             }
             default: {
@@ -32,7 +32,7 @@ public final class u_2 extends kotlin.jvm.internal.Lambda<Object> implements w5.
                 if (last == null) {
                     return Boolean.FALSE;
                 }
-                boolean success = (Boolean) ((w5.c_2) o).O(last);
+                boolean success = (Boolean) ((kotlin.jvm.functions.Function1) o).invoke(last);
                 ((kotlin.jvm.internal.Ref.BooleanRef) p).element = success;
                 return !success;
             }

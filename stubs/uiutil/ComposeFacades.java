@@ -108,7 +108,7 @@ public class ComposeFacades {
     }
 
     /** Modifier.semantics(mergeDescendants, properties): the properties block writes to the view. */
-    public static modifier.Modifier semantics(r0.l_2 modifier, boolean mergeDescendants, w5.c_2 properties) {
-        return q.o1_2.c(modifier, new r0.ViewElement(view -> properties.O(new n1.r_2(view))));
+    public static modifier.Modifier semantics(r0.l_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return q.o1_2.c(modifier, new r0.ViewElement(view -> properties.invoke(new n1.r_2(view))));
     }
 }

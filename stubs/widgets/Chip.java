@@ -2,5 +2,5 @@
 package widgets;
 
 public interface Chip {
-    app.utils.Described Companion = () -> (u6.d_2) app.ui.ProviderFactory.MODULE_PROVIDER_SEVENTEEN.j();
+    app.utils.Described Companion = () -> (u6.d_2) app.ui.ProviderFactory.MODULE_PROVIDER_SEVENTEEN.invoke();
 }

@@ -2,5 +2,5 @@
 package widgets;
 
 public interface Panel {
-    app.utils.Described Companion = () -> (u6.d_2) app.ui.ProviderFactory.MODULE_PROVIDER_SIXTEEN.j();
+    app.utils.Described Companion = () -> (u6.d_2) app.ui.ProviderFactory.MODULE_PROVIDER_SIXTEEN.invoke();
 }

@@ -2,5 +2,5 @@
 package widgets;
 
 public interface Style {
-    app.utils.Described Companion = () -> (u6.d_2) app.ui.ProviderFactory.MODULE_PROVIDER_TWENTY.j();
+    app.utils.Described Companion = () -> (u6.d_2) app.ui.ProviderFactory.MODULE_PROVIDER_TWENTY.invoke();
 }

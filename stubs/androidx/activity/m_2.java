@@ -20,12 +20,12 @@ public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     }
 
     /** The back callback the composed content registered (OnBackPressedDispatcher): answers whether it handled back. */
-    public w5.a_2 backHandler;
+    public kotlin.jvm.functions.Function0 backHandler;
 
     /** Back goes to the registered callback; when it does not handle it, the activity finishes. */
     @Override
     public void onBackPressed() {
-        if (backHandler == null || !(Boolean) backHandler.j()) {
+        if (backHandler == null || !(Boolean) backHandler.invoke()) {
             super.onBackPressed();
         }
     }

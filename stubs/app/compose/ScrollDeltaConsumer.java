@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's performScroll function, (Offset) -> Offset.
 package app.compose;
 
-public interface ScrollDeltaConsumer extends w5.c_2 {
+public interface ScrollDeltaConsumer extends kotlin.jvm.functions.Function1 {
 }

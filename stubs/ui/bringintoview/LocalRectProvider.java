@@ -4,5 +4,5 @@ package ui.bringintoview;
 public interface LocalRectProvider {
     v0.Rect calculateRectForParent(v0.Rect localRect);
 
-    Object bringChildIntoView(w5.Function0 localRect, kotlin.coroutines.Continuation continuation);
+    Object bringChildIntoView(kotlin.jvm.functions.Function0 localRect, kotlin.coroutines.Continuation continuation);
 }

@@ -1,12 +1,12 @@
 // Stands in for bringChildIntoView's launch { parent.bringChildIntoView(layoutCoordinates, parentRect) }.
 package ui.bringintoview;
 
-public final class ScrollToBoundsCoroutine extends s5.SuspendLambda implements w5.Function2 {
+public final class ScrollToBoundsCoroutine extends s5.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BringIntoViewResponderNode responder;
-    public final w5.Function0 parentRect;
+    public final kotlin.jvm.functions.Function0 parentRect;
     public int label;
 
-    public ScrollToBoundsCoroutine(BringIntoViewResponderNode responder, w5.Function0 parentRect,
+    public ScrollToBoundsCoroutine(BringIntoViewResponderNode responder, kotlin.jvm.functions.Function0 parentRect,
             kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.responder = responder;

@@ -1,14 +1,14 @@
 // Stands in for bringChildIntoView's launch { responder.bringChildIntoView { localRect(child, bounds) } }.
 package ui.bringintoview;
 
-public final class ScrollToLayoutCoroutine extends s5.SuspendLambda implements w5.Function2 {
+public final class ScrollToLayoutCoroutine extends s5.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BringIntoViewResponderNode responder;
     public final j1.LayoutCoordinates layoutCoordinates;
-    public final w5.Function0 boundsProvider;
+    public final kotlin.jvm.functions.Function0 boundsProvider;
     public int label;
 
     public ScrollToLayoutCoroutine(BringIntoViewResponderNode responder, j1.LayoutCoordinates layoutCoordinates,
-            w5.Function0 boundsProvider, kotlin.coroutines.Continuation continuation) {
+            kotlin.jvm.functions.Function0 boundsProvider, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.responder = responder;
         this.layoutCoordinates = layoutCoordinates;

@@ -46,7 +46,7 @@ public final class CommonKt extends ComposeFlows {
     }
 
     /** Modifier.semantics(mergeDescendants, properties). */
-    public static modifier.Modifier semantics(r0.l_2 modifier, boolean mergeDescendants, w5.c_2 properties) {
+    public static modifier.Modifier semantics(r0.l_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return uiutil.ComposeFacades.semantics(modifier, mergeDescendants, properties);
     }
 

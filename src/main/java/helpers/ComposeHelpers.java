@@ -51,15 +51,15 @@ public class ComposeHelpers {
         boolean paid = (Boolean) common.CommonKt.collectAsState(((app.billing.PaidUserChecker) ((base.Lazy) paidUserChecker).getValue()).paidFlow, Boolean.FALSE, null, composerImpl, 2).getValue();
         // Shown once, on the main thread: after the hint, SyncTask marks userKnowsAngleUnitInfo.
         if (usesAngles && !settings.userKnowsAngleUnitInfo && hintLaunched.compareAndSet(false, true)) {
-            x5.g_2.Z(app.billing.SettingsStore.scope, kotlinx.coroutines.Dispatchers.getMain(), 0, (w5.e_2) (receiver, continuation) -> app.billing.QueryPurchasesCoroutineKt.queryPurchasesCoroutine(snackbarHost, "Tap \u00b0 for degrees or \u03c0 for radians", (kotlin.coroutines.Continuation) continuation), 2);
+            x5.g_2.Z(app.billing.SettingsStore.scope, kotlinx.coroutines.Dispatchers.getMain(), 0, (kotlin.jvm.functions.Function2) (receiver, continuation) -> app.billing.QueryPurchasesCoroutineKt.queryPurchasesCoroutine(snackbarHost, "Tap \u00b0 for degrees or \u03c0 for radians", (kotlin.coroutines.Continuation) continuation), 2);
         }
         java.util.ArrayList items = new java.util.ArrayList();
         items.add(new app.chapter.OverflowMenuItem("Privacy declaration", true, new app.privacy.PrivacyValueProvider(composerImpl.getContext(), 1)));
         items.add(new app.chapter.OverflowMenuItem("Support the app", !paid, new app.document.DocumentTask(2, paidUserChecker)));
         // A paying user sees the thanks until tapping it, which clears showThanks (mask 14 keeps the rest).
-        w5.e_2 hideThanks = (value, continuation) -> app.billing.AppSettings.copy((app.billing.AppSettings) value, false, null, null, 14);
-        items.add(new app.chapter.OverflowMenuItem("Thank you for your support!", paid && settings.showThanks, (w5.a_2) () -> x5.g_2.Z(app.billing.SettingsStore.scope, null, 0,
-                (w5.e_2) (receiver, continuation) -> app.billing.SettingsStore.settings.i(hideThanks, (kotlin.coroutines.Continuation) continuation), 3)));
+        kotlin.jvm.functions.Function2 hideThanks = (value, continuation) -> app.billing.AppSettings.copy((app.billing.AppSettings) value, false, null, null, 14);
+        items.add(new app.chapter.OverflowMenuItem("Thank you for your support!", paid && settings.showThanks, (kotlin.jvm.functions.Function0) () -> x5.g_2.Z(app.billing.SettingsStore.scope, null, 0,
+                (kotlin.jvm.functions.Function2) (receiver, continuation) -> app.billing.SettingsStore.settings.i(hideThanks, (kotlin.coroutines.Continuation) continuation), 3)));
         r0.i_2 modifier = r0.i_2.n;
         composerImpl.Y(-483455358);
         j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
@@ -92,9 +92,9 @@ public class ComposeHelpers {
         x4.a_2.s1(composerImpl, layoutDirection, l1.h_2.f);
         x4.a_2.s1(composerImpl, viewConfiguration, l1.h_2.g);
         composerImpl.q();
-        rowContent.C(new g0.b2_2(composerImpl), composerImpl, 0);
+        rowContent.invoke(new g0.b2_2(composerImpl), composerImpl, 0);
         composerImpl.Y(2058660585);
-        app.billing.ComposableLambdas.titleContent.F(composerImpl, 0);
+        app.billing.ComposableLambdas.titleContent.invoke(composerImpl, 0);
         composerImpl.Y(1580215106);
         if (usesAngles) {
             // The chosen unit is highlighted and does nothing; the other one switches to it.
@@ -128,14 +128,14 @@ public class ComposeHelpers {
                 x4.a_2.s1(composerImpl, layoutDirection, l1.h_2.f);
                 x4.a_2.s1(composerImpl, viewConfiguration, l1.h_2.g);
                 composerImpl.q();
-                itemContent.C(new g0.b2_2(composerImpl), composerImpl, 0);
+                itemContent.invoke(new g0.b2_2(composerImpl), composerImpl, 0);
                 composerImpl.Y(2058660585);
                 new ui.bringintoview.BringIntoViewLambda(4, item).invoke(s.s0_2.a, composerImpl, 0);
                 a2.l_2.F(composerImpl, false, true, false, false);
             }
         }
         composerImpl.r(false);
-        app.billing.ComposableLambdas.bodyContent.F(composerImpl, 0);
+        app.billing.ComposableLambdas.bodyContent.invoke(composerImpl, 0);
         b0.b3_2.host(snackbarHost, composerImpl);
         new app.billing.MainScreenContent(0, 0).invoke(composerImpl, 0);
         a2.l_2.F(composerImpl, false, true, false, false);

@@ -37,7 +37,7 @@ public final class y_2 {
     public static void m(g0.i_2 composer, int changed) {
         g0.y_2 composerImpl = (g0.y_2) composer;
         composerImpl.Y(-1218376906);
-        app.chapter.ComposableCaches.bodyContent.F(composerImpl, 0);
+        app.chapter.ComposableCaches.bodyContent.invoke(composerImpl, 0);
         composerImpl.r(false);
     }
 
@@ -60,7 +60,7 @@ public final class y_2 {
 
     /** Compose foundation: LazyVerticalGrid. */
     public static void l(u.b_2 columns, r0.l_2 modifier, Object state, Object contentPadding, boolean reverseLayout, s.e_2 verticalArrangement,
-            s.e_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, w5.c_2 content, g0.i_2 composer, int changed, int defaults) {
+            s.e_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, g0.i_2 composer, int changed, int defaults) {
         u.l0_2.grid(modifier, content, composer, defaults);
     }
 

@@ -4,7 +4,7 @@ package p1;
  * Static composable lambdas, selected by kind: N draws the menu button's icon, O the privacy
  * declaration's title, Q the text shown when there are no favorites; P and R draw nothing.
  */
-public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements w5.e_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final n_2 N = new n_2(0);
     public static final n_2 O = new n_2(1);
     public static final n_2 P = new n_2(2);
@@ -21,8 +21,8 @@ public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements w5.
         this.kind = kind;
     }
 
-    @Override // w5.e_2
-    public final Object F(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         g0.y_2 composer = (g0.y_2) obj;
         switch (this.kind) {
             case 0: {

@@ -4,7 +4,7 @@ package runtime;
  * Composable lambdas with one captured int, selected by kind: 4 is the tab navigator's content,
  * the main screen.
  */
-public final class IndexedComposable extends kotlin.jvm.internal.Lambda<Object> implements w5.Function3 {
+public final class IndexedComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int captured;
     public final int kind;
 
@@ -14,8 +14,8 @@ public final class IndexedComposable extends kotlin.jvm.internal.Lambda<Object> 
         this.kind = kind;
     }
 
-    @Override // w5.Function3
-    public final Object C(Object tabNavigator, Object composer, Object changed) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object tabNavigator, Object composer, Object changed) {
         w4.a_2.m0(tabNavigator, "it");
         helpers.ComposeHelpers.mainContent((g0.i_2) composer, 0);
         return kotlin.Unit.INSTANCE;

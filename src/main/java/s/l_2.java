@@ -4,7 +4,7 @@ package s;
  * Restart lambdas of the tabs' root screens (kinds 7 to 9) and of the tabs (11 to 13): each runs
  * the content again with the changed flags it was stored with.
  */
-public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements w5.e_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object screen;
@@ -16,8 +16,8 @@ public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements w5.
         this.screen = screen;
     }
 
-    @Override // w5.e_2
-    public final Object F(Object composer, Object changed) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 7:
             case 8:

@@ -13,7 +13,7 @@ import be.mirenia.formularium.activities.PrivacyDeclarationActivity;
  * rewrites an \adeg{x} match for the chosen angle unit, 14 is the object serializer's descriptor
  * block.
  */
-public class g_2 extends kotlin.jvm.internal.Lambda<Object> implements w5.c_2 {
+public class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 
@@ -23,8 +23,8 @@ public class g_2 extends kotlin.jvm.internal.Lambda<Object> implements w5.c_2 {
         this.captured = captured;
     }
 
-    @Override // w5.c_2
-    public final Object O(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 4: {
                 Context context = (Context) obj;

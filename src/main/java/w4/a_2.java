@@ -144,7 +144,7 @@ public class a_2 {
     }
 
     /** Compose runtime: DisposableEffect; this stand-in keeps no effects to dispose. */
-    public static void R(Object key, w5.c_2 effect, g0.Composer composer) {
+    public static void R(Object key, kotlin.jvm.functions.Function1 effect, g0.Composer composer) {
         throw new UnsupportedOperationException();
     }
 

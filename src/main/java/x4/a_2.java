@@ -74,7 +74,7 @@ public class a_2 {
             s1(composerImpl, density, l1.h_2.d);
             s1(composerImpl, layoutDirection, l1.h_2.f);
             q.o1_2.j(0, rowContent, a2.l_2.w(composerImpl, viewConfiguration, l1.h_2.g, composerImpl), composerImpl, 2058660585);
-            new app.chapter.MenuItemContent(level, variant).F(composerImpl, 0);
+            new app.chapter.MenuItemContent(level, variant).invoke(composerImpl, 0);
             a2.l_2.F(composerImpl, false, true, false, false);
         }
         a2.l_2.F(composerImpl, false, true, false, false);
@@ -113,7 +113,7 @@ public class a_2 {
      * A button showing one symbol, labelled for accessibility; highlighted draws it on the shared
      * rounded shape in the primary colour. Bit 2 of defaults makes highlighted false.
      */
-    public static void t(char symbol, String label, boolean highlighted, w5.a_2 onClick, g0.i_2 composer, int changed, int defaults) {
+    public static void t(char symbol, String label, boolean highlighted, kotlin.jvm.functions.Function0 onClick, g0.i_2 composer, int changed, int defaults) {
         w4.a_2.m0(label, "label");
         w4.a_2.m0(onClick, "onClick");
         g0.y_2 composerImpl = (g0.y_2) composer;

@@ -33,7 +33,7 @@ public final class g_2 {
             return;
         }
         if (section.level == 0) {
-            new app.chapter.MenuItemContent(section, 1).F(composerImpl, 0);
+            new app.chapter.MenuItemContent(section, 1).invoke(composerImpl, 0);
             java.util.Iterator iterator = section.sections.iterator();
             while (iterator.hasNext()) {
                 x4.a_2.p(0, composerImpl, ((app.document.Section) iterator.next()).getPath());
@@ -63,7 +63,7 @@ public final class g_2 {
     }
 
     /** Compose UI: Modifier.semantics(mergeDescendants, properties). */
-    public static modifier.Modifier p0(r0.l_2 modifier, boolean mergeDescendants, w5.c_2 properties) {
+    public static modifier.Modifier p0(r0.l_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return common.CommonKt.semantics(modifier, mergeDescendants, properties);
     }
 }

@@ -6,6 +6,6 @@ public final class TransformationDefaults implements app.utils.Described {
 
     @Override
     public u6.d_2 descriptor() {
-        return (u6.d_2) app.ui.ProviderFactory.MODULE_PROVIDER_NINE.j();
+        return (u6.d_2) app.ui.ProviderFactory.MODULE_PROVIDER_NINE.invoke();
     }
 }

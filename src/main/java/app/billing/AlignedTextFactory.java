@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.webview.LatexWebView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import unit.TextUnits;
 
 import util.ComposeUtils;
 
-public final class AlignedTextFactory extends Lambda<Object> implements Function1 {
+public final class AlignedTextFactory extends Lambda implements Function1 {
     public final int $alignment;
     public final long $color;
     public final String $text;

@@ -10,11 +10,11 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Helpers;
 
-public final class AngleModeLambda extends SuspendLambda implements Function2 {
+public final class AngleModeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
 
     public AngleModeLambda(Continuation continuation) {

@@ -2,7 +2,7 @@ package app.billing;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ import tabs.TabItem;
 
 import util.ComposeUtils;
 
-public final class IconContent extends Lambda<Object> implements Function2 {
+public final class IconContent extends Lambda implements Function2 {
     public final TabItem $tabItem;
     public final int index;
 

@@ -20,7 +20,7 @@ import composition.LambdaFactory;
 
 import factory.NodeFactory;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BlendFilterApi29;
 import graphics.Colors;
@@ -78,7 +78,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-public final class MainScreenContent extends Lambda<Object> implements Function2 {
+public final class MainScreenContent extends Lambda implements Function2 {
     public final int $$changed;
     public final int index;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import immutable.Favorites;
 
@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
  * Settings update that toggles a section path in the favorites: the path is added when absent and
  * removed when present.
  */
-public final class MessageRequest extends SuspendLambda implements Function2 {
+public final class MessageRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
     public Object settings;
 

@@ -8,7 +8,7 @@ import common.CommonKt;
 
 import composition.LambdaFactory;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ import runtime.ComposerImpl;
 
 import theme.AppTheme;
 
-public final class PurchaseStatusContent extends Lambda<Object> implements Function2 {
+public final class PurchaseStatusContent extends Lambda implements Function2 {
     public final BillingActivity activity;
     public final int index;
 

@@ -74,7 +74,7 @@ public final class SettingsStore implements DelegateProvider {
 					ComposeUtils.checkNotNullParameter(serializer, "serializer");
 					ComposeUtils.checkNotNullParameter(migrations, "migrations");
 					SettingsSerializer corruptionHandler = new SettingsSerializer();
-					List initializers = ListUtils.listOf((w5.e_2) (api, continuation) -> ListSuspendLambdaKt.ListSuspendLambda(migrations, (app.coroutine.ReceiverScope) api, (kotlin.coroutines.Continuation) continuation));
+					List initializers = ListUtils.listOf((kotlin.jvm.functions.Function2) (api, continuation) -> ListSuspendLambdaKt.ListSuspendLambda(migrations, (app.coroutine.ReceiverScope) api, (kotlin.coroutines.Continuation) continuation));
 					delegate.instance = new DataStoreImpl(produceFile, serializer, initializers, corruptionHandler, dataStoreScope);
 				}
 				instance = delegate.instance;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Helpers;
 
@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * Settings update run once the angle unit hint has been shown: marks userKnowsAngleUnitInfo and
  * keeps everything else.
  */
-public final class SyncTask extends SuspendLambda implements Function2 {
+public final class SyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
 
     public SyncTask(Continuation continuation) {

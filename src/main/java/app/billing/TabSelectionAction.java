@@ -2,7 +2,7 @@ package app.billing;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ import tabs.TabItem;
 
 import util.ComposeUtils;
 
-public final class TabSelectionAction extends Lambda<Object> implements Function0 {
+public final class TabSelectionAction extends Lambda implements Function0 {
     public final TabController $controller;
     public final TabItem $tab;
     public final int index;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import common.CommonKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import runtime.Composer;
 
 import util.ComposeUtils;
 
-public final class TextContentLambda extends Lambda<Object> implements Function2 {
+public final class TextContentLambda extends Lambda implements Function2 {
     public final long $color;
     public final long $fontSize;
     public final Modifier $modifier;

@@ -4,7 +4,7 @@ package app.chapter;
  * Mode 0 clears every back stack from this navigator up through its parents. Other modes return
  * the current screen.
  */
-public final class BackStackLambda extends kotlin.jvm.internal.Lambda<Object> implements w5.a_2 {
+public final class BackStackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final d4.c_2 navigator;
     public final int mode;
 
@@ -14,8 +14,8 @@ public final class BackStackLambda extends kotlin.jvm.internal.Lambda<Object> im
         this.navigator = navigator;
     }
 
-    @Override // w5.a_2
-    public final Object j() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 d4.c_2 navigator = this.navigator;
@@ -29,7 +29,7 @@ public final class BackStackLambda extends kotlin.jvm.internal.Lambda<Object> im
                     u.u_2 popWhileCondition = new u.u_2(backStackState, predicate, booleanRef, 10);
                     // Keeps removing from list a while flag e is true and the condition built from
                     // predicate L holds. Both are rechecked on each pass.
-                    while ((Boolean) backStackState.e.getValue() && (Boolean) popWhileCondition.j()) {
+                    while ((Boolean) backStackState.e.getValue() && (Boolean) popWhileCondition.invoke()) {
                         n5.o_2.P1(backStackState.a);
                     }
                     // The Pop event is sent once per navigator, even when nothing was removed.

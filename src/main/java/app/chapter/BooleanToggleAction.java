@@ -4,12 +4,12 @@ import g0.c1_2;
 
 import kotlin.Unit;
 
-import w5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that writes a Boolean into state. The variant picks the write.
  */
-public final class BooleanToggleAction extends kotlin.jvm.internal.Lambda<Object> implements Function0 {
+public final class BooleanToggleAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int variant;
     public final c1_2 state;
 

@@ -4,7 +4,7 @@ package app.chapter;
  * ChapterScreen stores this as its restart callback, with mode 0, 1 or 2 depending on the exit
  * path. All modes redraw the same way.
  */
-public final class ChapterScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements w5.e_2 {
+public final class ChapterScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final ChapterScreen screen;
     public final int flags;
@@ -16,8 +16,8 @@ public final class ChapterScreenLambda extends kotlin.jvm.internal.Lambda<Object
         this.flags = flags;
     }
 
-    @Override // w5.e_2
-    public final Object F(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 showScreen((g0.i_2) obj, ((Number) obj2).intValue());

@@ -2,13 +2,13 @@ package app.chapter;
 
 import kotlin.Unit;
 
-import w5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that does nothing and returns Unit.INSTANCE. Share INSTANCE instead of
  * creating new ones.
  */
-public final class EmptyAction extends kotlin.jvm.internal.Lambda<Object> implements Function0 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

@@ -10,7 +10,7 @@ import u.l0_2;
  * Fills a lazy vertical grid with one cell per child of section. The mode selects the per-index
  * c2.b_2 function (A, B or C) and the matching cell renderer.
  */
-public final class GridContentLambda extends kotlin.jvm.internal.Lambda<Object> implements w5.c_2 {
+public final class GridContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Section section;
 
@@ -20,8 +20,8 @@ public final class GridContentLambda extends kotlin.jvm.internal.Lambda<Object> 
         this.section = section;
     }
 
-    @Override // w5.c_2
-    public final Object O(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 buildGrid((l0_2) obj);

@@ -6,9 +6,9 @@ import java.util.List;
  * Maps a grid index to transform applied to items.get(index). An index outside the list throws
  * IndexOutOfBoundsException.
  */
-public final class GridItemLambda extends kotlin.jvm.internal.Lambda<Object> implements w5.c_2 {
+public final class GridItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
-    public final w5.c_2 transform;
+    public final kotlin.jvm.functions.Function1 transform;
     public final List items;
 
     public GridItemLambda(c2.b_2 transform, List list, int mode) {
@@ -18,8 +18,8 @@ public final class GridItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
         this.items = list;
     }
 
-    @Override // w5.c_2
-    public final Object O(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 return itemAt(((Number) obj).intValue());
@@ -33,11 +33,11 @@ public final class GridItemLambda extends kotlin.jvm.internal.Lambda<Object> imp
     public final Object itemAt(int index) {
         switch (this.mode) {
             case 0:
-                return this.transform.O(this.items.get(index));
+                return this.transform.invoke(this.items.get(index));
             case 1:
-                return this.transform.O(this.items.get(index));
+                return this.transform.invoke(this.items.get(index));
             default:
-                return this.transform.O(this.items.get(index));
+                return this.transform.invoke(this.items.get(index));
         }
     }
 }

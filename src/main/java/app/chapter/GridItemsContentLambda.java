@@ -8,7 +8,7 @@ import java.util.List;
  * Content for one grid cell. It renders sections.get(index) with t6.k_2.E in mode 0, k6.y_2.e in
  * mode 1, and w4.a_2.Y otherwise.
  */
-public final class GridItemsContentLambda extends kotlin.jvm.internal.Lambda<Object> implements w5.g_2 {
+public final class GridItemsContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int mode;
     public final List sections;
 
@@ -18,8 +18,8 @@ public final class GridItemsContentLambda extends kotlin.jvm.internal.Lambda<Obj
         this.sections = list;
     }
 
-    @Override // w5.g_2
-    public final Object A(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0:
                 showItem((u.x_2) obj, ((Number) obj2).intValue(), (g0.i_2) obj3, ((Number) obj4).intValue());

@@ -3,7 +3,7 @@ package app.chapter;
 /**
  * Holds a screen and a set of recorded flags, and calls the screen's f with those flags.
  */
-public final class MenuEntryRenderer extends kotlin.jvm.internal.Lambda<Object> implements w5.e_2 {
+public final class MenuEntryRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final SectionScreen screen;
     public final int changedFlags;
@@ -15,8 +15,8 @@ public final class MenuEntryRenderer extends kotlin.jvm.internal.Lambda<Object> 
         this.changedFlags = i;
     }
 
-    @Override // w5.e_2
-    public final Object F(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:

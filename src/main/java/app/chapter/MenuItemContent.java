@@ -28,7 +28,7 @@ import w0.g0_2;
  * Draws one of four menu parts for a section, chosen by variant. 0 and 1 are rows with a leading
  * element and the title, 2 is the favorite icon, and 3 or any other value is a title-only row.
  */
-public final class MenuItemContent extends kotlin.jvm.internal.Lambda<Object> implements w5.e_2 {
+public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Section section;
 
@@ -38,8 +38,8 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda<Object> im
         this.section = section;
     }
 
-    @Override // w5.e_2
-    public final Object F(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -105,7 +105,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 x4.a_2.s1(composerImpl, layoutDirection, l1.h_2.f);
                 x4.a_2.s1(composerImpl, viewConfiguration, l1.h_2.g);
                 composerImpl.q();
-                content.C(new b2_2(composerImpl), composerImpl, zero);
+                content.invoke(new b2_2(composerImpl), composerImpl, zero);
                 composerImpl.Y(2058660585);
                 // Variants 0 and 1 differ only in this value (40 here, 42 in variant 1) and in the
                 // font size (22 here, 24 in variant 1).
@@ -152,7 +152,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 x4.a_2.s1(composerImpl, layoutDirection, l1.h_2.f);
                 x4.a_2.s1(composerImpl, viewConfiguration, l1.h_2.g);
                 composerImpl.q();
-                content.C(new b2_2(composerImpl), composerImpl, zero);
+                content.invoke(new b2_2(composerImpl), composerImpl, zero);
                 composerImpl.Y(2058660585);
                 s.r_2.a(u0_2.g(t6.k_2.N(x4.a_2.Y(u0_2.b(modifier), shape), ((h0_2) composerImpl.k(i0_2.a_3)).g()), 42), composerImpl, 0);
                 String title = section.title;
@@ -280,7 +280,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 x4.a_2.s1(composerImpl, layoutDirection, l1.h_2.f);
                 x4.a_2.s1(composerImpl, viewConfiguration, l1.h_2.g);
                 composerImpl.q();
-                content.C(new b2_2(composerImpl), composerImpl, zero);
+                content.invoke(new b2_2(composerImpl), composerImpl, zero);
                 composerImpl.Y(2058660585);
                 // Unlike variants 0 and 1, this row has no leading element and pads the title with
                 // D0(modifier, 16, 2) instead of C0(modifier, 16).

@@ -6,7 +6,7 @@ import app.document.Section;
  * Opens a screen for one section: variant 0 opens SectionScreen, 1 opens ChapterScreen, and any
  * other value opens TocSectionScreen.
  */
-public final class NavigateAction extends kotlin.jvm.internal.Lambda<Object> implements w5.a_2 {
+public final class NavigateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final d4.c_2 navigator;
     public final Section section;
@@ -51,8 +51,8 @@ public final class NavigateAction extends kotlin.jvm.internal.Lambda<Object> imp
         }
     }
 
-    @Override // w5.a_2
-    public final Object j() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // Every variant runs navigate and returns the same kotlin.Unit.INSTANCE value.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {

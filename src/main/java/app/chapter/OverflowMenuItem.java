@@ -3,9 +3,9 @@ package app.chapter;
 public final class OverflowMenuItem {
     public final String title;
     public final boolean visible;
-    public final w5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public OverflowMenuItem(String str, boolean z, w5.a_2 onClick) {
+    public OverflowMenuItem(String str, boolean z, kotlin.jvm.functions.Function0 onClick) {
         // Only onClick is checked here. Title is not checked, but hashCode calls title.hashCode(),
         // so title must be non-null.
         w4.a_2.m0(onClick, "onClick");

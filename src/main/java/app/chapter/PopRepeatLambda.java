@@ -1,6 +1,6 @@
 package app.chapter;
 
-public final class PopRepeatLambda extends kotlin.jvm.internal.Lambda<Object> implements w5.a_2 {
+public final class PopRepeatLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int from;
     public final int to;
     public final d4.c_2 navigator;
@@ -12,8 +12,8 @@ public final class PopRepeatLambda extends kotlin.jvm.internal.Lambda<Object> im
         this.navigator = navigator;
     }
 
-    @Override // w5.a_2
-    public final Object j() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // Calls d() (from − to) times. From 5 and to 2 gives three calls; to at or above from
         // gives none.
         int count = this.from - this.to;

@@ -6,7 +6,7 @@ import app.document.Section;
  * The mode picks the section composable: 0 uses x4.a_2.d, 1 uses t6.k_2.E, 2 uses k6.y_2.e, 3 uses
  * k6.y_2.j, 4 to 6 use w4.a_2.Y, and any other value uses w4.a_2.Z.
  */
-public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements w5.e_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Section section;
     public final int flags;
@@ -18,8 +18,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
         this.flags = flags;
     }
 
-    @Override // w5.e_2
-    public final Object F(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         // Every case here is identical; only showSection depends on the mode.
         switch (this.mode) {
             case 0:

@@ -4,8 +4,8 @@ package app.chapter;
  * Both modes do the same thing: they call x4.a_2.t with the captured values and the given
  * composer.
  */
-public final class SectionContentLambda extends kotlin.jvm.internal.Lambda<Object> implements w5.e_2 {
-    public final w5.a_2 content;
+public final class SectionContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 content;
     public final boolean highlighted;
     public final String label;
     public final int mode;
@@ -13,7 +13,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda<Objec
     public final char symbol;
     public final int flags;
 
-    public SectionContentLambda(char symbol, String label, boolean highlighted, w5.a_2 content, int flags, int scale, int mode) {
+    public SectionContentLambda(char symbol, String label, boolean highlighted, kotlin.jvm.functions.Function0 content, int flags, int scale, int mode) {
         super(2);
         this.mode = mode;
         this.symbol = symbol;
@@ -24,8 +24,8 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda<Objec
         this.scale = scale;
     }
 
-    @Override // w5.e_2
-    public final Object F(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 showContent((g0.i_2) obj, ((Number) obj2).intValue());

@@ -34,7 +34,7 @@ import u1.MatchReplacer;
 
 import w4.ComposeUtils;
 
-import w5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x4.ComposeHelpers;
 
@@ -43,7 +43,7 @@ import x4.ComposeHelpers;
  * over titleBackground with the section menu, an optional paragraph over paragraphBackground, then
  * each child by path. It always returns Unit.INSTANCE.
  */
-public final class SectionItemContent extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
+public final class SectionItemContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final long titleBackground;
     public final Section _section;
     public final long paragraphBackground;
@@ -98,7 +98,7 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda<Object>
             l1.g_2 setLayoutDirection = l1.h_2.f;
             ComposeHelpers.s1(composer, layoutDirection, setLayoutDirection);
             l1.g_2 setViewConfiguration = l1.h_2.g;
-            content.C(a2.l_2.w(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
+            content.invoke(a2.l_2.w(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.Y(2058660585);
             // Title row with the section's menu.
             r0.l_2 rowModifier = t6.k_2.N(r4.c0.Y(u0_2.d(modifier)), this.titleBackground);

@@ -145,7 +145,7 @@ public final class SectionScreen implements b4.a_2 {
             ComposeHelpers.s1(composer, innerLayoutDirection, setLayoutDirection);
             ComposeHelpers.s1(composer, innerViewConfiguration, setViewConfiguration);
             composer.q();
-            innerContent.C(new b2_2(composer), composer, 0);
+            innerContent.invoke(new b2_2(composer), composer, 0);
             composer.Y(2058660585);
             composer.Y(-1599381299);
             // Children are emitted in the order of section.sections, each by its path alone. An

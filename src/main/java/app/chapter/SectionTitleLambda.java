@@ -4,7 +4,7 @@ import b0.f4_2;
 
 import app.compose.i1_2;
 
-public final class SectionTitleLambda extends kotlin.jvm.internal.Lambda<Object> implements w5.e_2 {
+public final class SectionTitleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final char symbol;
 
@@ -14,8 +14,8 @@ public final class SectionTitleLambda extends kotlin.jvm.internal.Lambda<Object>
         this.label = label;
     }
 
-    @Override // w5.e_2
-    public final Object F(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         g0.i_2 composer = (g0.i_2) obj;
         // Draws unless the changed bits under mask 11 equal 2 and the composer allows skipping.
         // For example, changed 2 may skip, while changed 3 always draws.
@@ -36,7 +36,7 @@ public final class SectionTitleLambda extends kotlin.jvm.internal.Lambda<Object>
                 composerImpl.l0(remembered);
             }
             composerImpl.r(false);
-            f4_2.b(string, x5.g_2.p0(modifier, false, (w5.c_2) remembered), 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 130972);
+            f4_2.b(string, x5.g_2.p0(modifier, false, (kotlin.jvm.functions.Function1) remembered), 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 130972);
         } else {
             ((g0.y_2) composer).T();
         }

@@ -3,19 +3,19 @@ package app.chapter;
 import app.billing.LaunchWorkerCoroutineKt;
 import app.billing.SettingsStore;
 
-public final class StartSyncLambda extends kotlin.jvm.internal.Lambda<Object> implements w5.a_2 {
+public final class StartSyncLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final StartSyncLambda INSTANCE = new StartSyncLambda();
 
     public StartSyncLambda() {
         super(0);
     }
 
-    @Override // w5.a_2
-    public final Object j() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         SettingsStore.INSTANCE.getClass();
         // Launches LaunchWorkerCoroutine in SettingsStore.scope and returns at once without
         // waiting for it.
-        x5.g_2.Z(SettingsStore.scope, null, 0, (w5.e_2) (receiver, continuation) -> LaunchWorkerCoroutineKt.launchWorkerCoroutine((kotlin.coroutines.Continuation) continuation), 3);
+        x5.g_2.Z(SettingsStore.scope, null, 0, (kotlin.jvm.functions.Function2) (receiver, continuation) -> LaunchWorkerCoroutineKt.launchWorkerCoroutine((kotlin.coroutines.Continuation) continuation), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import w4.ComposeUtils;
 
-import w5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x4.ComposeHelpers;
 
@@ -15,7 +15,7 @@ import x4.ComposeHelpers;
  * argument passed to invoke is never used. The constructor takes flags before variant, unlike the
  * field order.
  */
-public final class TextContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
+public final class TextContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int variant;
     public final String sectionPath;
     public final int flags;

@@ -115,7 +115,7 @@ public final class TocSectionScreen implements b4.a_2 {
             l1.g_2 setLayoutDirection = l1.h_2.f;
             ComposeHelpers.s1(composer, layoutDirection, setLayoutDirection);
             l1.g_2 setViewConfiguration = l1.h_2.g;
-            content.C(a2.l_2.w(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
+            content.invoke(a2.l_2.w(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.Y(2058660585);
             // Scrollable column holding the table of contents.
             r0.l_2 scrollModifier = t6.k_2.D0(t6.k_2.X0(modifier, t6.k_2.M0(composer)), 4, 0);

@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 import w4.ComposeUtils;
 
-import w5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for TocSectionScreen. Both variants do the same thing: rerun screen.f with bit
  * 0 of flags set, so 0 becomes 1 and 6 becomes 7. The changed argument is ignored.
  */
-public final class TocSectionScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
+public final class TocSectionScreenLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int variant;
     public final TocSectionScreen screen;
     public final int flags;

@@ -4,16 +4,16 @@ package app.compose;
  * Calls its own handler first, then the next handler found under ScopeKeys.handlerKey. It also
  * provides itself under that key.
  */
-public final class ChainedHandler implements k1.d_2, k1.g_2, w5.Function1 {
+public final class ChainedHandler implements k1.d_2, k1.g_2, kotlin.jvm.functions.Function1 {
 
-    public final w5.Function1 handler;
+    public final kotlin.jvm.functions.Function1 handler;
 
-    public w5.Function1 next;
+    public kotlin.jvm.functions.Function1 next;
 
     @Override
     public final void G(k1.h_2 scope) {
         w4.a_2.m0(scope, "scope");
-        w5.Function1 provided = (w5.Function1) scope.l(ScopeKeys.handlerKey);
+        kotlin.jvm.functions.Function1 provided = (kotlin.jvm.functions.Function1) scope.l(ScopeKeys.handlerKey);
         // next is replaced only when the provided value differs, including when it becomes null.
         if (!w4.a_2.c0(provided, this.next)) {
             this.next = provided;
@@ -21,12 +21,12 @@ public final class ChainedHandler implements k1.d_2, k1.g_2, w5.Function1 {
     }
 
     @Override
-    public final Object O(Object node) {
+    public final Object invoke(Object node) {
         j1.n_2 coordinates = (j1.n_2) node;
-        this.handler.O(coordinates);
-        w5.Function1 next = this.next;
+        this.handler.invoke(coordinates);
+        kotlin.jvm.functions.Function1 next = this.next;
         if (next != null) {
-            next.O(coordinates);
+            next.invoke(coordinates);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -43,7 +43,7 @@ public final class ChainedHandler implements k1.d_2, k1.g_2, w5.Function1 {
         return this;
     }
 
-    public ChainedHandler(w5.Function1 handler) {
+    public ChainedHandler(kotlin.jvm.functions.Function1 handler) {
         w4.a_2.m0(handler, "handler");
         this.handler = handler;
     }
@@ -54,12 +54,12 @@ public final class ChainedHandler implements k1.d_2, k1.g_2, w5.Function1 {
     }
 
     @Override
-    public final boolean p(w5.Function1 predicate) {
+    public final boolean p(kotlin.jvm.functions.Function1 predicate) {
         return q.o1_2.a(this, predicate);
     }
 
     @Override
-    public final Object x(Object initial, w5.Function2 operation) {
-        return operation.F(initial, this);
+    public final Object x(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return operation.invoke(initial, this);
     }
 }

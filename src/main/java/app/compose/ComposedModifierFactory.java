@@ -4,10 +4,10 @@ package app.compose;
  * Variant 0 returns a remembered ChainedHandler for handler. Any other variant appends a t0.d_2
  * built from a remembered t0.b_2 and handler.
  */
-public final class ComposedModifierFactory extends kotlin.jvm.internal.Lambda<Object> implements w5.Function3 {
+public final class ComposedModifierFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final int variant;
-    public final w5.Function1 handler;
+    public final kotlin.jvm.functions.Function1 handler;
 
     public final r0.l_2 createModifier(r0.l_2 modifier, g0.Composer composer) {
         androidx.activity.result.i_2 empty = s4.i_2.u;
@@ -52,7 +52,7 @@ public final class ComposedModifierFactory extends kotlin.jvm.internal.Lambda<Ob
     }
 
     @Override
-    public final Object C(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Both branches do the same thing. changedArg is only unboxed.
         switch (this.variant) {
             case 0:
@@ -68,7 +68,7 @@ public final class ComposedModifierFactory extends kotlin.jvm.internal.Lambda<Ob
         }
     }
 
-    public ComposedModifierFactory(int variant, w5.Function1 handler) {
+    public ComposedModifierFactory(int variant, kotlin.jvm.functions.Function1 handler) {
         super(3);
         this.variant = variant;
         this.handler = handler;

@@ -15,12 +15,12 @@ public final class DefaultScrollBehavior implements ScrollBehavior {
 
     @Override
     public final long consumeScroll(long delta, int source, ScrollDeltaConsumer consumer) {
-        return ((v0.c_2) consumer.O(new v0.c_2(delta))).a;
+        return ((v0.c_2) consumer.invoke(new v0.c_2(delta))).a;
     }
 
     @Override
     public final Object performFling(long velocity, q.u1_2 fling, q5.d_2 continuation) {
-        Object result = fling.F(new b2.m_2(velocity), continuation);
+        Object result = fling.invoke(new b2.m_2(velocity), continuation);
         // Any result other than the suspended marker is replaced by Unit.
         return result == r5.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }

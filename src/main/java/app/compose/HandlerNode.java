@@ -2,17 +2,17 @@ package app.compose;
 
 public final class HandlerNode implements k1.d_2, j1.h0_2 {
 
-    public w5.Function1 handler;
+    public kotlin.jvm.functions.Function1 handler;
 
     public j1.n_2 currentNode;
 
     @Override
     public final void G(k1.h_2 scope) {
         w4.a_2.m0(scope, "scope");
-        w5.Function1 newHandler = (w5.Function1) scope.l(ScopeKeys.handlerKey);
+        kotlin.jvm.functions.Function1 newHandler = (kotlin.jvm.functions.Function1) scope.l(ScopeKeys.handlerKey);
         // When the provided handler disappears, the old handler is first called with null.
         if (newHandler == null && this.handler != null) {
-            handler.O(null);
+            handler.invoke(null);
         }
         handler = newHandler;
     }
@@ -24,15 +24,15 @@ public final class HandlerNode implements k1.d_2, j1.h0_2 {
         if (coordinator.h()) {
             j1.n_2 node = this.currentNode;
             if (node != null && node.h()) {
-                w5.Function1 function1 = handler;
+                kotlin.jvm.functions.Function1 function1 = handler;
                 if (function1 != null) {
-                    function1.O(this.currentNode);
+                    function1.invoke(this.currentNode);
                 }
             }
         } else {
-            w5.Function1 function12 = handler;
+            kotlin.jvm.functions.Function1 function12 = handler;
             if (function12 != null) {
-                function12.O(null);
+                function12.invoke(null);
             }
         }
     }
@@ -43,12 +43,12 @@ public final class HandlerNode implements k1.d_2, j1.h0_2 {
     }
 
     @Override
-    public final boolean p(w5.Function1 predicate) {
+    public final boolean p(kotlin.jvm.functions.Function1 predicate) {
         return q.o1_2.a(this, predicate);
     }
 
     @Override
-    public final Object x(Object initial, w5.Function2 operation) {
-        return operation.F(initial, this);
+    public final Object x(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return operation.invoke(initial, this);
     }
 }

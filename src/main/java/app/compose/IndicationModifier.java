@@ -4,15 +4,15 @@ package app.compose;
  * Three-argument lambda. C builds a modifier from the captured enabled flag, name, indication and
  * source factory, plus the Indication read from IndicationLocals.localIndication.
  */
-public final class IndicationModifier extends kotlin.jvm.internal.Lambda<Object> implements w5.Function3 {
+public final class IndicationModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final boolean enabled;
     public final String name;
     public final n1.e_2 indication;
-    public final w5.Function0 sourceFactory;
+    public final kotlin.jvm.functions.Function0 sourceFactory;
 
     @Override
-    public final Object C(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         r0.l_2 modifier = (r0.l_2) receiver;
         g0.Composer composer = (g0.Composer) composerArg;
         ((Number) changedArg).intValue();
@@ -35,7 +35,7 @@ public final class IndicationModifier extends kotlin.jvm.internal.Lambda<Object>
         return result;
     }
 
-    public IndicationModifier(boolean enabled, String name, n1.e_2 indication, w5.Function0 sourceFactory) {
+    public IndicationModifier(boolean enabled, String name, n1.e_2 indication, kotlin.jvm.functions.Function0 sourceFactory) {
         super(3);
         this.enabled = enabled;
         this.name = name;

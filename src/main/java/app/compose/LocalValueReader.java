@@ -23,13 +23,13 @@ public final class LocalValueReader implements k1.d_2 {
     }
 
     @Override
-    public final boolean p(w5.Function1 predicate) {
+    public final boolean p(kotlin.jvm.functions.Function1 predicate) {
         return q.o1_2.a(this, predicate);
     }
 
     @Override
-    public final Object x(Object initial, w5.Function2 operation) {
+    public final Object x(Object initial, kotlin.jvm.functions.Function2 operation) {
         // The fold visits only this element, applying operation once to initial and this.
-        return operation.F(initial, this);
+        return operation.invoke(initial, this);
     }
 }

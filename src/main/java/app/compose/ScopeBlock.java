@@ -6,18 +6,18 @@ import g0.r2_2;
  * The constructor only ever sets variant 0. That variant calls the stored Function0 when flag is
  * true.
  */
-public final class ScopeBlock extends kotlin.jvm.internal.Lambda<Object> implements w5.Function1 {
+public final class ScopeBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
     public final boolean flag;
     public final Object block;
 
     @Override
-    public final Object O(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (this.variant) {
             case 0:
                 if (this.flag) {
-                    ((w5.Function0) ((r2_2) this.block).getValue()).j();
+                    ((kotlin.jvm.functions.Function0) ((r2_2) this.block).getValue()).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:

@@ -14,7 +14,7 @@ import tabs.TabNavigatorHost;
  * Static composable lambdas of the main screen: bar is the tab bar's content (a button per tab,
  * whose tap selects it), body shows the current tab.
  */
-public final class ScreenLambdas extends kotlin.jvm.internal.Lambda<Object> implements w5.Function3, w5.e_2 {
+public final class ScreenLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
     public static final ScreenLambdas bar = new ScreenLambdas(3, 0);
     public static final ScreenLambdas body = new ScreenLambdas(2, 1);
 
@@ -25,8 +25,8 @@ public final class ScreenLambdas extends kotlin.jvm.internal.Lambda<Object> impl
         this.kind = kind;
     }
 
-    @Override // w5.Function3
-    public final Object C(Object rowScope, Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object rowScope, Object obj, Object obj2) {
         g0.y_2 composer = (g0.y_2) obj;
         TabController controller = (TabController) d4.g_2.d(TabNavigatorHost.localTabNavigator, composer);
         TabItem[] items = {HomeTab.INSTANCE, TableOfContentsTab.INSTANCE, FavoritesTab.INSTANCE};
@@ -39,8 +39,8 @@ public final class ScreenLambdas extends kotlin.jvm.internal.Lambda<Object> impl
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override // w5.e_2
-    public final Object F(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         navigator.NavigatorContent.render((g0.i_2) obj, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Runs one of several bundled lambda bodies, selected by {@link #KIND}.
  */
-public final class TaskRunner extends kotlin.jvm.internal.Lambda<Object> implements w5.Function0 {
+public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     /**
      * Selects the body that j, evaluate and runTask run. KIND_1 and KIND_2 are cast per kind, so a
@@ -32,7 +32,7 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda<Object> impleme
             case 0:
                 // Short-circuit OR: the Function0 in KIND_2 is invoked only when the state value
                 // is false.
-                return Boolean.valueOf(((Boolean) ((g0.c1_2) this.KIND_1).getValue()).booleanValue() || ((Boolean) ((w5.Function0) this.KIND_2).j()).booleanValue());
+                return Boolean.valueOf(((Boolean) ((g0.c1_2) this.KIND_1).getValue()).booleanValue() || ((Boolean) ((kotlin.jvm.functions.Function0) this.KIND_2).invoke()).booleanValue());
             case 1:
                 ((u0.k_2) this.KIND_2).a(s.n_2.E);
                 return StateReader.readBoolean((g0.c1_2) this.KIND_1);
@@ -40,7 +40,7 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda<Object> impleme
                 b0.i1_2 state = (b0.i1_2) this.KIND_1;
                 // The coroutine is launched only when O returns true for b0.j1_2.Closed. The
                 // result is TRUE either way.
-                if (((Boolean) state.a.b.O(b0.j1_2.Closed)).booleanValue()) {
+                if (((Boolean) state.a.b.invoke(b0.j1_2.Closed)).booleanValue()) {
                     x5.g_2.Z((k6.x_2) this.KIND_2, null, 0, new b0.b1_2(state, null), 3);
                 }
                 return Boolean.TRUE;
@@ -93,7 +93,7 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda<Object> impleme
                 return evaluate();
             case 5:
                 b0.j1_2 initialValue = (b0.j1_2) this.KIND_1;
-                return new b0.i1_2(initialValue, (w5.Function1) this.KIND_2);
+                return new b0.i1_2(initialValue, (kotlin.jvm.functions.Function1) this.KIND_2);
             case 6:
             case 7:
             case 8:
@@ -120,7 +120,7 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda<Object> impleme
             case 16:
                 return k6.y_2.R((String) this.KIND_1, p6.l_2.d, new p6.g_2[0], new u1.g_2(14, (r6.t0_2) this.KIND_2));
             case 17:
-                h7.a_2 parameters = (h7.a_2) ((w5.Function0) this.KIND_2).j();
+                h7.a_2 parameters = (h7.a_2) ((kotlin.jvm.functions.Function0) this.KIND_2).invoke();
                 androidx.lifecycle.k0_2 value = (androidx.lifecycle.k0_2) this.KIND_1;
                 // Throws NullPointerException here if KIND_2 returned null.
                 parameters.getClass();
@@ -158,7 +158,7 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda<Object> impleme
                 while (it.p) {
                     int index = it.e();
                     Object element = list.get(index);
-                    if (!((Boolean) predicate.O(element)).booleanValue()) {
+                    if (!((Boolean) predicate.invoke(element)).booleanValue()) {
                         if (kept != index) {
                             list.set(kept, element);
                         }
@@ -209,7 +209,7 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda<Object> impleme
                 return;
             }
             case 9: {
-                s4.i_2.h(((p0.y_2) first).e, (w5.Function0) second);
+                s4.i_2.h(((p0.y_2) first).e, (kotlin.jvm.functions.Function0) second);
                 return;
             }
             case 10: {
@@ -222,7 +222,7 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda<Object> impleme
                 w4.a_2.m0(params, "params");
                 t0.b_2 cacheScope = drawModifier.n;
                 cacheScope.n = params;
-                drawModifier.o.O(cacheScope);
+                drawModifier.o.invoke(cacheScope);
                 // Throws after the block has run when the block set no draw result.
                 if (cacheScope.o == null) {
                     throw new IllegalStateException("DrawResult not defined, did you forget to call onDraw?".toString());
@@ -238,15 +238,15 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda<Object> impleme
             }
             case 14: {
                 ((g0.c1_2) first).setValue(Boolean.FALSE);
-                ((app.chapter.OverflowMenuItem) second).onClick.j();
+                ((app.chapter.OverflowMenuItem) second).onClick.invoke();
                 return;
             }
             case 15: {
-                w5.Function1 predicate = (w5.Function1) first;
+                kotlin.jvm.functions.Function1 predicate = (kotlin.jvm.functions.Function1) first;
                 d4.NavigatorHolder navigatorHolder = (d4.NavigatorHolder) second;
                 // The parent's d() is reached only when the predicate accepts c() and this
                 // holder's own d() returns false. Both calls run in this order.
-                if (((Boolean) predicate.O(navigatorHolder.c())).booleanValue() && !navigatorHolder.d()) {
+                if (((Boolean) predicate.invoke(navigatorHolder.c())).booleanValue() && !navigatorHolder.d()) {
                     d4.NavigatorHolder navigatorHolder2 = navigatorHolder.c;
                     if (navigatorHolder2 != null) {
                         navigatorHolder2.d();
@@ -284,7 +284,7 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda<Object> impleme
                             if (parameters == null) {
                                 parameters = new h7.a_2(new ArrayList());
                             }
-                            instance = definition.d.F((k7.b_2) context.p, parameters);
+                            instance = definition.d.invoke((k7.b_2) context.p, parameters);
                         } catch (Exception e) {
                             StringBuilder builder = new StringBuilder().append(e).append("\n\t");
                             StackTraceElement[] stackTrace = e.getStackTrace();

@@ -1,7 +1,7 @@
 package app.compose;
 
 /** One-argument lambdas, selected by kind: 3 is the semantics block that sets the content description. */
-public final class i1_2 extends kotlin.jvm.internal.Lambda<Object> implements w5.c_2 {
+public final class i1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 
@@ -11,8 +11,8 @@ public final class i1_2 extends kotlin.jvm.internal.Lambda<Object> implements w5
         this.captured = captured;
     }
 
-    @Override // w5.c_2
-    public final Object O(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         n1.r_2 semantics = (n1.r_2) obj;
         w4.a_2.m0(semantics, "$this$semantics");
         semantics.setContentDescription((String) this.captured);

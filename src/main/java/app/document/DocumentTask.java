@@ -40,7 +40,7 @@ import descriptors.OpenKind;
 
 import diagnostics.DiLogger;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import holders.Container;
 
@@ -78,7 +78,7 @@ import kotlin.reflect.KClass;
  * Small task whose work is selected by {@code kind}; it either runs an action
  * or produces a value from {@code source}.
  */
-public final class DocumentTask extends Lambda<Object> implements Producer {
+public final class DocumentTask extends Lambda implements Function0 {
 
     /**
      * Selects the branch in task() and produce(); source must have the type that branch casts it
@@ -106,7 +106,7 @@ public final class DocumentTask extends Lambda<Object> implements Producer {
                 final Section target = (Section) source;
                 String path = target.getPath();
                 Checks.requireParam(path, "path");
-                AsyncHelpers.launchTask(SettingsStore.scope, null, 0, (w5.e_2) (receiver, continuation) -> SendTextCoroutineKt.sendTextCoroutine(path, (kotlin.coroutines.Continuation) continuation), 3);
+                AsyncHelpers.launchTask(SettingsStore.scope, null, 0, (kotlin.jvm.functions.Function2) (receiver, continuation) -> SendTextCoroutineKt.sendTextCoroutine(path, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
             }
             case 2: {
@@ -159,7 +159,7 @@ public final class DocumentTask extends Lambda<Object> implements Producer {
 
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         // Kinds 10, 9, 2 and 1 run task() for its effect and yield Unit.
         return switch (kind) {
             case 10 -> {

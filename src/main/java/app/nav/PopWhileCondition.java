@@ -9,7 +9,7 @@ import app.billing.PaidUserChecker;
  * kind 7 resolves the PaidUserChecker, any other kind the Android Context. Qualifier and
  * parameters are null in every use.
  */
-public final class PopWhileCondition extends kotlin.jvm.internal.Lambda<Object> implements w5.a_2 {
+public final class PopWhileCondition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object owner;
     public final Object qualifier;
     public final Object parameters;
@@ -24,7 +24,7 @@ public final class PopWhileCondition extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         switch (kind) {
             case 7:
                 return app.koin.KoinContext.get().get(PaidUserChecker.class);

@@ -8,7 +8,7 @@ import ui.bringintoview.BringIntoViewLambda;
  * The privacy declaration's composable lambdas, selected by kind: 3 is the activity's content (the
  * theme around kind 2), 2 shows the title and the declaration.
  */
-public final class PrivacyScreen extends kotlin.jvm.internal.Lambda<Object> implements w5.e_2 {
+public final class PrivacyScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PrivacyDeclarationActivity activity;
     public final int kind;
 
@@ -18,8 +18,8 @@ public final class PrivacyScreen extends kotlin.jvm.internal.Lambda<Object> impl
         this.kind = kind;
     }
 
-    @Override // w5.e_2
-    public final Object F(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         g0.y_2 composer = (g0.y_2) obj;
         switch (this.kind) {
             case 3:
@@ -40,7 +40,7 @@ public final class PrivacyScreen extends kotlin.jvm.internal.Lambda<Object> impl
                 x4.a_2.s1(composer, density, l1.h_2.d);
                 x4.a_2.s1(composer, layoutDirection, l1.h_2.f);
                 q.o1_2.j(0, content, a2.l_2.w(composer, viewConfiguration, l1.h_2.g, composer), composer, 2058660585);
-                app.chapter.ComposableCaches.headerContent.F(composer, 0);
+                app.chapter.ComposableCaches.headerContent.invoke(composer, 0);
                 // The declaration fills the rest, with no padding around it.
                 new BringIntoViewLambda(3, this.activity).invoke(s.j0_2.NONE, composer, 0);
                 a2.l_2.F(composer, false, true, false, false);

@@ -13,7 +13,7 @@ import java.nio.charset.StandardCharsets;
  * Zero-argument lambdas over a context, selected by kind: 0 reads the privacy declaration from
  * its raw resource, 1 opens the privacy declaration.
  */
-public final class PrivacyValueProvider extends kotlin.jvm.internal.Lambda<Object> implements w5.a_2 {
+public final class PrivacyValueProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object captured;
     public final int kind;
 
@@ -23,8 +23,8 @@ public final class PrivacyValueProvider extends kotlin.jvm.internal.Lambda<Objec
         this.kind = kind;
     }
 
-    @Override // w5.a_2
-    public final Object j() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         Context context = (Context) this.captured;
         switch (this.kind) {
             case 0:

@@ -85,7 +85,7 @@ import kotlin.jvm.internal.Reflection;
  * Thirty shared zero-argument instances. j branches on kind, and createModule, getSerializerModule
  * and getLabel branch on it again, so each helper is only meaningful for the kinds j routes to it.
  */
-public final class ProviderFactory extends kotlin.jvm.internal.Lambda<Object> implements w5.a_2 {
+public final class ProviderFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ProviderFactory MODULE_PROVIDER_ZERO = new ProviderFactory(0);
 
     public static final ProviderFactory MODULE_PROVIDER_ONE = new ProviderFactory(1);
@@ -166,7 +166,7 @@ public final class ProviderFactory extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         Object invoke = Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {

@@ -20,7 +20,7 @@ import w4.a_2;
  * Mode 0 and any mode but 1 both hand the view and node to x5.g_2.o. They differ only in what O
  * casts its argument to.
  */
-public final class ViewLayoutAction extends kotlin.jvm.internal.Lambda<Object> implements w5.c_2 {
+public final class ViewLayoutAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // 0 runs the layout step, 1 draws the view behind the node, any other value lays it out again.
     public final int mode;
     public final DrawableView view;
@@ -34,7 +34,7 @@ public final class ViewLayoutAction extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object O(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         int i = this.mode;
         e0 layoutNode = this.owner;

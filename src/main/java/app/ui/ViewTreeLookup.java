@@ -35,7 +35,7 @@ import w4.a_2;
  * Thirty shared instances, one per kind. O branches on kind, and the helpers below branch on it
  * again, so each helper only gives its listed result for the kinds that reach it.
  */
-public final class ViewTreeLookup extends kotlin.jvm.internal.Lambda<Object> implements w5.c_2 {
+public final class ViewTreeLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ViewTreeLookup SEMANTICS = new ViewTreeLookup(0);
 
     public static final ViewTreeLookup NULL_VIEW = new ViewTreeLookup(1);
@@ -105,7 +105,7 @@ public final class ViewTreeLookup extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object O(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object o = null;
@@ -293,7 +293,7 @@ public final class ViewTreeLookup extends kotlin.jvm.internal.Lambda<Object> imp
                 // A null value skips the call. Otherwise field o is invoked with field n as its
                 // argument, and then the entry is dropped.
                 if (registration != null) {
-                    ((w5.c_2) registration.o).O(registration.n);
+                    ((kotlin.jvm.functions.Function1) registration.o).invoke(registration.n);
                 }
                 entryMap1.remove(key);
                 return;

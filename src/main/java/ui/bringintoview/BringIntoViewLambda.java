@@ -14,12 +14,12 @@ import r0.Modifier;
 
 import s.RowScope;
 
-import w5.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
 // Several composable lambda bodies, selected by variant.
-public final class BringIntoViewLambda extends Lambda<Object> implements Function3 {
+public final class BringIntoViewLambda extends Lambda implements Function3 {
 
     /**
      * Variants 0 and 1 both go to composeModifier, which builds a default parent node for 0 and a
@@ -34,7 +34,7 @@ public final class BringIntoViewLambda extends Lambda<Object> implements Functio
     public final Object captured;
 
     @Override
-    public final Object C(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         Object captured = this.captured;

@@ -7,8 +7,8 @@ import k1.ModifierLocalReadScope;
 
 import r0.Modifier;
 
-import w5.Function1;
-import w5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the nearest parent responder, read from KEY, and the most recent coordinates passed to z.

@@ -4,7 +4,7 @@ import j1.LayoutCoordinates;
 
 import kotlin.coroutines.Continuation;
 
-import w5.Function0;
+import kotlin.jvm.functions.Function0;
 
 public interface BringIntoViewResponder {
     /**

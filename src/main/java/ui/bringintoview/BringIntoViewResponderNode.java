@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import v0.Rect;
 
-import w5.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class BringIntoViewResponderNode extends BringIntoViewNodeBase implements ModifierLocalProvider, BringIntoViewResponder {
 

@@ -10,13 +10,13 @@ import kotlin.coroutines.Continuation;
 
 import s5.SuspendLambda;
 
-import w5.Function0;
-import w5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launches the layout and the bounds coroutines in the receiving scope.
  */
-public final class ScrollToCoroutine extends SuspendLambda implements Function2 {
+public final class ScrollToCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final Function0 boundsProvider;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import w5.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewBringIntoViewNode implements BringIntoViewResponder {
     public final View view;

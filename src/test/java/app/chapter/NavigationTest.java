@@ -111,7 +111,7 @@ public class NavigationTest {
         Section nowhere = new Section(1, "Nowhere", "", algebra, 16);
         // Variants 0, 1 and 2 push a SectionScreen, a ChapterScreen and a TocSectionScreen.
         for (int variant = 0; variant < 3; variant++) {
-            new NavigateAction(navigator, nowhere, variant).j();
+            new NavigateAction(navigator, nowhere, variant).invoke();
             device.settle();
             assertEquals(2, navigator.d.a.size());
             assertTrue(shows(device, "Quadratic equations"));

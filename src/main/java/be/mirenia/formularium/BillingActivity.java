@@ -33,7 +33,7 @@ import app.util.errors.CrashHandlers;
 import app.util.errors.ErrorReporter;
 import app.util.errors.LogLevel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
