@@ -1,7 +1,7 @@
 // Stands in for bringChildIntoView's launch { parent.bringChildIntoView(layoutCoordinates, parentRect) }.
 package ui.bringintoview;
 
-public final class ScrollToBoundsCoroutine extends s5.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScrollToBoundsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BringIntoViewResponderNode responder;
     public final kotlin.jvm.functions.Function0 parentRect;
     public int label;
@@ -29,7 +29,7 @@ public final class ScrollToBoundsCoroutine extends s5.SuspendLambda implements k
         if (label++ == 0) {
             BringIntoViewResponder parent = responder.parent != null ? responder.parent : responder.defaultParent;
             Object done = parent.bringIntoView(responder.getCoordinates(), parentRect, this);
-            if (done == r5.a_2.COROUTINE_SUSPENDED) {
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }

@@ -1,7 +1,7 @@
 // Stands in for bringChildIntoView's launch { responder.bringChildIntoView { localRect(child, bounds) } }.
 package ui.bringintoview;
 
-public final class ScrollToLayoutCoroutine extends s5.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScrollToLayoutCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BringIntoViewResponderNode responder;
     public final j1.LayoutCoordinates layoutCoordinates;
     public final kotlin.jvm.functions.Function0 boundsProvider;
@@ -31,7 +31,7 @@ public final class ScrollToLayoutCoroutine extends s5.SuspendLambda implements k
         if (label++ == 0) {
             Object done = responder.localRect.bringChildIntoView(
                     () -> BringIntoViewResponderNode.calculateRect(responder, layoutCoordinates, boundsProvider), this);
-            if (done == r5.a_2.COROUTINE_SUSPENDED) {
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }

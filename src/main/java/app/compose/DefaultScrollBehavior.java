@@ -19,10 +19,10 @@ public final class DefaultScrollBehavior implements ScrollBehavior {
     }
 
     @Override
-    public final Object performFling(long velocity, q.u1_2 fling, q5.d_2 continuation) {
+    public final Object performFling(long velocity, q.u1_2 fling, kotlin.coroutines.Continuation continuation) {
         Object result = fling.invoke(new b2.m_2(velocity), continuation);
         // Any result other than the suspended marker is replaced by Unit.
-        return result == r5.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override

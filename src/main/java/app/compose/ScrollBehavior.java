@@ -9,7 +9,7 @@ public interface ScrollBehavior {
 
     long consumeScroll(long delta, int source, ScrollDeltaConsumer consumer);
 
-    Object performFling(long velocity, q.u1_2 fling, q5.d_2 continuation);
+    Object performFling(long velocity, q.u1_2 fling, kotlin.coroutines.Continuation continuation);
 
     boolean isScrollable();
 }

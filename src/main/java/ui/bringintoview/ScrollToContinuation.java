@@ -2,7 +2,7 @@ package ui.bringintoview;
 
 import kotlin.coroutines.Continuation;
 
-import s5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import v0.Rect;
 

@@ -128,13 +128,13 @@ public final class SerializerSelector extends Lambda implements Function1 {
                 return line;
             }
             case 16: {
-                q5.f_2 element = (q5.f_2) o;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) o;
                 // Returns null instead of throwing when the element has another type. Type 17
                 // behaves the same way.
                 return element instanceof k6.t_2 ? (k6.t_2) element : null;
             }
             case 17: {
-                q5.f_2 element = (q5.f_2) o;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) o;
                 return element instanceof k6.p0_2 ? (k6.p0_2) element : null;
             }
             case 18:
