@@ -1,5 +1,7 @@
 package k6;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Merged holder: the app's own composables and one-line hand-ons to library stand-ins. */
 public final class y_2 {
     // kotlinx.serialization: buildSerialDescriptor.
@@ -9,7 +11,7 @@ public final class y_2 {
 
     /** A grid cell of the home screen: the chapter's title; a tap opens its ChapterScreen. */
     public static void e(app.document.Section section, g0.i_2 composer, int changed) {
-        w4.a_2.m0(section, "section");
+        Intrinsics.checkNotNullParameter(section, "section");
         g0.y_2 composerImpl = (g0.y_2) composer;
         composerImpl.Z(-1144381622);
         d4.c_2 navigator = (d4.c_2) d4.g_2.d(d4.g_2.a, composerImpl);
@@ -23,7 +25,7 @@ public final class y_2 {
 
     /** The home body: a grid of the document's chapters. */
     public static void j(app.document.Section root, g0.i_2 composer, int changed) {
-        w4.a_2.m0(root, "root");
+        Intrinsics.checkNotNullParameter(root, "root");
         g0.y_2 composerImpl = (g0.y_2) composer;
         composerImpl.Z(-403718206);
         l(new u.b_2(), null, null, null, false, null, null, null, false, new app.chapter.GridContentLambda(root, 1), composerImpl, 0, 510);

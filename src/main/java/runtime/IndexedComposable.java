@@ -1,5 +1,7 @@
 package runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable lambdas with one captured int, selected by kind: 4 is the tab navigator's content,
  * the main screen.
@@ -16,7 +18,7 @@ public final class IndexedComposable extends kotlin.jvm.internal.Lambda implemen
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object tabNavigator, Object composer, Object changed) {
-        w4.a_2.m0(tabNavigator, "it");
+        Intrinsics.checkNotNullParameter(tabNavigator, "it");
         helpers.ComposeHelpers.mainContent((g0.i_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

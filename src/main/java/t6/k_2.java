@@ -1,5 +1,7 @@
 package t6;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Merged holder: the app's own composables and one-line hand-ons to library stand-ins. */
 public final class k_2 {
     /** Compose runtime: compositionLocalOf(defaultFactory). */
@@ -19,7 +21,7 @@ public final class k_2 {
      * default, bit 4 color's (black).
      */
     public static void A(String text, r0.l_2 modifier, long color, int align, long fontSize, g0.i_2 composer, int changed, int defaults) {
-        w4.a_2.m0(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         g0.y_2 composerImpl = (g0.y_2) composer;
         composerImpl.Z(-1931187458);
         if ((defaults & 2) != 0) {
@@ -37,7 +39,7 @@ public final class k_2 {
 
     /** A grid cell of a chapter: the section's title; a tap opens its SectionScreen. */
     public static void E(app.document.Section section, g0.i_2 composer, int changed) {
-        w4.a_2.m0(section, "section");
+        Intrinsics.checkNotNullParameter(section, "section");
         g0.y_2 composerImpl = (g0.y_2) composer;
         composerImpl.Z(1507765938);
         d4.c_2 navigator = (d4.c_2) d4.g_2.d(d4.g_2.a, composerImpl);

@@ -1,5 +1,6 @@
 package u1;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -28,7 +29,7 @@ public class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functi
         switch (this.kind) {
             case 4: {
                 Context context = (Context) obj;
-                w4.a_2.m0(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 TextView text = new TextView(context);
                 text.setText((CharSequence) ((PrivacyDeclarationActivity) this.captured).privacyDeclaration.getValue());
                 text.setPadding(32, 32, 32, 32);

@@ -1,46 +1,16 @@
 package w4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Merged holder: the app's own composables and one-line hand-ons to library stand-ins. */
 public class a_2 {
-    // Kotlin intrinsics (kotlin.jvm.internal.Intrinsics and friends), under both spellings.
-    public static void m0(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void l0(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean c0(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
+    // Kotlin intrinsics: equality as kotlin.jvm.internal.Intrinsics and a data class's float fields compare.
     public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     public static boolean areEqual(float a, float b) {
         return Float.compare(a, b) == 0;
-    }
-
-    public static int compare(int a, int b) {
-        return kotlin.jvm.internal.Intrinsics.compare(a, b);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     /** The path of a file under a folder: F1("settings.json", "datastore/") is "datastore/settings.json". */
@@ -79,7 +49,7 @@ public class a_2 {
      * TocSectionScreen), then its children's nodes.
      */
     public static void Y(app.document.Section section, g0.i_2 composer, int changed) {
-        m0(section, "section");
+        Intrinsics.checkNotNullParameter(section, "section");
         g0.y_2 composerImpl = (g0.y_2) composer;
         composerImpl.Z(655810270);
         d4.c_2 navigator = (d4.c_2) d4.g_2.d(d4.g_2.a, composerImpl);
@@ -105,7 +75,7 @@ public class a_2 {
 
     /** The table of contents: a grid of the chapters' trees. */
     public static void Z(app.document.Section root, g0.i_2 composer, int changed) {
-        m0(root, "root");
+        Intrinsics.checkNotNullParameter(root, "root");
         g0.y_2 composerImpl = (g0.y_2) composer;
         composerImpl.Z(-1694744074);
         k6.y_2.l(new u.b_2(), null, null, null, false, null, null, null, false, new app.chapter.GridContentLambda(root, 2), composerImpl, 0, 510);
@@ -178,7 +148,7 @@ public class a_2 {
         composerImpl.Y(-1072256281);
         kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.document.DocumentViewModel.class);
         androidx.lifecycle.p0_2 store = owner.v();
-        w4.a_2.l0(store, "viewModelStoreOwner.viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(store, "viewModelStoreOwner.viewModelStore");
         androidx.lifecycle.n0_2 viewModel = w4.a_2.u1(viewModelClass, store, extras, koinScope);
         composerImpl.r(false);
         composerImpl.r(false);

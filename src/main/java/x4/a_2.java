@@ -1,5 +1,7 @@
 package x4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Merged holder: the app's own composables and one-line hand-ons to library stand-ins. */
 public class a_2 {
     // Compose runtime: ComposablesKt.invalidApplier and Updater.set.
@@ -24,7 +26,7 @@ public class a_2 {
      * chapter down to this section pops back to that level.
      */
     public static void d(app.document.Section section, g0.i_2 composer, int changed) {
-        w4.a_2.m0(section, "section");
+        Intrinsics.checkNotNullParameter(section, "section");
         g0.y_2 composerImpl = (g0.y_2) composer;
         composerImpl.Z(-1235403570);
         d4.c_2 navigator = (d4.c_2) d4.g_2.d(d4.g_2.a, composerImpl);
@@ -89,7 +91,7 @@ public class a_2 {
      * unknown path shows nothing.
      */
     public static void p(int changed, g0.i_2 composer, String path) {
-        w4.a_2.m0(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         g0.y_2 composerImpl = (g0.y_2) composer;
         composerImpl.Z(-1598207540);
         androidx.lifecycle.n0_2 viewModel = w4.a_2.documentViewModel(composerImpl);
@@ -114,8 +116,8 @@ public class a_2 {
      * rounded shape in the primary colour. Bit 2 of defaults makes highlighted false.
      */
     public static void t(char symbol, String label, boolean highlighted, kotlin.jvm.functions.Function0 onClick, g0.i_2 composer, int changed, int defaults) {
-        w4.a_2.m0(label, "label");
-        w4.a_2.m0(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         g0.y_2 composerImpl = (g0.y_2) composer;
         composerImpl.Z(1848217520);
         if ((defaults & 4) != 0) {

@@ -1,5 +1,7 @@
 package x5;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Merged holder: the app's own composables and one-line hand-ons to library stand-ins. */
 public final class g_2 {
     // kotlinx.coroutines and kotlin statics
@@ -20,7 +22,7 @@ public final class g_2 {
      * sections' entries, any other section its own entry. An unknown path shows nothing.
      */
     public static void j(int changed, g0.i_2 composer, String path) {
-        w4.a_2.m0(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         g0.y_2 composerImpl = (g0.y_2) composer;
         composerImpl.Z(-206353010);
         androidx.lifecycle.n0_2 viewModel = w4.a_2.documentViewModel(composerImpl);

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -30,7 +31,7 @@ public final class AlignedTextFactory extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        ComposeUtils.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         int color = ComposeUtils.toArgb(this.$color);
         int textSize = (int) TextUnits.value(this.$textSize);
         int i = this.$alignment;

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.document.AngleUnit;
 import immutable.Favorites;
 import persistent.FavoritesDefaults;
@@ -59,8 +60,8 @@ public final class AppSettings {
 			angleUnit = self.angleUnit;
 		}
 		boolean userKnowsAngleUnitInfo = (mask & 8) != 0 ? self.userKnowsAngleUnitInfo : false;
-		ComposeUtils.checkNotNullParameter(favorites, "favorites");
-		ComposeUtils.checkNotNullParameter(angleUnit, "angleUnit");
+		Intrinsics.checkNotNullParameter(favorites, "favorites");
+		Intrinsics.checkNotNullParameter(angleUnit, "angleUnit");
 		return new AppSettings(
 			showThanks,
 			favorites,
@@ -82,8 +83,8 @@ public final class AppSettings {
 		AngleUnit angleUnit,
 		boolean userKnowsAngleUnitInfo
 	) {
-		ComposeUtils.checkNotNullParameter(favorites, "favorites");
-		ComposeUtils.checkNotNullParameter(angleUnit, "angleUnit");
+		Intrinsics.checkNotNullParameter(favorites, "favorites");
+		Intrinsics.checkNotNullParameter(angleUnit, "angleUnit");
 
 		this.showThanks = showThanks;
 		this.favorites = favorites;
@@ -138,7 +139,7 @@ public final class AppSettings {
 		var that = (AppSettings)o;
 
 		if (this.showThanks != that.showThanks) return false;
-		if (!ComposeUtils.areEqual(this.favorites, that.favorites)) return false;
+		if (!Intrinsics.areEqual(this.favorites, that.favorites)) return false;
 		if (this.angleUnit != that.angleUnit) return false;
 		return this.userKnowsAngleUnitInfo == that.userKnowsAngleUnitInfo;
 	}

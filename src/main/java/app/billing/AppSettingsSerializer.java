@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.document.AngleUnit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -60,8 +61,8 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
 		Object value
 	) {
 		var obj = (AppSettings) value;
-		ComposeUtils.checkNotNullParameter(encoder, "encoder");
-		ComposeUtils.checkNotNullParameter(obj, "value");
+		Intrinsics.checkNotNullParameter(encoder, "encoder");
+		Intrinsics.checkNotNullParameter(obj, "value");
 
 		var descriptor = AppSettingsSerializer.descriptor;
 		CompositeEncoder output = 
@@ -76,7 +77,7 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
 		}
 		boolean encodeAllDefaults = output.shouldEncodeElementDefault(descriptor, 1);
 		Favorites favorites = obj.favorites;
-		boolean writeFavorites = encodeAllDefaults || !ComposeUtils.areEqual(favorites, FavoritesDefaults.EMPTY);
+		boolean writeFavorites = encodeAllDefaults || !Intrinsics.areEqual(favorites, FavoritesDefaults.EMPTY);
 		KSerializer[] serializers = AppSettings.serializers;
 		if (writeFavorites) {
 			output.encodeSerializableElement(descriptor, 1, serializers[1], favorites);
@@ -107,7 +108,7 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
 
 	@Override
 	public final Object deserialize(Decoder decoder) {
-		ComposeUtils.checkNotNullParameter(decoder, "decoder");
+		Intrinsics.checkNotNullParameter(decoder, "decoder");
 
 		var descriptor = AppSettingsSerializer.descriptor;
 		CompositeDecoder input = decoder.beginStructure(descriptor);

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.document.DocumentViewModel;
 
 import be.mirenia.formularium.App;
@@ -30,17 +31,17 @@ public final class DataSourceFactory extends Lambda implements Function2 {
 		ParametersHolder it = (ParametersHolder) p2;
 		switch (kind) {
 		case 0:
-			ComposeUtils.checkNotNullParameter($this$single, "$this$single");
-			ComposeUtils.checkNotNullParameter(it, "it");
+			Intrinsics.checkNotNullParameter($this$single, "$this$single");
+			Intrinsics.checkNotNullParameter(it, "it");
 			// Each call opens a new stream over the raw resource. It is handed to the view model
 			// open, and this method does not close it.
 			var stream = this.app.getResources().openRawResource(R.raw.formularium);
-			ComposeUtils.checkNotNullExpressionValue(stream, "resources.openRawResource(R.raw.formularium)");
+			Intrinsics.checkNotNullExpressionValue(stream, "resources.openRawResource(R.raw.formularium)");
 			return new DocumentViewModel(stream);
 		default:
 			// Both kinds check their arguments even though this kind ignores them.
-			ComposeUtils.checkNotNullParameter($this$single, "$this$single");
-			ComposeUtils.checkNotNullParameter(it, "it");
+			Intrinsics.checkNotNullParameter($this$single, "$this$single");
+			Intrinsics.checkNotNullParameter(it, "it");
 			return this.app;
 		}
 	}

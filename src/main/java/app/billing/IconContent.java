@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -45,7 +46,7 @@ public final class IconContent extends Lambda implements Function2 {
                         }
                     }
                     Painter icon = this.$tabItem.getOptions(composer).icon;
-                    ComposeUtils.checkNotNull(icon);
+                    Intrinsics.checkNotNull(icon);
                     IconViews.icon(icon, this.$tabItem.getOptions(composer).title, null, 0L, composer, 8, 12);
                     return;
                 }
@@ -59,7 +60,7 @@ public final class IconContent extends Lambda implements Function2 {
                         }
                     }
                     Painter icon = this.$tabItem.getOptions(composer).icon;
-                    ComposeUtils.checkNotNull(icon);
+                    Intrinsics.checkNotNull(icon);
                     IconViews.icon(icon, this.$tabItem.getOptions(composer).title, null, 0L, composer, 8, 12);
                     return;
                 }

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import be.mirenia.formularium.App;
 
 import java.util.HashSet;
@@ -47,7 +48,7 @@ public final class KoinSetup extends Lambda implements Function1 {
 		// definition and reuses it.
 		case 0: {
 			ModuleBuilder module = (ModuleBuilder) p1;
-			ComposeUtils.checkNotNullParameter(module, "$this$module");
+			Intrinsics.checkNotNullParameter(module, "$this$module");
 			var documentFactory = new DataSourceFactory(app, 0);
 			var documentClass = Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
 			Qualifier rootQualifier = ScopeRegistry.ROOT_QUALIFIER;
@@ -82,14 +83,14 @@ public final class KoinSetup extends Lambda implements Function1 {
 		}
 		default: {
 			var koin = (KoinConfig) p1;
-			ComposeUtils.checkNotNullParameter(koin, "$this$startKoin");
+			Intrinsics.checkNotNullParameter(koin, "$this$startKoin");
 			// The logger is set first so that the context message below is already filtered. It
 			// passes only when the logger reports isAt(2).
 			PrintLogger logger = new PrintLogger(2);
 			DependencyContainer container = koin.container;
 			container.logger = logger;
 			var androidContext = app;
-			ComposeUtils.checkNotNullParameter(androidContext, "androidContext");
+			Intrinsics.checkNotNullParameter(androidContext, "androidContext");
 			if (((KoinLogger) container.logger).isAt(2)) {
 				((KoinLogger) container.logger).info("[init] declare Android Context");
 			}
@@ -99,7 +100,7 @@ public final class KoinSetup extends Lambda implements Function1 {
 			// The context module is loaded with override allowed, before the app module.
 			container.loadModules(ListUtils.listOf(androidModule), true);
 			ModuleBuilder appModule = androidContext.appState;
-			ComposeUtils.checkNotNullParameter(appModule, "modules");
+			Intrinsics.checkNotNullParameter(appModule, "modules");
 			List modules = ListUtils.listOf(appModule);
 			// In the timed branch the TaskRunner is relied on to load the modules, and only the
 			// definition count is logged here. The other branch calls loadModules directly with

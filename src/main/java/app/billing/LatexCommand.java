@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.ComposeUtils;
 
 public class LatexCommand {
@@ -7,8 +8,8 @@ public class LatexCommand {
     public final String name;
 
     public LatexCommand(String str, String str2) {
-        ComposeUtils.checkNotNullParameter(str, "name");
-        ComposeUtils.checkNotNullParameter(str2, "argument");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "argument");
         this.name = str;
         this.argument = str2;
     }
@@ -22,10 +23,10 @@ public class LatexCommand {
             return false;
         }
         LatexCommand latexCommand = (LatexCommand) obj;
-        if (!ComposeUtils.areEqual(this.name, latexCommand.name)) {
+        if (!Intrinsics.areEqual(this.name, latexCommand.name)) {
             return false;
         }
-        return ComposeUtils.areEqual(this.argument, latexCommand.argument);
+        return Intrinsics.areEqual(this.argument, latexCommand.argument);
     }
 
     @Override

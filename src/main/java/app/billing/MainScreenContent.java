@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import alignments.Alignments;
 
 import android.graphics.ColorFilter;
@@ -113,7 +114,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                if (ComposeUtils.compare(this.$$changed, 1) < 0) {
+                if (Intrinsics.compare(this.$$changed, 1) < 0) {
                     AppBars.bar(null, 0L, 0L, 0.0f, ComposableLambdas.barContent, composer, 24576, 15);
                 }
                 return;
@@ -199,7 +200,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 ImageColorFilter colorFilter = new ImageColorFilter(filter);
                 Modifier imageModifier = Sizes.fillMax(Sizes.size(modifierCompanion, iconSize));
                 Alignment alignment = Alignments.imageAlignment;
-                ComposeUtils.checkNotNullParameter(imageModifier, "<this>");
+                Intrinsics.checkNotNullParameter(imageModifier, "<this>");
                 Modifier finalModifier = imageModifier.then(new LayoutElement());
                 boxComposer.startReplaceableGroup(1595907091);
                 j0_2 contentScale = ContentScales.fit;

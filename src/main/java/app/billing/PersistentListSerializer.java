@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.StringSerializer;
 
 import collections.CollectionAdditions;
@@ -36,9 +37,9 @@ public final class PersistentListSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ComposeUtils.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Iterable iterable = (Iterable) CommonKt.listSerializer(this.elementSerializer).deserialize(decoder);
-        ComposeUtils.checkNotNullParameter(iterable, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
         PersistentList result = iterable instanceof PersistentList ? (PersistentList) iterable : null;
         if (result == null) {
             PersistentListBuilder builder = iterable instanceof PersistentListBuilder ? (PersistentListBuilder) iterable : null;
@@ -48,7 +49,7 @@ public final class PersistentListSerializer implements KSerializer {
             }
             if (built == null) {
                 SmallVector empty = SmallVector.EMPTY;
-                ComposeUtils.checkNotNullParameter(empty, "<this>");
+                Intrinsics.checkNotNullParameter(empty, "<this>");
                 if (iterable instanceof Collection) {
                     result = empty.addAll((Collection) iterable);
                 } else {
@@ -71,8 +72,8 @@ public final class PersistentListSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PersistentList persistentList = (PersistentList) obj;
-        ComposeUtils.checkNotNullParameter(encoder, "encoder");
-        ComposeUtils.checkNotNullParameter(persistentList, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(persistentList, "value");
         CommonKt.listSerializer(this.elementSerializer).serialize(encoder, ListConversions.toList(persistentList));
     }
 }

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyList;
 
 import common.CommonKt;
@@ -78,10 +79,10 @@ public final class SerialDescriptorWrapper implements SerialDescriptor {
     @Override
     public final int getElementIndex(String str) {
         if (this.variant == 0) {
-            ComposeUtils.checkNotNullParameter(str, "name");
+            Intrinsics.checkNotNullParameter(str, "name");
             return ((SerialDescriptor) this.delegate).getElementIndex(str);
         }
-        ComposeUtils.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         throw new IllegalStateException("Primitive descriptor does not have elements");
     }
 

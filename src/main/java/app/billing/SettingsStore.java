@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.List;
@@ -57,8 +58,8 @@ public final class SettingsStore implements DelegateProvider {
 		// below.
 		Context context = (Context) ComposeUtils.lazy(1, new PopWhileCondition(INSTANCE, null, null, 8)).getValue();
 		KProperty property = delegatedProperties[0];
-		ComposeUtils.checkNotNullParameter(context, "thisRef");
-		ComposeUtils.checkNotNullParameter(property, "property");
+		Intrinsics.checkNotNullParameter(context, "thisRef");
+		Intrinsics.checkNotNullParameter(property, "property");
 		// create the data store once, guarded by the delegate's lock
 		DataStoreImpl instance = delegate.instance;
 		// The unlocked read skips the lock once the store exists. The second check inside the lock
@@ -68,17 +69,17 @@ public final class SettingsStore implements DelegateProvider {
 				if (delegate.instance == null) {
 					Context applicationContext = context.getApplicationContext();
 					SettingsSerializer serializer = SettingsSerializer.INSTANCE;
-					ComposeUtils.checkNotNullExpressionValue(applicationContext, "applicationContext");
+					Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
 					List migrations = (List) produceMigrations.invoke(applicationContext);
 					TaskRunner produceFile = new TaskRunner(applicationContext, 13, delegate);
-					ComposeUtils.checkNotNullParameter(serializer, "serializer");
-					ComposeUtils.checkNotNullParameter(migrations, "migrations");
+					Intrinsics.checkNotNullParameter(serializer, "serializer");
+					Intrinsics.checkNotNullParameter(migrations, "migrations");
 					SettingsSerializer corruptionHandler = new SettingsSerializer();
 					List initializers = ListUtils.listOf((kotlin.jvm.functions.Function2) (api, continuation) -> ListSuspendLambdaKt.ListSuspendLambda(migrations, (app.coroutine.ReceiverScope) api, (kotlin.coroutines.Continuation) continuation));
 					delegate.instance = new DataStoreImpl(produceFile, serializer, initializers, corruptionHandler, dataStoreScope);
 				}
 				instance = delegate.instance;
-				ComposeUtils.checkNotNull(instance);
+				Intrinsics.checkNotNull(instance);
 			}
 		}
 		settings = instance;

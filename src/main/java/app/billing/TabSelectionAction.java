@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,7 @@ public final class TabSelectionAction extends Lambda implements Function0 {
         switch (this.index) {
             case 0:
                 tabController.getClass();
-                ComposeUtils.checkNotNullParameter(tabItem, str);
+                Intrinsics.checkNotNullParameter(tabItem, str);
                 navigatorHolder = tabController.navigator;
                 navigatorHolder.getClass();
                 c4.c_2 backStackState = navigatorHolder.d;
@@ -43,7 +44,7 @@ public final class TabSelectionAction extends Lambda implements Function0 {
                 break;
             case 1:
                 tabController.getClass();
-                ComposeUtils.checkNotNullParameter(tabItem, str);
+                Intrinsics.checkNotNullParameter(tabItem, str);
                 navigatorHolder = tabController.navigator;
                 navigatorHolder.getClass();
                 c4.c_2 backStackState2 = navigatorHolder.d;
@@ -53,7 +54,7 @@ public final class TabSelectionAction extends Lambda implements Function0 {
                 break;
             case 2:
                 tabController.getClass();
-                ComposeUtils.checkNotNullParameter(tabItem, str);
+                Intrinsics.checkNotNullParameter(tabItem, str);
                 navigatorHolder = tabController.navigator;
                 navigatorHolder.getClass();
                 c4.c_2 backStackState3 = navigatorHolder.d;
@@ -63,7 +64,7 @@ public final class TabSelectionAction extends Lambda implements Function0 {
                 break;
             default:
                 tabController.getClass();
-                ComposeUtils.checkNotNullParameter(tabItem, str);
+                Intrinsics.checkNotNullParameter(tabItem, str);
                 navigatorHolder = tabController.navigator;
                 navigatorHolder.getClass();
                 c4.c_2 backStackState4 = navigatorHolder.d;

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import parsing.StackUtils;
@@ -16,7 +17,7 @@ public class TextSpans {
     }
 
     public TextSpans(int i, List list) {
-        ComposeUtils.checkNotNullParameter(list, "spans");
+        Intrinsics.checkNotNullParameter(list, "spans");
         this.position = i;
         this.lines = list;
     }

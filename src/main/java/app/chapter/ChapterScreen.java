@@ -1,5 +1,6 @@
 package app.chapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.j1_2;
 import androidx.lifecycle.n0_2;
@@ -23,7 +24,7 @@ public final class ChapterScreen implements b4.a_2 {
     public final String sectionPath;
 
     public ChapterScreen(String sectionPath) {
-        w4.a_2.m0(sectionPath, "sectionPath");
+        Intrinsics.checkNotNullParameter(sectionPath, "sectionPath");
         this.sectionPath = sectionPath;
     }
 
@@ -40,7 +41,7 @@ public final class ChapterScreen implements b4.a_2 {
         if (!(obj instanceof ChapterScreen)) {
             return false;
         }
-        return w4.a_2.c0(this.sectionPath, ((ChapterScreen) obj).sectionPath);
+        return Intrinsics.areEqual(this.sectionPath, ((ChapterScreen) obj).sectionPath);
     }
 
     @Override
@@ -79,7 +80,7 @@ public final class ChapterScreen implements b4.a_2 {
             composerImpl.Y(-1072256281);
             kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
             p0_2 store = storeOwner.v();
-            w4.a_2.l0(store, "viewModelStoreOwner.viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(store, "viewModelStoreOwner.viewModelStore");
             n0_2 viewModel = w4.a_2.u1(modelClass, store, extras, koinScope);
             composerImpl.r(false);
             composerImpl.r(false);

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.document.Section;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public final class GridContentLambda extends kotlin.jvm.internal.Lambda implemen
     public final void buildGrid(l0_2 gridScope) {
         switch (this.mode) {
             case 0: {
-                w4.a_2.m0(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list = this.section.sections;
                 c2.b_2 keyFunction = c2.b_2.A;
                 // One list supplies the count, the per-index function and the cell content, so
@@ -48,14 +49,14 @@ public final class GridContentLambda extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
             case 1: {
-                w4.a_2.m0(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list = this.section.sections;
                 c2.b_2 keyFunction = c2.b_2.B;
                 gridScope.a(list.size(), new GridItemLambda(keyFunction, list, 1), r4.c0.G(new GridItemsContentLambda(1, list), true, 699646206));
                 return;
             }
             default: {
-                w4.a_2.m0(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list = this.section.sections;
                 c2.b_2 keyFunction = c2.b_2.C;
                 gridScope.a(list.size(), new GridItemLambda(keyFunction, list, 2), r4.c0.G(new GridItemsContentLambda(2, list), true, 699646206));

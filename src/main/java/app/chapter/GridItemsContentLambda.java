@@ -1,5 +1,6 @@
 package app.chapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.document.Section;
 
 import java.util.List;
@@ -37,7 +38,7 @@ public final class GridItemsContentLambda extends kotlin.jvm.internal.Lambda imp
     public final void showItem(u.x_2 itemScope, int index, g0.i_2 composer, int changed) {
         switch (this.mode) {
             case 0: {
-                w4.a_2.m0(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty;
                 // If the bits of changed under mask 14 are zero, they are filled in: 4 when e
                 // reports the scope changed, 2 when it does not.
@@ -62,7 +63,7 @@ public final class GridItemsContentLambda extends kotlin.jvm.internal.Lambda imp
                 return;
             }
             case 1: {
-                w4.a_2.m0(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty;
                 if ((changed & 14) == 0) {
                     dirty = (((g0.y_2) composer).e(itemScope) ? 4 : 2) | changed;
@@ -80,7 +81,7 @@ public final class GridItemsContentLambda extends kotlin.jvm.internal.Lambda imp
                 return;
             }
             default: {
-                w4.a_2.m0(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty;
                 if ((changed & 14) == 0) {
                     dirty = (((g0.y_2) composer).e(itemScope) ? 4 : 2) | changed;

@@ -1,5 +1,7 @@
 package app.chapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OverflowMenuItem {
     public final String title;
     public final boolean visible;
@@ -8,7 +10,7 @@ public final class OverflowMenuItem {
     public OverflowMenuItem(String str, boolean z, kotlin.jvm.functions.Function0 onClick) {
         // Only onClick is checked here. Title is not checked, but hashCode calls title.hashCode(),
         // so title must be non-null.
-        w4.a_2.m0(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.title = str;
         this.visible = z;
         this.onClick = onClick;
@@ -23,7 +25,7 @@ public final class OverflowMenuItem {
             return false;
         }
         OverflowMenuItem overflowMenuItem = (OverflowMenuItem) obj;
-        return w4.a_2.c0(this.title, overflowMenuItem.title) && this.visible == overflowMenuItem.visible && w4.a_2.c0(this.onClick, overflowMenuItem.onClick);
+        return Intrinsics.areEqual(this.title, overflowMenuItem.title) && this.visible == overflowMenuItem.visible && Intrinsics.areEqual(this.onClick, overflowMenuItem.onClick);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.j1_2;
 
@@ -147,7 +148,7 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
             if (!f6.l_2.L0(paragraph)) {
                 SettingsStore.INSTANCE.getClass();
                 AngleUnit angleUnit = SettingsStore.getAngleUnit(composer);
-                ComposeUtils.m0(angleUnit, "angleUnit");
+                Intrinsics.checkNotNullParameter(angleUnit, "angleUnit");
                 // Rewrites \adeg{...} markers for the chosen angle unit.
                 String text = new f6.g_2("\\\\adeg\\{(.*?)\\}").b(paragraph, new MatchReplacer(5, angleUnit));
                 long paragraphSize = k6.y_2.P0(18);

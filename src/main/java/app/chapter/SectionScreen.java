@@ -1,5 +1,6 @@
 package app.chapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.j1_2;
 import androidx.lifecycle.n0_2;
@@ -31,7 +32,7 @@ public final class SectionScreen implements b4.a_2 {
     public final String sectionPath;
 
     public SectionScreen(String sectionPath) {
-        ComposeUtils.m0(sectionPath, "sectionPath");
+        Intrinsics.checkNotNullParameter(sectionPath, "sectionPath");
         this.sectionPath = sectionPath;
     }
 
@@ -62,7 +63,7 @@ public final class SectionScreen implements b4.a_2 {
             composer.Y(-1072256281);
             kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
             p0_2 viewModelStore = viewModelStoreOwner.v();
-            ComposeUtils.l0(viewModelStore, "viewModelStoreOwner.viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // The cast at 61 holds only because DocumentViewModel.class is the class passed here,
             // so change both together.
             n0_2 viewModel = ComposeUtils.u1(viewModelClass, viewModelStore, extras, rootScope);
@@ -178,7 +179,7 @@ public final class SectionScreen implements b4.a_2 {
             return false;
         }
         SectionScreen otherScreen = (SectionScreen) other;
-        if (!ComposeUtils.c0(sectionPath, otherScreen.sectionPath)) {
+        if (!Intrinsics.areEqual(sectionPath, otherScreen.sectionPath)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.j1_2;
 import androidx.lifecycle.n0_2;
@@ -29,7 +30,7 @@ public final class TocSectionScreen implements b4.a_2 {
     public final String sectionPath;
 
     public TocSectionScreen(String sectionPath) {
-        ComposeUtils.m0(sectionPath, "sectionPath");
+        Intrinsics.checkNotNullParameter(sectionPath, "sectionPath");
         this.sectionPath = sectionPath;
     }
 
@@ -59,7 +60,7 @@ public final class TocSectionScreen implements b4.a_2 {
             composer.Y(-1072256281);
             kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
             p0_2 viewModelStore = viewModelStoreOwner.v();
-            ComposeUtils.l0(viewModelStore, "viewModelStoreOwner.viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
             n0_2 viewModel = ComposeUtils.u1(viewModelClass, viewModelStore, extras, rootScope);
             composer.r(false);
             composer.r(false);
@@ -173,7 +174,7 @@ public final class TocSectionScreen implements b4.a_2 {
             return false;
         }
         TocSectionScreen otherScreen = (TocSectionScreen) other;
-        if (!ComposeUtils.c0(sectionPath, otherScreen.sectionPath)) {
+        if (!Intrinsics.areEqual(sectionPath, otherScreen.sectionPath)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.j1_2;
 import androidx.lifecycle.n0_2;
@@ -44,7 +45,7 @@ public final class ViewModelHost implements b4.a_2 {
             composerImpl.Y(-1072256281);
             kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
             p0_2 viewModelStore = owner.v();
-            w4.a_2.l0(viewModelStore, "viewModelStoreOwner.viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // The view model is looked up by class in the owner's store, using the extras and Koin
             // scope gathered above.
             n0_2 viewModel = w4.a_2.u1(viewModelClass, viewModelStore, extras, koinScope);

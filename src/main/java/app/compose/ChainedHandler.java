@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Calls its own handler first, then the next handler found under ScopeKeys.handlerKey. It also
  * provides itself under that key.
@@ -12,10 +14,10 @@ public final class ChainedHandler implements k1.d_2, k1.g_2, kotlin.jvm.function
 
     @Override
     public final void G(k1.h_2 scope) {
-        w4.a_2.m0(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         kotlin.jvm.functions.Function1 provided = (kotlin.jvm.functions.Function1) scope.l(ScopeKeys.handlerKey);
         // next is replaced only when the provided value differs, including when it becomes null.
-        if (!w4.a_2.c0(provided, this.next)) {
+        if (!Intrinsics.areEqual(provided, this.next)) {
             this.next = provided;
         }
     }
@@ -44,7 +46,7 @@ public final class ChainedHandler implements k1.d_2, k1.g_2, kotlin.jvm.function
     }
 
     public ChainedHandler(kotlin.jvm.functions.Function1 handler) {
-        w4.a_2.m0(handler, "handler");
+        Intrinsics.checkNotNullParameter(handler, "handler");
         this.handler = handler;
     }
 

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 returns a remembered ChainedHandler for handler. Any other variant appends a t0.d_2
  * built from a remembered t0.b_2 and handler.
@@ -13,7 +15,7 @@ public final class ComposedModifierFactory extends kotlin.jvm.internal.Lambda im
         androidx.activity.result.i_2 empty = s4.i_2.u;
         switch (this.variant) {
             case 0:
-                w4.a_2.m0(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 g0.ComposerImpl composerImpl = (g0.ComposerImpl) composer;
                 composerImpl.Y(1176407768);
                 composerImpl.Y(1157296644);
@@ -32,7 +34,7 @@ public final class ComposedModifierFactory extends kotlin.jvm.internal.Lambda im
                 // receiver modifier.
                 return chainedHandler;
             default:
-                w4.a_2.m0(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 g0.ComposerImpl composerImpl2 = (g0.ComposerImpl) composer;
                 composerImpl2.Y(-1689569019);
                 composerImpl2.Y(-492369756);

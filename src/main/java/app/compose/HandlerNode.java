@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HandlerNode implements k1.d_2, j1.h0_2 {
 
     public kotlin.jvm.functions.Function1 handler;
@@ -8,7 +10,7 @@ public final class HandlerNode implements k1.d_2, j1.h0_2 {
 
     @Override
     public final void G(k1.h_2 scope) {
-        w4.a_2.m0(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         kotlin.jvm.functions.Function1 newHandler = (kotlin.jvm.functions.Function1) scope.l(ScopeKeys.handlerKey);
         // When the provided handler disappears, the old handler is first called with null.
         if (newHandler == null && this.handler != null) {

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument lambda. C builds a modifier from the captured enabled flag, name, indication and
  * source factory, plus the Indication read from IndicationLocals.localIndication.
@@ -16,7 +18,7 @@ public final class IndicationModifier extends kotlin.jvm.internal.Lambda impleme
         r0.l_2 modifier = (r0.l_2) receiver;
         g0.Composer composer = (g0.Composer) composerArg;
         ((Number) changedArg).intValue();
-        w4.a_2.m0(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         g0.ComposerImpl composerImpl = (g0.ComposerImpl) composer;
         composerImpl.Y(-756081143);
         r0.i_2 companion = r0.i_2.n;

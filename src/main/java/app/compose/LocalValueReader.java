@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each call to G copies the value l returns for q.n1_2.b into the given state.
  */
@@ -9,7 +11,7 @@ public final class LocalValueReader implements k1.d_2 {
 
     @Override
     public final void G(k1.h_2 scope) {
-        w4.a_2.m0(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.state.setValue(scope.l(q.n1_2.b));
     }
 

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Apart from a non-null check, the interaction source is not used. Every call returns the same
  * o3.a_2.o instance.
@@ -10,7 +12,7 @@ public final class NoIndicationFactory implements Indication {
 
     @Override
     public final IndicationInstance createInstance(r.l_2 interactionSource, g0.Composer composer) {
-        w4.a_2.m0(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         ((g0.ComposerImpl) composer).Y(285654452);
         o3.a_2 noInstance = o3.a_2.o;
         ((g0.ComposerImpl) composer).r(false);

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import g0.r2_2;
 
 /**
@@ -32,16 +33,16 @@ public final class ScopeBlock extends kotlin.jvm.internal.Lambda implements kotl
     public final void requireReceiver() {
         switch (variant) {
             case 1:
-                w4.a_2.m0(null, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(null, "$this$$receiver");
                 throw null;
             case 2:
-                w4.a_2.m0(null, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(null, "$this$$receiver");
                 throw null;
             case 3:
-                w4.a_2.m0(null, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(null, "$this$$receiver");
                 throw null;
             default:
-                w4.a_2.m0(null, "$this$null");
+                Intrinsics.checkNotNullParameter(null, "$this$null");
                 throw null;
         }
     }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import b0.u2_2;
@@ -110,9 +111,9 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
             }
             case 13: {
                 Context context = (Context) this.KIND_1;
-                w4.a_2.l0(context, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 String fileName = ((x2.a_2) this.KIND_2).a;
-                w4.a_2.m0(fileName, "fileName");
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
                 // The file goes under the application context's files directory, not the files
                 // directory of the passed context itself.
                 return new File(context.getApplicationContext().getFilesDir(), w4.a_2.F1(fileName, "datastore/"));
@@ -124,7 +125,7 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                 androidx.lifecycle.k0_2 value = (androidx.lifecycle.k0_2) this.KIND_1;
                 // Throws NullPointerException here if KIND_2 returned null.
                 parameters.getClass();
-                w4.a_2.m0(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 // Adds to the parameters object in place and returns it, so the caller's instance
                 // gains value.
                 parameters.a.add(value);
@@ -145,12 +146,12 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                 z2 item = (z2) first;
                 b0.r1 holder = (b0.r1) second;
                 // Nothing is filtered or recomposed when item equals holder.a.
-                if (w4.a_2.c0(item, holder.a)) {
+                if (Intrinsics.areEqual(item, holder.a)) {
                     return;
                 }
                 ArrayList list = holder.b;
                 u2_2 predicate = new u2_2(item, 1);
-                w4.a_2.m0(list, "<this>");
+                Intrinsics.checkNotNullParameter(list, "<this>");
                 // In-place filter: elements the predicate rejects are moved to the front in their
                 // original order, and kept counts them.
                 c6.f_2 it = new c6.g_2(0, x4.a_2.z0(list)).iterator();
@@ -219,7 +220,7 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
             case 11: {
                 t0.d_2 drawModifier = (t0.d_2) first;
                 l1.e_2 params = (l1.e_2) second;
-                w4.a_2.m0(params, "params");
+                Intrinsics.checkNotNullParameter(params, "params");
                 t0.b_2 cacheScope = drawModifier.n;
                 cacheScope.n = params;
                 drawModifier.o.invoke(cacheScope);
@@ -268,7 +269,7 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                 // happens.
                 if (factory.b == null) {
                     androidx.activity.result.d_2 context = (androidx.activity.result.d_2) second;
-                    w4.a_2.m0(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     Object instance = factory.b;
                     if (instance == null) {
                         h.g_2 koin = (h.g_2) context.o_3;
@@ -288,11 +289,11 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                         } catch (Exception e) {
                             StringBuilder builder = new StringBuilder().append(e).append("\n\t");
                             StackTraceElement[] stackTrace = e.getStackTrace();
-                            w4.a_2.l0(stackTrace, "e.stackTrace");
+                            Intrinsics.checkNotNullExpressionValue(stackTrace, "e.stackTrace");
                             ArrayList frames = new ArrayList();
                             for (StackTraceElement element : stackTrace) {
                                 String className = element.getClassName();
-                                w4.a_2.l0(className, "it.className");
+                                Intrinsics.checkNotNullExpressionValue(className, "it.className");
                                 // Only frames above the first reflection frame are kept.
                                 if (f6.l_2.E0(className, "sun.reflect")) {
                                     break;
@@ -302,7 +303,7 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                             String trace = builder.append(n5.p_2.V1(frames, "\n\t", null, null, null, 62)).toString();
                             f7.a_2 logger = (f7.a_2) koin.logger;
                             String message = "Instance creation error : could not create instance for " + definition + ": " + trace;
-                            w4.a_2.m0(message, "msg");
+                            Intrinsics.checkNotNullParameter(message, "msg");
                             logger.b(message, 3);
                             // The failure is logged first, then rethrown as h5.b_2 with the
                             // original as its cause. sneakyThrow always throws, so the throw

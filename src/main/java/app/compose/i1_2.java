@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One-argument lambdas, selected by kind: 3 is the semantics block that sets the content description. */
 public final class i1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -14,7 +16,7 @@ public final class i1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         n1.r_2 semantics = (n1.r_2) obj;
-        w4.a_2.m0(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         semantics.setContentDescription((String) this.captured);
         return kotlin.Unit.INSTANCE;
     }

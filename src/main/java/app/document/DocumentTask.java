@@ -1,5 +1,7 @@
 package app.document;
 
+import logging.Logcat;
+import kotlin.jvm.internal.Intrinsics;
 import adapters.SourceAdapter;
 
 import android.content.Context;
@@ -29,7 +31,6 @@ import builders.BuilderTask;
 
 import casts.Casts;
 
-import checks.Checks;
 
 import collect.ArrayCollection;
 
@@ -105,7 +106,7 @@ public final class DocumentTask extends Lambda implements Function0 {
             case 1: {
                 final Section target = (Section) source;
                 String path = target.getPath();
-                Checks.requireParam(path, "path");
+                Intrinsics.checkNotNullParameter(path, "path");
                 AsyncHelpers.launchTask(SettingsStore.scope, null, 0, (kotlin.jvm.functions.Function2) (receiver, continuation) -> SendTextCoroutineKt.sendTextCoroutine(path, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
             }
@@ -114,7 +115,7 @@ public final class DocumentTask extends Lambda implements Function0 {
                 LogLevel severity = LogLevel.DEBUG;
                 ErrorReporter logger = CrashHandlers.handler;
                 if (logger.canHandle(severity)) {
-                    logger.report(severity, Checks.tagOf(checker), "Requesting purchase");
+                    logger.report(severity, Logcat.tagOf(checker), "Requesting purchase");
                 }
                 // The state becomes REQUESTED before the billing screen starts.
                 checker.purchaseStateFlow.k(PurchaseState.REQUESTED);
@@ -190,7 +191,7 @@ public final class DocumentTask extends Lambda implements Function0 {
                 LogLevel severity = LogLevel.DEBUG;
                 ErrorReporter logger = CrashHandlers.handler;
                 if (logger.canHandle(severity)) {
-                    logger.report(severity, Checks.tagOf(parser), "Parsing started");
+                    logger.report(severity, Logcat.tagOf(parser), "Parsing started");
                 }
                 Section current;
                 // Mask 28 = 4 | 8 | 16: empty paragraph, no parent, fresh child list. The root has
@@ -239,14 +240,14 @@ public final class DocumentTask extends Lambda implements Function0 {
                             int pos = parser.position++;
                             String l = (String) parser.lines.get(pos);
                             if (!StringOps.startsWith(l, "%") && !StringOps.startsWith(l, "\\TODO")
-                                    && !Checks.same(l, "\\end{document}")) {
+                                    && !Intrinsics.areEqual(l, "\\end{document}")) {
                                 content = content + l + "\n";
                             }
                         }
                         // Go to correct parent of current section, based on level.
                         while (sectionLevel <= current.level) {
                             current = current.parent;
-                            Checks.requireValue(current);
+                            Intrinsics.checkNotNull(current);
                         }
                         // Create new section and make it a child of current section.
                         current = new Section(sectionLevel, title, content, current, 16);
@@ -264,7 +265,7 @@ public final class DocumentTask extends Lambda implements Function0 {
                 KClass base = readers.baseClass;
 
                 // The base class must not be null; a failure is reported under the name "context".
-                Checks.requireParam(base, "context");
+                Intrinsics.checkNotNullParameter(base, "context");
 
                 yield new ContextDescriptor(polyDesc, base);
             }

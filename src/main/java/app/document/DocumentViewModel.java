@@ -1,12 +1,13 @@
 package app.document;
 
+import logging.Logcat;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.n0_2;
 
 import async.AsyncHelpers;
 
 import base.SyncLazy;
 
-import checks.Checks;
 
 import collect.SequenceIterable;
 import collect.Sizes;
@@ -52,11 +53,11 @@ public final class DocumentViewModel extends n0_2 {
 
     public final Section findSection(String path) {
         String p = path;
-        Checks.requireParam(p, "path");
+        Intrinsics.checkNotNullParameter(p, "path");
         LogLevel severity = LogLevel.DEBUG;
         ErrorReporter logger = CrashHandlers.handler;
         if (logger.canHandle(severity)) {
-            logger.report(severity, Checks.tagOf(this), "Find section: ".concat(path));
+            logger.report(severity, Logcat.tagOf(this), "Find section: ".concat(path));
         }
 
         Section target = (Section) root.getValue();
@@ -126,7 +127,7 @@ public final class DocumentViewModel extends n0_2 {
             LogLevel errorSeverity = LogLevel.ERROR;
             ErrorReporter errorLogger = CrashHandlers.handler;
             if (errorLogger.canHandle(errorSeverity)) {
-                errorLogger.report(errorSeverity, Checks.tagOf(this), "No section for path: ".concat(path));
+                errorLogger.report(errorSeverity, Logcat.tagOf(this), "No section for path: ".concat(path));
             }
         }
 

@@ -1,6 +1,6 @@
 package app.document;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collect.Additions;
 import collect.EmptyItems;
@@ -37,9 +37,9 @@ public final class Section {
         }
         final List sections = ((mask & 16) != 0) ? new ArrayList() : null;
 
-        Checks.requireParam(title, "title");
-        Checks.requireParam(paragraph, "paragraph");
-        Checks.requireParam(sections, "sections");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(paragraph, "paragraph");
+        Intrinsics.checkNotNullParameter(sections, "sections");
         this.level = level;
         this.title = title;
         this.paragraph = paragraph;
@@ -66,7 +66,7 @@ public final class Section {
         // in the child titled by the second.
         if (path.isEmpty() || ((CharSequence)path.get(0)).length() == 0) {
             return null;
-        } else if (path.size() == 1 && Checks.same(Lists.firstOf(path), this.title)) {
+        } else if (path.size() == 1 && Intrinsics.areEqual(Lists.firstOf(path), this.title)) {
             return this;
         } else if (path.size() == 1) {
             return null;
@@ -81,7 +81,7 @@ public final class Section {
                 }
 
                 element = children.next();
-            } while (!Checks.same(((Section) element).title, path.get(1)));
+            } while (!Intrinsics.areEqual(((Section) element).title, path.get(1)));
 
             Section section = (Section) element;
             if (section != null) {
@@ -179,15 +179,15 @@ public final class Section {
             int otherLevel = section.level;
             if (this.level != otherLevel) {
                 return false;
-            } else if (!Checks.same(this.title, section.title)) {
+            } else if (!Intrinsics.areEqual(this.title, section.title)) {
                 return false;
-            } else if (!Checks.same(this.paragraph, section.paragraph)) {
+            } else if (!Intrinsics.areEqual(this.paragraph, section.paragraph)) {
                 return false;
-            } else if (!Checks.same(this.parent != null ? this.parent.getPath() : null,
+            } else if (!Intrinsics.areEqual(this.parent != null ? this.parent.getPath() : null,
                     section.parent != null ? section.parent.getPath() : null)) {
                 return false;
             } else {
-                return Checks.same(this.sections, section.sections);
+                return Intrinsics.areEqual(this.sections, section.sections);
             }
         }
     }

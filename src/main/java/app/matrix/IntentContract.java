@@ -1,5 +1,6 @@
 package app.matrix;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import androidx.activity.m_2;
@@ -15,7 +16,7 @@ public abstract class IntentContract {
      * This default never short-circuits: it checks the context and always returns null.
      */
     public Matrix getSynchronousResult(m_2 context, Object resultCode) {
-        ComposeUtils.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
 }

@@ -1,5 +1,6 @@
 package app.matrix;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
@@ -67,7 +68,7 @@ public final class Matrix {
      * ArrayIndexOutOfBoundsException, and any extra elements are ignored.
      */
     public float dot(Matrix a) {
-        ComposeUtils.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(a, "a");
         float ret = 0f;
         for (int i = 0; i < this.dimension; i++) {
             ret += (Float) ((Float[]) this.data)[i] * ((Float[]) a.data)[i];
@@ -177,7 +178,7 @@ public final class Matrix {
     }
 
     public Matrix(NodeInfo node, int fps) {
-        ComposeUtils.checkNotNullParameter(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         this.data = node;
         // In this variant dimension holds the fps value.
         this.dimension = fps;
@@ -213,7 +214,7 @@ public final class Matrix {
     }
 
     public void set2(int x, int y, CellType point) {
-        ComposeUtils.checkNotNullParameter(point, "type");
+        Intrinsics.checkNotNullParameter(point, "type");
         List list = (List) this.data;
         int dimension = this.dimension;
         Integer index = null;

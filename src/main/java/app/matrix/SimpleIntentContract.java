@@ -1,5 +1,6 @@
 package app.matrix;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import androidx.activity.m_2;
@@ -12,7 +13,7 @@ public final class SimpleIntentContract  extends IntentContract {
     public final Intent createIntent(m_2 context, Object input) {
         // The input must be an Intent, otherwise the cast throws. It is returned unchanged.
         Intent intent = (Intent) input;
-        ComposeUtils.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return intent;
     }
 

@@ -1,5 +1,6 @@
 package app.random;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.rng.PlatformRandom;
 import app.util.ComposeUtils;
 
@@ -13,7 +14,7 @@ public final class ThreadLocalRandomProvider extends PlatformRandom {
         // Each calling thread gets its own generator, so the returned Random should stay on that
         // thread.
         ThreadLocalRandom rand = ThreadLocalRandom.current();
-        ComposeUtils.checkNotNullExpressionValue(rand, "current()");
+        Intrinsics.checkNotNullExpressionValue(rand, "current()");
         return rand;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -14,7 +15,6 @@ import kotlin.Unit;
 
 import w0.p_2;
 
-import w4.a_2;
 
 /**
  * Mode 0 and any mode but 1 both hand the view and node to x5.g_2.o. They differ only in what O
@@ -42,12 +42,12 @@ public final class ViewLayoutAction extends kotlin.jvm.internal.Lambda implement
         switch (i) {
             case 0:
                 p0_2 placementScope = (p0_2) obj;
-                a_2.m0(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 x5.g_2.o(drawableView, layoutNode);
                 return unit;
             case 1:
                 y0.f_2 drawScope = (y0.f_2) obj;
-                a_2.m0(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // Drawing needs the node's u to be an AndroidComposeView. For any other owner, or
                 // none, nothing is drawn.
                 p_2 canvas = drawScope.B().a();
@@ -55,18 +55,18 @@ public final class ViewLayoutAction extends kotlin.jvm.internal.Lambda implement
                 AndroidComposeView androidComposeView = owner instanceof AndroidComposeView ? (AndroidComposeView) owner : null;
                 if (androidComposeView != null) {
                     Canvas canvas2 = w0.c_2.a;
-                    a_2.m0(canvas, "<this>");
+                    Intrinsics.checkNotNullParameter(canvas, "<this>");
                     // This cast expects the draw scope's canvas to be a w0.b_2, whose field a is
                     // the Android Canvas passed to draw.
                     Canvas internalCanvas = ((w0.b_2) canvas).a;
-                    a_2.m0(drawableView, "view");
-                    a_2.m0(internalCanvas, "canvas");
+                    Intrinsics.checkNotNullParameter(drawableView, "view");
+                    Intrinsics.checkNotNullParameter(internalCanvas, "canvas");
                     androidComposeView.getAndroidViewsHandler$ui_release();
                     drawableView.draw(internalCanvas);
                 }
                 return unit;
             default:
-                a_2.m0((n_2) obj, "it");
+                Intrinsics.checkNotNullParameter((n_2) obj, "it");
                 x5.g_2.o(drawableView, layoutNode);
                 return unit;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewParent;
@@ -111,16 +112,16 @@ public final class ViewTreeLookup extends kotlin.jvm.internal.Lambda implements 
         Object o = null;
         switch (kind) {
             case 0:
-                a_2.m0((n1.r_2) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((n1.r_2) obj, "$this$semantics");
                 return unit;
             case 1:
-                a_2.m0((View) obj, "$this$null");
+                Intrinsics.checkNotNullParameter((View) obj, "$this$null");
                 return unit;
             case 2:
-                a_2.m0((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 return ResourceDefaults.INSTANCE;
             case 3:
-                a_2.m0((e3.b_2) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((e3.b_2) obj, "$this$initializer");
                 return new m0_2();
             case 4:
                 // Kinds 4, 6 and 8 return the parent only when it is a View. The root view's
@@ -128,7 +129,7 @@ public final class ViewTreeLookup extends kotlin.jvm.internal.Lambda implements 
                 return findParentView((View) obj);
             case 5: {
                 View view = (View) obj;
-                a_2.m0(view, "viewParent");
+                Intrinsics.checkNotNullParameter(view, "viewParent");
                 // A missing tag, or one of another type, yields null rather than an exception.
                 Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
                 return tag instanceof LifecycleOwner ? (LifecycleOwner) tag : o;
@@ -137,7 +138,7 @@ public final class ViewTreeLookup extends kotlin.jvm.internal.Lambda implements 
                 return findParentView((View) obj);
             case 7: {
                 View view = (View) obj;
-                a_2.m0(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Same rule as kind 5: only a tag of the expected type is returned, otherwise
                 // null.
                 Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
@@ -147,7 +148,7 @@ public final class ViewTreeLookup extends kotlin.jvm.internal.Lambda implements 
                 return findParentView((View) obj);
             case 9: {
                 View view = (View) obj;
-                a_2.m0(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Same rule as kind 5: only a tag of the expected type is returned, otherwise
                 // null.
                 Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
@@ -155,7 +156,7 @@ public final class ViewTreeLookup extends kotlin.jvm.internal.Lambda implements 
             }
             case 10:
                 ItemValue itemValue = (ItemValue) obj;
-                a_2.m0(itemValue, "it");
+                Intrinsics.checkNotNullParameter(itemValue, "it");
                 return itemValue;
             case 11:
             case 12:
@@ -174,7 +175,7 @@ public final class ViewTreeLookup extends kotlin.jvm.internal.Lambda implements 
             case 18:
                 return formatMatch((kotlin.text.MatchResult) obj);
             case 19:
-                a_2.m0((Map.Entry) obj, "it");
+                Intrinsics.checkNotNullParameter((Map.Entry) obj, "it");
                 // The key is cast to String, so an entry whose key has another type throws
                 // ClassCastException.
                 return (String) ((Map.Entry) obj).getKey();
@@ -187,7 +188,7 @@ public final class ViewTreeLookup extends kotlin.jvm.internal.Lambda implements 
             case 22:
                 return Boolean.FALSE;
             case 23:
-                a_2.m0((Source) obj, "it");
+                Intrinsics.checkNotNullParameter((Source) obj, "it");
                 return SourceSerializer.INSTANCE.serializer();
             case 24:
                 // The string is never read. Kinds 24, 26 and 28 pick their serializer by kind
@@ -195,13 +196,13 @@ public final class ViewTreeLookup extends kotlin.jvm.internal.Lambda implements 
                 String it = (String) obj;
                 return serializer();
             case 25:
-                a_2.m0((Crop) obj, "it");
+                Intrinsics.checkNotNullParameter((Crop) obj, "it");
                 return Empty.INSTANCE.serializer();
             case 26:
                 String it1 = (String) obj;
                 return serializer();
             case 27:
-                a_2.m0((Transformation) obj, "it");
+                Intrinsics.checkNotNullParameter((Transformation) obj, "it");
                 return Plain.INSTANCE.serializer();
             case 28:
                 String it2 = (String) obj;
@@ -210,7 +211,7 @@ public final class ViewTreeLookup extends kotlin.jvm.internal.Lambda implements 
             // to Wrapper.
             case 29:
             default:
-                a_2.m0((Wrapper) obj, "it");
+                Intrinsics.checkNotNullParameter((Wrapper) obj, "it");
                 return WrapperSerializer.INSTANCE.serializer();
         }
     }
@@ -218,15 +219,15 @@ public final class ViewTreeLookup extends kotlin.jvm.internal.Lambda implements 
     public final View findParentView(View view) {
         switch (kind) {
             case 4:
-                a_2.m0(view, "currentView");
+                Intrinsics.checkNotNullParameter(view, "currentView");
                 ViewParent parent = view.getParent();
                 return parent instanceof View ? (View) parent : null;
             case 6:
-                a_2.m0(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 ViewParent parent1 = view.getParent();
                 return parent1 instanceof View ? (View) parent1 : null;
             default:
-                a_2.m0(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 ViewParent parent2 = view.getParent();
                 return parent2 instanceof View ? (View) parent2 : null;
         }
@@ -240,19 +241,19 @@ public final class ViewTreeLookup extends kotlin.jvm.internal.Lambda implements 
     public final String formatMatch(kotlin.text.MatchResult match) {
         switch (kind) {
             case 14:
-                a_2.m0(match, "match");
+                Intrinsics.checkNotNullParameter(match, "match");
                 return "<b>" + match.getGroupValues().get(1) + "</b>";
             case 15:
-                a_2.m0(match, "match");
+                Intrinsics.checkNotNullParameter(match, "match");
                 return "<i>" + match.getGroupValues().get(1) + "</i>";
             case 16:
-                a_2.m0(match, "match");
+                Intrinsics.checkNotNullParameter(match, "match");
                 return "<h3>" + match.getGroupValues().get(1) + "</h3>";
             case 17:
-                a_2.m0(match, "match");
+                Intrinsics.checkNotNullParameter(match, "match");
                 return "<p /> <b>" + match.getGroupValues().get(1) + "</b>  &nbsp;";
             default:
-                a_2.m0(match, "match");
+                Intrinsics.checkNotNullParameter(match, "match");
                 return "<center>" + match.getGroupValues().get(1) + "</center>";
         }
     }
@@ -279,7 +280,7 @@ public final class ViewTreeLookup extends kotlin.jvm.internal.Lambda implements 
     public final void removeEntry(String key) {
         switch (kind) {
             case 20:
-                a_2.m0(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 y3.a_2 entryMap = a4.b_2.a;
                 // unregister receives the stored value before removal. If unregister throws, the
                 // entry stays in the map.
@@ -287,7 +288,7 @@ public final class ViewTreeLookup extends kotlin.jvm.internal.Lambda implements 
                 entryMap.remove(key);
                 return;
             default:
-                a_2.m0(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 y3.a_2 entryMap1 = a4.b_2.b;
                 m5.e_2 registration = (m5.e_2) entryMap1.get(key);
                 // A null value skips the call. Otherwise field o is invoked with field n as its

@@ -1,11 +1,13 @@
 package ui.bringintoview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adds nothing to the base; it only reads its parent responder and coordinates.
  */
 public final class BringIntoViewDefaultParentNode extends BringIntoViewNodeBase {
     public BringIntoViewDefaultParentNode(ViewBringIntoViewNode defaultParent) {
         super(defaultParent);
-        w4.a_2.m0(defaultParent, "defaultParent");
+        Intrinsics.checkNotNullParameter(defaultParent, "defaultParent");
     }
 }

@@ -1,5 +1,6 @@
 package ui.bringintoview;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chapter.OverflowMenuItem;
 
 import be.mirenia.formularium.activities.PrivacyDeclarationActivity;
@@ -55,7 +56,7 @@ public final class BringIntoViewLambda extends Lambda implements Function3 {
                 Composer updaterComposer = ((g0.b2_2) obj).composer;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                w4.a_2.m0(updaterComposer, "$this$null");
+                Intrinsics.checkNotNullParameter(updaterComposer, "$this$null");
                 // The captured modifier is materialized against the calling composer, then applied
                 // inside a replaceable group on the updater's composer.
                 Modifier materialized = w4.a_2.e1(composer, (Modifier) captured);
@@ -69,7 +70,7 @@ public final class BringIntoViewLambda extends Lambda implements Function3 {
                 s.j0_2 it = (s.j0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                w4.a_2.m0(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Only bits 0x01, 0x10 and 0x40 are tested. For example, 0x12 masks to 0x10 and
                 // may skip, while 0x11 masks to 0x11 and always runs.
                 if ((changed & 0x51) == 16) {
@@ -86,7 +87,7 @@ public final class BringIntoViewLambda extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                w4.a_2.m0(rowScope, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
                 // Same mask as variant 3: skipping is considered only when 0x10 is the sole tested
                 // bit set.
                 if ((changed & 0x51) == 16) {
@@ -109,7 +110,7 @@ public final class BringIntoViewLambda extends Lambda implements Function3 {
         Object captured = this.captured;
         switch (variant) {
             case 0: {
-                w4.a_2.m0(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-992853993);
                 ViewBringIntoViewNode currentView = x4.a_2.j1(composerImpl);
@@ -134,7 +135,7 @@ public final class BringIntoViewLambda extends Lambda implements Function3 {
                 return node;
             }
             default: {
-                w4.a_2.m0(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-852052847);
                 ViewBringIntoViewNode currentView = x4.a_2.j1(composerImpl);
@@ -148,7 +149,7 @@ public final class BringIntoViewLambda extends Lambda implements Function3 {
                 composerImpl.r(false);
                 BringIntoViewResponderNode node = (BringIntoViewResponderNode) rememberedValue;
                 LocalRectProvider localRectProvider = (LocalRectProvider) captured;
-                w4.a_2.m0(localRectProvider, "<set-?>");
+                Intrinsics.checkNotNullParameter(localRectProvider, "<set-?>");
                 // Unlike the remembered node, localRect is reassigned on every composition, so the
                 // newest provider is always used.
                 node.localRect = localRectProvider;

@@ -1,5 +1,6 @@
 package ui.bringintoview;
 
+import kotlin.jvm.internal.Intrinsics;
 import j1.LayoutCoordinates;
 
 import k1.ModifierLocalConsumer;
@@ -20,13 +21,13 @@ public abstract class BringIntoViewNodeBase implements ModifierLocalConsumer, j1
 
     @Override
     public final void onModifierLocalsUpdated(ModifierLocalReadScope scope) {
-        w4.a_2.m0(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         // Re-read on every update, so parent always follows the current provider of KEY.
         parent = (BringIntoViewResponder) scope.getCurrent(BringIntoViewDefaults.KEY);
     }
 
     public BringIntoViewNodeBase(ViewBringIntoViewNode defaultParent) {
-        w4.a_2.m0(defaultParent, "defaultParent");
+        Intrinsics.checkNotNullParameter(defaultParent, "defaultParent");
         this.defaultParent = defaultParent;
     }
 
@@ -54,7 +55,7 @@ public abstract class BringIntoViewNodeBase implements ModifierLocalConsumer, j1
 
     @Override
     public final void z(l1.z0_2 coordinates) {
-        w4.a_2.m0(coordinates, "coordinates");
+        Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         // Stored without an attachment check. getCoordinates filters detached values when they are
         // read.
         this.coordinates = coordinates;

@@ -1,5 +1,6 @@
 package ui.bringintoview;
 
+import kotlin.jvm.internal.Intrinsics;
 import j1.LayoutCoordinates;
 
 import k1.ModifierLocalProvider;
@@ -47,7 +48,7 @@ public final class BringIntoViewResponderNode extends BringIntoViewNodeBase impl
 
     public BringIntoViewResponderNode(ViewBringIntoViewNode defaultParent) {
         super(defaultParent);
-        w4.a_2.m0(defaultParent, "defaultParent");
+        Intrinsics.checkNotNullParameter(defaultParent, "defaultParent");
     }
 
     @Override

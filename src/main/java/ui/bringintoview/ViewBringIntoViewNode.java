@@ -1,5 +1,6 @@
 package ui.bringintoview;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -15,7 +16,7 @@ public final class ViewBringIntoViewNode implements BringIntoViewResponder {
     public final View view;
 
     public ViewBringIntoViewNode(View view) {
-        w4.a_2.m0(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
     }
 

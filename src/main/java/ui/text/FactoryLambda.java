@@ -1,5 +1,6 @@
 package ui.text;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.PaidUserChecker;
 
 import kotlin.jvm.functions.Function2;
@@ -26,8 +27,8 @@ public final class FactoryLambda extends Lambda implements Function2 {
     public final Object invoke(Object p, Object p2) {
         Scope $this$single = (Scope) p;
         ParametersHolder it = (ParametersHolder) p2;
-        ComposeUtils.checkNotNullParameter($this$single, "$this$single");
-        ComposeUtils.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new PaidUserChecker();
     }
 }

@@ -1,5 +1,6 @@
 package ui.text;
 
+import kotlin.jvm.internal.Intrinsics;
 import font.FontFamily;
 import font.FontStyle;
 import font.FontSynthesis;
@@ -48,7 +49,7 @@ public final class TextStyle {
 	 * The marker argument is not used. Only spanStyle is checked for null here.
 	 */
 	public TextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle, CoroutineScopes marker) {
-		support.ComposeUtils.checkNotNullParameter(spanStyle, "spanStyle");
+		Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
 		this.spanStyle = spanStyle;
 		this.paragraphStyle = paragraphStyle;
 	}
@@ -191,7 +192,7 @@ public final class TextStyle {
 	 * @param other ui.text.[TextStyle] to be merged with this style.
 	 */
 	public TextStyle merge(TextStyle other) {
-		if (other == null || support.ComposeUtils.areEqual(other, DEFAULT)) {
+		if (other == null || Intrinsics.areEqual(other, DEFAULT)) {
 			return this;
 		} else {
 			// The span and paragraph parts merge separately. Their own merge methods decide which
@@ -215,8 +216,8 @@ public final class TextStyle {
 
 		var that = (TextStyle)o;
 
-		if (!support.ComposeUtils.areEqual(this.spanStyle, that.spanStyle)) return false;
-		if (!support.ComposeUtils.areEqual(this.paragraphStyle, that.paragraphStyle)) return false;
+		if (!Intrinsics.areEqual(this.spanStyle, that.spanStyle)) return false;
+		if (!Intrinsics.areEqual(this.paragraphStyle, that.paragraphStyle)) return false;
 		if (!support.ComposeUtils.areEqual(null, null)) return false;
 
 		return true;

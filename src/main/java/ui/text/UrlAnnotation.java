@@ -1,5 +1,7 @@
 package ui.text;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An annotation that represents a URL attached to a range of text.
  * 
@@ -15,7 +17,7 @@ public final class UrlAnnotation {
 	 * A null url is rejected here, so equals and hashCode use url without null checks.
 	 */
 	public UrlAnnotation(String url) {
-		support.ComposeUtils.checkNotNullParameter(url, "url");
+		Intrinsics.checkNotNullParameter(url, "url");
 		this.url = url;
 	}
 
@@ -29,7 +31,7 @@ public final class UrlAnnotation {
 
 		var that = (UrlAnnotation)o;
 
-		if (!support.ComposeUtils.areEqual(this.url, that.url)) return false;
+		if (!Intrinsics.areEqual(this.url, that.url)) return false;
 
 		return true;
 	}

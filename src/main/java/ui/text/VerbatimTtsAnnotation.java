@@ -1,5 +1,7 @@
 package ui.text;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  *
  * The verbatim text that the TTS engine should use during speech playback.
@@ -19,7 +21,7 @@ public final class VerbatimTtsAnnotation extends TtsAnnotation {
 	public VerbatimTtsAnnotation(String verbatim) {
 		super();
 
-		support.ComposeUtils.checkNotNullParameter(verbatim, "verbatim");
+		Intrinsics.checkNotNullParameter(verbatim, "verbatim");
 
 		this.verbatim = verbatim;
 	}
@@ -34,7 +36,7 @@ public final class VerbatimTtsAnnotation extends TtsAnnotation {
 
 		var that = (VerbatimTtsAnnotation)o;
 
-		if (!support.ComposeUtils.areEqual(this.verbatim, that.verbatim)) return false;
+		if (!Intrinsics.areEqual(this.verbatim, that.verbatim)) return false;
 
 		return true;
 	}

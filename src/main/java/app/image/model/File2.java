@@ -1,5 +1,6 @@
 package app.image.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.common.ComposeUtils;
 import kotlin.coroutines.Continuation;
@@ -33,7 +34,7 @@ public final class File2 implements ImageSource {
         if (!(object instanceof File2)) {
             return false;
         }
-        if (!ComposeUtils.areEqual(this.uri, ((File2) object).uri)) {
+        if (!Intrinsics.areEqual(this.uri, ((File2) object).uri)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.image.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.common.ComposeUtils;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -47,7 +48,7 @@ public final class RoundCornersSerializer implements GeneratedSerializer {
         // with all four flags true writes an empty structure unless defaults are encoded.
         RoundCorners roundCorners = (RoundCorners) obj;
         // Elements equal to their defaults are only written when defaults are encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ComposeUtils.areEqual(Float.valueOf(roundCorners.corner), Float.valueOf(0.5f))) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(Float.valueOf(roundCorners.corner), Float.valueOf(0.5f))) {
             compositeEncoder.encodeFloatElement(serialDescriptor, 0, roundCorners.corner);
         }
         // Only a false flag is always written. A true flag is left out unless defaults are

@@ -1,5 +1,6 @@
 package be.mirenia.formularium;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -73,7 +74,7 @@ public final class BillingActivity extends m_2 implements PurchaseHandler {
         // Throws if onCreate never assigned the processor.
         PurchaseProcessor billingProcessor = this.billingProcessor;
         if (billingProcessor == null) {
-            ComposeUtils.throwUninitialized("billingProcessor");
+            Intrinsics.throwUninitializedPropertyAccessException("billingProcessor");
             throw null;
         }
         // The connection is ended only while it is open, because a client cannot be reused once it
