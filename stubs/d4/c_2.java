@@ -33,7 +33,7 @@ public class c_2 {
         if (!(Boolean) d.e.getValue()) {
             return false;
         }
-        n5.o_2.P1(d.a);
+        kotlin.collections.CollectionsKt.removeLast(d.a);
         return true;
     }
 

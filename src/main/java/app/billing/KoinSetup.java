@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import be.mirenia.formularium.App;
 
@@ -19,7 +20,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import lists.ListUtils;
 import loggers.PrintLogger;
 import logging.KoinLogger;
 import module.ModuleBuilder;
@@ -98,10 +98,10 @@ public final class KoinSetup extends Lambda implements Function1 {
 			ModuleBuilder androidModule = new ModuleBuilder(false);
 			contextModule.invoke(androidModule);
 			// The context module is loaded with override allowed, before the app module.
-			container.loadModules(ListUtils.listOf(androidModule), true);
+			container.loadModules(CollectionsKt.listOf(androidModule), true);
 			ModuleBuilder appModule = androidContext.appState;
 			Intrinsics.checkNotNullParameter(appModule, "modules");
-			List modules = ListUtils.listOf(appModule);
+			List modules = CollectionsKt.listOf(appModule);
 			// In the timed branch the TaskRunner is relied on to load the modules, and only the
 			// definition count is logged here. The other branch calls loadModules directly with
 			// koin.allowOverride.

@@ -1,10 +1,9 @@
 package app.billing;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.StringSerializer;
 
-import collections.CollectionAdditions;
-import collections.ListConversions;
 
 import common.CommonKt;
 
@@ -54,7 +53,7 @@ public final class PersistentListSerializer implements KSerializer {
                     result = empty.addAll((Collection) iterable);
                 } else {
                     VectorBuilder vectorBuilder = empty.builder();
-                    CollectionAdditions.addAll(iterable, vectorBuilder);
+                    CollectionsKt.addAll(vectorBuilder, iterable);
                     result = vectorBuilder.build();
                 }
             } else {
@@ -74,6 +73,6 @@ public final class PersistentListSerializer implements KSerializer {
         PersistentList persistentList = (PersistentList) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(persistentList, "value");
-        CommonKt.listSerializer(this.elementSerializer).serialize(encoder, ListConversions.toList(persistentList));
+        CommonKt.listSerializer(this.elementSerializer).serialize(encoder, CollectionsKt.toList(persistentList));
     }
 }

@@ -1,7 +1,7 @@
 package app.billing;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyList;
 
 import common.CommonKt;
 
@@ -57,7 +57,7 @@ public final class SerialDescriptorWrapper implements SerialDescriptor {
 
     @Override
     public final List getAnnotations() {
-        return this.variant != 0 ? EmptyList.INSTANCE : ((SerialDescriptor) this.delegate).getAnnotations();
+        return this.variant != 0 ? CollectionsKt.emptyList() : ((SerialDescriptor) this.delegate).getAnnotations();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -20,7 +21,6 @@ import immutable.Favorites;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.internal.ContextScope;
-import lists.ListUtils;
 import migrations.StaticLambdas;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -75,7 +75,7 @@ public final class SettingsStore implements DelegateProvider {
 					Intrinsics.checkNotNullParameter(serializer, "serializer");
 					Intrinsics.checkNotNullParameter(migrations, "migrations");
 					SettingsSerializer corruptionHandler = new SettingsSerializer();
-					List initializers = ListUtils.listOf((kotlin.jvm.functions.Function2) (api, continuation) -> ListSuspendLambdaKt.ListSuspendLambda(migrations, (app.coroutine.ReceiverScope) api, (kotlin.coroutines.Continuation) continuation));
+					List initializers = CollectionsKt.listOf((kotlin.jvm.functions.Function2) (api, continuation) -> ListSuspendLambdaKt.ListSuspendLambda(migrations, (app.coroutine.ReceiverScope) api, (kotlin.coroutines.Continuation) continuation));
 					delegate.instance = new DataStoreImpl(produceFile, serializer, initializers, corruptionHandler, dataStoreScope);
 				}
 				instance = delegate.instance;

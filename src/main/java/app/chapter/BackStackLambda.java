@@ -30,7 +30,7 @@ public final class BackStackLambda extends kotlin.jvm.internal.Lambda implements
                     // Keeps removing from list a while flag e is true and the condition built from
                     // predicate L holds. Both are rechecked on each pass.
                     while ((Boolean) backStackState.e.getValue() && (Boolean) popWhileCondition.invoke()) {
-                        n5.o_2.P1(backStackState.a);
+                        kotlin.collections.CollectionsKt.removeLast(backStackState.a);
                     }
                     // The Pop event is sent once per navigator, even when nothing was removed.
                     backStackState.a(c4.d_2.Pop);

@@ -52,7 +52,7 @@ public final class OverflowMenuList implements b4.a_2 {
             SettingsStore.INSTANCE.getClass();
             // getFavorites is called twice, once for isEmpty and once for the iterator, and each
             // result is cast to a different type.
-            if (((n5.a_2) SettingsStore.getFavorites(composerImpl)).isEmpty()) {
+            if (((java.util.Collection) SettingsStore.getFavorites(composerImpl)).isEmpty()) {
                 // Each branch opens its own Y key, so the empty and non-empty layouts never share
                 // a key.
                 composerImpl.Y(897405962);

@@ -154,10 +154,10 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                 Intrinsics.checkNotNullParameter(list, "<this>");
                 // In-place filter: elements the predicate rejects are moved to the front in their
                 // original order, and kept counts them.
-                c6.f_2 it = new c6.g_2(0, x4.a_2.z0(list)).iterator();
+                kotlin.collections.IntIterator it = new kotlin.ranges.IntRange(0, x4.a_2.z0(list)).iterator();
                 int kept = 0;
-                while (it.p) {
-                    int index = it.e();
+                while (it.hasNext()) {
+                    int index = it.nextInt();
                     Object element = list.get(index);
                     if (!((Boolean) predicate.invoke(element)).booleanValue()) {
                         if (kept != index) {
@@ -300,7 +300,7 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                                 }
                                 frames.add(element);
                             }
-                            String trace = builder.append(n5.p_2.V1(frames, "\n\t", null, null, null, 62)).toString();
+                            String trace = builder.append(kotlin.collections.CollectionsKt.joinToString(frames, "\n\t", "", "", -1, "...", null)).toString();
                             f7.a_2 logger = (f7.a_2) koin.logger;
                             String message = "Instance creation error : could not create instance for " + definition + ": " + trace;
                             Intrinsics.checkNotNullParameter(message, "msg");

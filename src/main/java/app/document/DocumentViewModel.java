@@ -1,5 +1,7 @@
 package app.document;
 
+import kotlin.sequences.SequencesKt;
+import kotlin.collections.CollectionsKt;
 import logging.Logcat;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.n0_2;
@@ -9,8 +11,6 @@ import async.AsyncHelpers;
 import base.SyncLazy;
 
 
-import collect.SequenceIterable;
-import collect.Sizes;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -20,7 +20,6 @@ import java.util.List;
 import kotlinx.coroutines.flow.i0_2;
 import kotlinx.coroutines.flow.t_2;
 
-import lists.Singletons;
 
 import app.util.errors.LogLevel;
 import app.util.errors.CrashHandlers;
@@ -70,8 +69,8 @@ public final class DocumentViewModel extends n0_2 {
         String sym = current[0];
         if (((CharSequence)sym).length() == 0) {
             RangeSequence ranges = StringOps.splitRanges(relative, current, false, 0);
-            SequenceIterable rangeIterable = new SequenceIterable(1, ranges);
-            ArrayList parts = new ArrayList(Sizes.sizeOrDefault((Iterable)rangeIterable, 10));
+            Iterable rangeIterable = SequencesKt.asIterable(ranges);
+            ArrayList parts = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)rangeIterable, 10));
             Iterator rangeIterator = ((Iterable)rangeIterable).iterator();
 
             while(rangeIterator.hasNext()) {
@@ -102,7 +101,7 @@ public final class DocumentViewModel extends n0_2 {
                 parts.add(last);
                 segments2 = (List)parts;
             } else {
-                List it = Singletons.listOf(relative.toString());
+                List it = CollectionsKt.listOf(relative.toString());
                 segments2 = it;
             }
         }

@@ -1,17 +1,15 @@
 package app.document;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import collect.Additions;
-import collect.EmptyItems;
-import collect.Lists;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-import lists.Singletons;
 
 /**
  * Node of the document's section tree.
@@ -66,7 +64,7 @@ public final class Section {
         // in the child titled by the second.
         if (path.isEmpty() || ((CharSequence)path.get(0)).length() == 0) {
             return null;
-        } else if (path.size() == 1 && Intrinsics.areEqual(Lists.firstOf(path), this.title)) {
+        } else if (path.size() == 1 && Intrinsics.areEqual(CollectionsKt.first(path), this.title)) {
             return this;
         } else if (path.size() == 1) {
             return null;
@@ -90,9 +88,9 @@ public final class Section {
                 int remaining = path.size() - 1;
                 List newPath;
                 if (remaining <= 0) {
-                    newPath = EmptyItems.INSTANCE;
+                    newPath = CollectionsKt.emptyList();
                 } else if (remaining == 1) {
-                    newPath = Singletons.listOf(Lists.lastOf(path));
+                    newPath = CollectionsKt.listOf(CollectionsKt.last(path));
                 } else {
                     ArrayList rest = new ArrayList(remaining);
                     if (path instanceof RandomAccess) {
@@ -153,18 +151,18 @@ public final class Section {
         // Post-order: descendants first, this section last. Example: root with chapter A holding
         // a1 gives [a1, A, root].
         if (this.sections.isEmpty()) {
-            return Singletons.listOf(this);
+            return CollectionsKt.listOf(this);
         } else {
-            List self = Singletons.listOf(this);
+            List self = CollectionsKt.listOf(this);
             ArrayList descendants = new ArrayList();
             Iterator iterator = this.sections.iterator();
 
             while(iterator.hasNext()) {
                 Section it = (Section)iterator.next();
-                Additions.addAllTo(it.flatten(), descendants);
+                CollectionsKt.addAll(descendants, it.flatten());
             }
 
-            return Lists.concat((List)descendants, self);
+            return CollectionsKt.plus((Collection)descendants, (Iterable)self);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
@@ -11,7 +12,6 @@ import androidx.lifecycle.m0_2;
 
 import be.mirenia.formularium.R;
 
-import defaults.ResourceDefaults;
 
 import items.ItemValue;
 
@@ -119,7 +119,7 @@ public final class ViewTreeLookup extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter((Context) obj, "it");
-                return ResourceDefaults.INSTANCE;
+                return CollectionsKt.emptyList();
             case 3:
                 Intrinsics.checkNotNullParameter((e3.b_2) obj, "$this$initializer");
                 return new m0_2();

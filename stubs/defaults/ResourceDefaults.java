@@ -1,5 +1,0 @@
-// Stands in for kotlin.collections.EmptyList (another name of collections.EmptyList).
-package defaults;
-
-public class ResourceDefaults extends collections.EmptyList {
-}
