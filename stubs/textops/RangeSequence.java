@@ -2,9 +2,9 @@
 package textops;
 
 public class RangeSequence implements kotlin.sequences.Sequence<Object> {
-    private final java.util.List<ranges.IndexRange> ranges;
+    private final java.util.List<kotlin.ranges.IntRange> ranges;
 
-    public RangeSequence(java.util.List<ranges.IndexRange> ranges) {
+    public RangeSequence(java.util.List<kotlin.ranges.IntRange> ranges) {
         this.ranges = ranges;
     }
 

@@ -1,24 +1,7 @@
-// Stands in for kotlin.text.StringsKt (startsWith, indexOf, contains, substring by range, the split helpers).
+// Stands in for kotlin.text.StringsKt's internal split helpers (the limit check and the ranges between delimiters).
 package textops;
 
 public class StringOps {
-    public static boolean startsWith(String text, String prefix) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, false);
-    }
-
-    public static boolean contains(CharSequence text, CharSequence other) {
-        return kotlin.text.StringsKt.contains(text, other, false);
-    }
-
-    /** indexOf(text, string, startIndex, ignoreCase) with the start first. */
-    public static int indexOf(int startIndex, CharSequence text, String string, boolean ignoreCase) {
-        return kotlin.text.StringsKt.indexOf(text, string, startIndex, ignoreCase);
-    }
-
-    public static String substring(CharSequence text, ranges.IndexRange range) {
-        return text.subSequence(range.first, range.last + 1).toString();
-    }
-
     public static void checkLimit(int limit) {
         if (limit < 0) {
             throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
@@ -28,7 +11,7 @@ public class StringOps {
     /** The ranges between the delimiters (the nearest one at each step); an empty delimiter matches between every two characters. */
     public static RangeSequence splitRanges(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
         checkLimit(limit);
-        java.util.List<ranges.IndexRange> found = new java.util.ArrayList<>();
+        java.util.List<kotlin.ranges.IntRange> found = new java.util.ArrayList<>();
         int start = 0;
         int searchFrom = 0;
         while (limit == 0 || found.size() < limit - 1) {
@@ -44,14 +27,14 @@ public class StringOps {
             if (at < 0) {
                 break;
             }
-            found.add(new ranges.IndexRange(start, at - 1));
+            found.add(new kotlin.ranges.IntRange(start, at - 1));
             start = at + length;
             searchFrom = start + (length == 0 ? 1 : 0);
             if (searchFrom > text.length()) {
                 break;
             }
         }
-        found.add(new ranges.IndexRange(start, text.length() - 1));
+        found.add(new kotlin.ranges.IntRange(start, text.length() - 1));
         return new RangeSequence(found);
     }
 }

@@ -145,12 +145,12 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
             String paragraph = section.paragraph;
             // The angle unit is read only inside this branch. When L0 holds for the paragraph, no
             // settings lookup happens and no paragraph text is drawn.
-            if (!f6.l_2.L0(paragraph)) {
+            if (!kotlin.text.StringsKt.isBlank(paragraph)) {
                 SettingsStore.INSTANCE.getClass();
                 AngleUnit angleUnit = SettingsStore.getAngleUnit(composer);
                 Intrinsics.checkNotNullParameter(angleUnit, "angleUnit");
                 // Rewrites \adeg{...} markers for the chosen angle unit.
-                String text = new f6.g_2("\\\\adeg\\{(.*?)\\}").b(paragraph, new MatchReplacer(5, angleUnit));
+                String text = new kotlin.text.Regex("\\\\adeg\\{(.*?)\\}").replace(paragraph, new MatchReplacer(5, angleUnit));
                 long paragraphSize = k6.y_2.P0(18);
                 t6.k_2.A(text, t6.k_2.C0(t6.k_2.M(modifier, this.paragraphBackground, shape), padding), 0L, 4, paragraphSize, composer, 24576, 4);
             }

@@ -295,7 +295,7 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                                 String className = element.getClassName();
                                 Intrinsics.checkNotNullExpressionValue(className, "it.className");
                                 // Only frames above the first reflection frame are kept.
-                                if (f6.l_2.E0(className, "sun.reflect")) {
+                                if (kotlin.text.StringsKt.contains(className, "sun.reflect", false)) {
                                     break;
                                 }
                                 frames.add(element);

@@ -1,5 +1,7 @@
 package app.document;
 
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 import logging.Logcat;
 import kotlin.jvm.internal.Intrinsics;
 import adapters.SourceAdapter;
@@ -70,8 +72,6 @@ import serial.PolymorphicReader;
 
 import streams.Streams;
 
-import textops.Encodings;
-import textops.StringOps;
 
 import kotlin.reflect.KClass;
 
@@ -185,7 +185,7 @@ public final class DocumentTask extends Lambda implements Function0 {
             case 0 -> {
                 // Read whole document into memory.
                 InputStream input = ((DocumentViewModel) source).input;
-                Charset charset = Encodings.UTF8;
+                Charset charset = Charsets.UTF_8;
                 String text = Streams.readAll(new InputStreamReader(input, charset));
                 LineReader parser = new LineReader(text);
                 LogLevel severity = LogLevel.DEBUG;
@@ -239,7 +239,7 @@ public final class DocumentTask extends Lambda implements Function0 {
                             }
                             int pos = parser.position++;
                             String l = (String) parser.lines.get(pos);
-                            if (!StringOps.startsWith(l, "%") && !StringOps.startsWith(l, "\\TODO")
+                            if (!StringsKt.startsWith(l, "%", false) && !StringsKt.startsWith(l, "\\TODO", false)
                                     && !Intrinsics.areEqual(l, "\\end{document}")) {
                                 content = content + l + "\n";
                             }

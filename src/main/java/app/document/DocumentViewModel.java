@@ -1,5 +1,7 @@
 package app.document;
 
+import kotlin.text.StringsKt;
+import kotlin.ranges.IntRange;
 import kotlin.sequences.SequencesKt;
 import kotlin.collections.CollectionsKt;
 import logging.Logcat;
@@ -25,11 +27,9 @@ import app.util.errors.LogLevel;
 import app.util.errors.CrashHandlers;
 import app.util.errors.ErrorReporter;
 
-import ranges.IndexRange;
 
 import textops.RangeSequence;
 import textops.StringOps;
-import textops.StringSlicing;
 
 /**
  * Keeps the document stream, the lazily parsed section tree and a boolean state exposed as a flow.
@@ -62,7 +62,7 @@ public final class DocumentViewModel extends n0_2 {
         Section target = (Section) root.getValue();
         // Drops the leading "/" that getPath() produces. Example: "/Document/Intro" becomes
         // "Document/Intro", split into ["Document", "Intro"].
-        String relative = StringSlicing.drop(1, p);
+        String relative = StringsKt.drop(p, 1);
 
         String[] current = new String[]{"/"};
         List segments2;
@@ -74,8 +74,8 @@ public final class DocumentViewModel extends n0_2 {
             Iterator rangeIterator = ((Iterable)rangeIterable).iterator();
 
             while(rangeIterator.hasNext()) {
-                IndexRange range = (IndexRange)rangeIterator.next();
-                String it = StringOps.substring(relative, range);
+                IntRange range = (IntRange)rangeIterator.next();
+                String it = StringsKt.substring(relative, range);
                 parts.add(it);
             }
 
@@ -84,14 +84,14 @@ public final class DocumentViewModel extends n0_2 {
             StringOps.checkLimit(0);
             String separator = sym;
             int start = 0;
-            int index = StringOps.indexOf(0, relative, separator, false);
+            int index = StringsKt.indexOf(relative, separator, 0, false);
             // No separator gives a one-element list. A trailing "/" gives an empty last segment:
             // "a/b/" becomes ["a", "b", ""].
             if (index != -1) {
                 ArrayList parts = new ArrayList(10);
 
                 int next;
-                for(next = index; next != -1; next = StringOps.indexOf(start, relative, separator, false)) {
+                for(next = index; next != -1; next = StringsKt.indexOf(relative, separator, start, false)) {
                     String it = relative.subSequence(start, next).toString();
                     parts.add(it);
                     start = next + ((CharSequence)separator).length();
@@ -116,7 +116,7 @@ public final class DocumentViewModel extends n0_2 {
                 this.loading.k(false);
             }
 
-            if (StringOps.contains(section.paragraph, "\\adeg")) {
+            if (StringsKt.contains(section.paragraph, "\\adeg", false)) {
                 this.loading.k(true);
             }
         }

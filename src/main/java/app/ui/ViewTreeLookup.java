@@ -290,11 +290,11 @@ public final class ViewTreeLookup extends kotlin.jvm.internal.Lambda implements 
             default:
                 Intrinsics.checkNotNullParameter(key, "key");
                 y3.a_2 entryMap1 = a4.b_2.b;
-                m5.e_2 registration = (m5.e_2) entryMap1.get(key);
-                // A null value skips the call. Otherwise field o is invoked with field n as its
+                kotlin.Pair registration = (kotlin.Pair) entryMap1.get(key);
+                // A null value skips the call. Otherwise the second is invoked with the first as its
                 // argument, and then the entry is dropped.
                 if (registration != null) {
-                    ((kotlin.jvm.functions.Function1) registration.o).invoke(registration.n);
+                    ((kotlin.jvm.functions.Function1) registration.getSecond()).invoke(registration.getFirst());
                 }
                 entryMap1.remove(key);
                 return;

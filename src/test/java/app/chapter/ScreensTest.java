@@ -177,7 +177,7 @@ public class ScreensTest {
 
     /** As SectionItemContent rewrites a paragraph. */
     private static String rewrite(String paragraph, AngleUnit unit) {
-        return new f6.g_2("\\\\adeg\\{(.*?)\\}").b(paragraph, new u1.MatchReplacer(5, unit));
+        return new kotlin.text.Regex("\\\\adeg\\{(.*?)\\}").replace(paragraph, new u1.MatchReplacer(5, unit));
     }
 
     @Test
