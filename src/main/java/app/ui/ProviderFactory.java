@@ -19,7 +19,7 @@ import media.Crop;
 import app.image.model.Default;
 import app.image.model.Empty;
 import media.Fade;
-import app.image.model.File2;
+import app.image.model.File;
 import media.Filter;
 import media.Flip;
 import media.Grayscale;
@@ -255,8 +255,8 @@ public final class ProviderFactory extends kotlin.jvm.internal.Lambda implements
                 moduleBuilder2.d(Reflection.getOrCreateKotlinClass(Crop.class), ViewTreeLookup.SERIALIZER_TWO);
                 moduleBuilder2.c(Reflection.getOrCreateKotlinClass(Crop.class), ViewTreeLookup.SERIALIZER_TWO_KEY);
                 u0.d_2 polymorphicBuilder2 = new u0.d_2(Reflection.getOrCreateKotlinClass(Crop.class));
-                // By the same nesting the subclass order is Empty, Pad, File2.
-                polymorphicBuilder2.f(ViewUtils.createSerializer(Pad.class, polymorphicBuilder2, ViewUtils.createSerializer(Empty.class, polymorphicBuilder2, Reflection.getOrCreateKotlinClass(Empty.class), Pad.class), File2.class), t6.k_2.P0(Reflection.typeOf(File2.class)));
+                // By the same nesting the subclass order is Empty, Pad, File.
+                polymorphicBuilder2.f(ViewUtils.createSerializer(Pad.class, polymorphicBuilder2, ViewUtils.createSerializer(Empty.class, polymorphicBuilder2, Reflection.getOrCreateKotlinClass(Empty.class), Pad.class), File.class), t6.k_2.P0(Reflection.typeOf(File.class)));
                 polymorphicBuilder2.c(moduleBuilder2);
                 return moduleBuilder2.a();
             case 9:

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class FileCompanion {
     /**
-     * Returns the shared generated serializer for File2.
+     * Returns the shared generated serializer for File.
      */
     public final KSerializer serializer() {
         return FileSerializer.INSTANCE;

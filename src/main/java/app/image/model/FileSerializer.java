@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for File2 with one string element, "uri", at index 0. It uses the serial name "File".
+ * Serializer for File with one string element, "uri", at index 0. It uses the serial name "File".
  */
 public final class FileSerializer implements GeneratedSerializer {
     public static final FileSerializer INSTANCE;
@@ -22,7 +22,7 @@ public final class FileSerializer implements GeneratedSerializer {
         FileSerializer fileSerializer = new FileSerializer();
         INSTANCE = fileSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("File", fileSerializer, 1);
-        // false marks uri as required, so input without it fails in the File2 constructor.
+        // false marks uri as required, so input without it fails in the File constructor.
         pluginGeneratedSerialDescriptor.addElement("uri", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
@@ -36,7 +36,7 @@ public final class FileSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeStringElement(serialDescriptor, 0, ((File2) obj).uri);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, ((File) obj).uri);
         compositeEncoder.endStructure(serialDescriptor);
     }
 
@@ -46,7 +46,7 @@ public final class FileSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         compositeDecoder.decodeSequentially();
         boolean reading = true;
-        // uri stays null until it is read. File2 throws when bit 0 is missing, so a missing
+        // uri stays null until it is read. File throws when bit 0 is missing, so a missing
         // element never yields a stored null.
         String uri = null;
         int seen = 0;
@@ -66,7 +66,7 @@ public final class FileSerializer implements GeneratedSerializer {
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new File2(seen, uri);
+        return new File(seen, uri);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

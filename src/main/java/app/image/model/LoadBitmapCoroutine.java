@@ -20,9 +20,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LoadBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final File2 file;
+    public final File file;
 
-    public LoadBitmapCoroutine(Context context, File2 file, Continuation continuation) {
+    public LoadBitmapCoroutine(Context context, File file, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.file = file;
@@ -43,7 +43,7 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
         try {
             x5.g_2.y0(result);
             Context context = this.context;
-            File2 file = this.file;
+            File file = this.file;
             Bitmap bitmap = null;
             // ImageDecoder only exists from API 28, so older releases decode through MediaStore.
             if (Build.VERSION.SDK_INT < 28) {

@@ -5,14 +5,14 @@ import android.content.Context;
 import app.common.ComposeUtils;
 import kotlin.coroutines.Continuation;
 
-public final class File2 implements ImageSource {
+public final class File implements ImageSource {
     public static final FileCompanion Companion = new FileCompanion();
     public final String uri;
 
     /**
      * Bit 0 marks uri, which is required, so a mask without it throws before uri is set.
      */
-    public File2(int seen, String uri) {
+    public File(int seen, String uri) {
         if (1 != (seen & 1)) {
             ComposeUtils.throwMissingFieldException(seen, 1, FileSerializer.descriptor);
             throw null;
@@ -31,10 +31,10 @@ public final class File2 implements ImageSource {
         if (this == object) {
             return true;
         }
-        if (!(object instanceof File2)) {
+        if (!(object instanceof File)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.uri, ((File2) object).uri)) {
+        if (!Intrinsics.areEqual(this.uri, ((File) object).uri)) {
             return false;
         }
         return true;
@@ -46,7 +46,6 @@ public final class File2 implements ImageSource {
     }
     @Override // java.lang.Object
     public final String toString() {
-        // Prints the serial name File, not the class name.
         return "File(uri=" + this.uri + ")";
     }
 }
