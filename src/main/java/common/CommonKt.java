@@ -52,7 +52,7 @@ public final class CommonKt extends ComposeFlows {
 
     /** The app's LaTeX text (another name of t6.k_2.A). */
     public static void latexText(String text, r0.l_2 modifier, long color, int align, long fontSize, g0.i_2 composer, int changed, int defaults) {
-        t6.k_2.A(text, modifier, color, align, fontSize, composer, changed, defaults);
+        t6.k_2.latexText(text, modifier, color, align, fontSize, composer, changed, defaults);
     }
 
     /** The rounded shape of the accent bars, paragraphs and the home icon box (RoundedCornerShape). */

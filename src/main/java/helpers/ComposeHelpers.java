@@ -100,8 +100,8 @@ public class ComposeHelpers {
             // The chosen unit is highlighted and does nothing; the other one switches to it.
             app.document.AngleUnit angleUnit = settings.angleUnit;
             boolean degrees = angleUnit == app.document.AngleUnit.DEGREE;
-            x4.a_2.t('\u00b0', "Degrees", degrees, degrees ? app.chapter.EmptyAction.INSTANCE : app.chapter.StartSyncLambda.INSTANCE, composerImpl, 0, 0);
-            x4.a_2.t('\u03c0', "Radians", !degrees, degrees ? app.chapter.StartSyncLambda.INSTANCE : app.chapter.EmptyAction.INSTANCE, composerImpl, 0, 0);
+            x4.a_2.symbolButton('\u00b0', "Degrees", degrees, degrees ? app.chapter.EmptyAction.INSTANCE : app.chapter.StartSyncLambda.INSTANCE, composerImpl, 0, 0);
+            x4.a_2.symbolButton('\u03c0', "Radians", !degrees, degrees ? app.chapter.StartSyncLambda.INSTANCE : app.chapter.EmptyAction.INSTANCE, composerImpl, 0, 0);
         }
         composerImpl.r(false);
         b0.t1_2.a(new app.chapter.BooleanToggleAction(expanded, 0), modifier, false, null, app.chapter.CachedContentHolder.cachedContent, composerImpl, 24576, 12);

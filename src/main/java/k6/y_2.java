@@ -10,7 +10,7 @@ public final class y_2 {
     }
 
     /** A grid cell of the home screen: the chapter's title; a tap opens its ChapterScreen. */
-    public static void e(app.document.Section section, g0.i_2 composer, int changed) {
+    public static void chapterCell(app.document.Section section, g0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(section, "section");
         g0.y_2 composerImpl = (g0.y_2) composer;
         composerImpl.Z(-1144381622);
@@ -24,7 +24,7 @@ public final class y_2 {
     }
 
     /** The home body: a grid of the document's chapters. */
-    public static void j(app.document.Section root, g0.i_2 composer, int changed) {
+    public static void homeGrid(app.document.Section root, g0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(root, "root");
         g0.y_2 composerImpl = (g0.y_2) composer;
         composerImpl.Z(-403718206);
@@ -36,7 +36,7 @@ public final class y_2 {
     }
 
     /** The text shown when there are no favorites. */
-    public static void m(g0.i_2 composer, int changed) {
+    public static void noFavoritesText(g0.i_2 composer, int changed) {
         g0.y_2 composerImpl = (g0.y_2) composer;
         composerImpl.Y(-1218376906);
         app.chapter.ComposableCaches.bodyContent.invoke(composerImpl, 0);

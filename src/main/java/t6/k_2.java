@@ -20,7 +20,7 @@ public final class k_2 {
      * aligned by align (1 left, 2 right, 3 center, 4 justify). Bit 2 of defaults takes modifier's
      * default, bit 4 color's (black).
      */
-    public static void A(String text, r0.l_2 modifier, long color, int align, long fontSize, g0.i_2 composer, int changed, int defaults) {
+    public static void latexText(String text, r0.l_2 modifier, long color, int align, long fontSize, g0.i_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         g0.y_2 composerImpl = (g0.y_2) composer;
         composerImpl.Z(-1931187458);
@@ -38,7 +38,7 @@ public final class k_2 {
     }
 
     /** A grid cell of a chapter: the section's title; a tap opens its SectionScreen. */
-    public static void E(app.document.Section section, g0.i_2 composer, int changed) {
+    public static void sectionCell(app.document.Section section, g0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(section, "section");
         g0.y_2 composerImpl = (g0.y_2) composer;
         composerImpl.Z(1507765938);

@@ -48,7 +48,7 @@ public class a_2 {
      * A node of the table of contents: its title, indented by level (a tap opens its
      * TocSectionScreen), then its children's nodes.
      */
-    public static void Y(app.document.Section section, g0.i_2 composer, int changed) {
+    public static void tocNode(app.document.Section section, g0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(section, "section");
         g0.y_2 composerImpl = (g0.y_2) composer;
         composerImpl.Z(655810270);
@@ -65,7 +65,7 @@ public class a_2 {
         }
         java.util.Iterator iterator = section.sections.iterator();
         while (iterator.hasNext()) {
-            Y((app.document.Section) iterator.next(), composerImpl, 8);
+            tocNode((app.document.Section) iterator.next(), composerImpl, 8);
         }
         g0.p1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -74,7 +74,7 @@ public class a_2 {
     }
 
     /** The table of contents: a grid of the chapters' trees. */
-    public static void Z(app.document.Section root, g0.i_2 composer, int changed) {
+    public static void tableOfContents(app.document.Section root, g0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(root, "root");
         g0.y_2 composerImpl = (g0.y_2) composer;
         composerImpl.Z(-1694744074);

@@ -25,7 +25,7 @@ public class a_2 {
      * The section header: the home box pops back to the root, and one row per level from the
      * chapter down to this section pops back to that level.
      */
-    public static void d(app.document.Section section, g0.i_2 composer, int changed) {
+    public static void sectionHeader(app.document.Section section, g0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(section, "section");
         g0.y_2 composerImpl = (g0.y_2) composer;
         composerImpl.Z(-1235403570);
@@ -90,7 +90,7 @@ public class a_2 {
      * One entry by path: the section with its title, favorite heart, paragraph and children. An
      * unknown path shows nothing.
      */
-    public static void p(int changed, g0.i_2 composer, String path) {
+    public static void sectionEntry(int changed, g0.i_2 composer, String path) {
         Intrinsics.checkNotNullParameter(path, "path");
         g0.y_2 composerImpl = (g0.y_2) composer;
         composerImpl.Z(-1598207540);
@@ -115,7 +115,7 @@ public class a_2 {
      * A button showing one symbol, labelled for accessibility; highlighted draws it on the shared
      * rounded shape in the primary colour. Bit 2 of defaults makes highlighted false.
      */
-    public static void t(char symbol, String label, boolean highlighted, kotlin.jvm.functions.Function0 onClick, g0.i_2 composer, int changed, int defaults) {
+    public static void symbolButton(char symbol, String label, boolean highlighted, kotlin.jvm.functions.Function0 onClick, g0.i_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         g0.y_2 composerImpl = (g0.y_2) composer;

@@ -21,7 +21,7 @@ public final class g_2 {
      * The table of contents' page for a path: a chapter shows its title row and each of its
      * sections' entries, any other section its own entry. An unknown path shows nothing.
      */
-    public static void j(int changed, g0.i_2 composer, String path) {
+    public static void tocPage(int changed, g0.i_2 composer, String path) {
         Intrinsics.checkNotNullParameter(path, "path");
         g0.y_2 composerImpl = (g0.y_2) composer;
         composerImpl.Z(-206353010);
@@ -38,10 +38,10 @@ public final class g_2 {
             new app.chapter.MenuItemContent(section, 1).invoke(composerImpl, 0);
             java.util.Iterator iterator = section.sections.iterator();
             while (iterator.hasNext()) {
-                x4.a_2.p(0, composerImpl, ((app.document.Section) iterator.next()).getPath());
+                x4.a_2.sectionEntry(0, composerImpl, ((app.document.Section) iterator.next()).getPath());
             }
         } else {
-            x4.a_2.p(0, composerImpl, path);
+            x4.a_2.sectionEntry(0, composerImpl, path);
         }
         g0.p1_2 scope = composerImpl.t();
         if (scope != null) {

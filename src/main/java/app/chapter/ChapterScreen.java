@@ -147,7 +147,7 @@ public final class ChapterScreen implements b4.a_2 {
             x4.a_2.s1(composerImpl, density, l1.h_2.d);
             x4.a_2.s1(composerImpl, layoutDirection, l1.h_2.f);
             o1_2.j(0, skippableContent, a2.l_2.w(composerImpl, viewConfiguration, l1.h_2.g, composerImpl), composerImpl, 2058660585);
-            x4.a_2.d(screenSection, composerImpl, 8);
+            x4.a_2.sectionHeader(screenSection, composerImpl, 8);
             k6.y_2.l(new u.b_2(), null, null, null, false, null, null, null, false, new GridContentLambda(screenSection, 0), composerImpl, 0, 510);
             a2.l_2.F(composerImpl, false, true, false, false);
         } else {

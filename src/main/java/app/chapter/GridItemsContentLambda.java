@@ -59,7 +59,7 @@ public final class GridItemsContentLambda extends kotlin.jvm.internal.Lambda imp
                     }
                 }
                 // The child gets a fixed changed value of 8, not the computed dirty bits.
-                t6.k_2.E((Section) this.sections.get(index), composer, 8);
+                t6.k_2.sectionCell((Section) this.sections.get(index), composer, 8);
                 return;
             }
             case 1: {
@@ -77,7 +77,7 @@ public final class GridItemsContentLambda extends kotlin.jvm.internal.Lambda imp
                         return;
                     }
                 }
-                k6.y_2.e((Section) this.sections.get(index), composer, 8);
+                k6.y_2.chapterCell((Section) this.sections.get(index), composer, 8);
                 return;
             }
             default: {
@@ -95,7 +95,7 @@ public final class GridItemsContentLambda extends kotlin.jvm.internal.Lambda imp
                         return;
                     }
                 }
-                w4.a_2.Y((Section) this.sections.get(index), composer, 8);
+                w4.a_2.tocNode((Section) this.sections.get(index), composer, 8);
                 return;
             }
         }

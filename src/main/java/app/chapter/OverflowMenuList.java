@@ -56,14 +56,14 @@ public final class OverflowMenuList implements b4.a_2 {
                 // Each branch opens its own Y key, so the empty and non-empty layouts never share
                 // a key.
                 composerImpl.Y(897405962);
-                k6.y_2.m(composerImpl, 0);
+                k6.y_2.noFavoritesText(composerImpl, 0);
             } else {
                 composerImpl.Y(897406029);
                 // Paths are passed to p one at a time in list order, starting at index 0, and each
                 // element must be a String.
                 Iterator listIterator = ((i6.b_2) SettingsStore.getFavorites(composerImpl)).listIterator(0);
                 while (listIterator.hasNext()) {
-                    x4.a_2.p(0, composerImpl, (String) listIterator.next());
+                    x4.a_2.sectionEntry(0, composerImpl, (String) listIterator.next());
                 }
             }
             a2.l_2.F(composerImpl, false, false, true, false);

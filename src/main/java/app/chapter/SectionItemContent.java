@@ -136,7 +136,7 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
             long titleSize = k6.y_2.P0(20);
             // The same padding of 4 is reused around the paragraph at 323.
             float padding = 4;
-            t6.k_2.A(title, rowScope.a(o1_2.n(rowScope, t6.k_2.D0(modifier, 8, padding), 2.0F)), 0L, 1, titleSize, composer, 24576, 4);
+            t6.k_2.latexText(title, rowScope.a(o1_2.n(rowScope, t6.k_2.D0(modifier, 8, padding), 2.0F)), 0L, 1, titleSize, composer, 24576, 4);
             r0.l_2 menuModifier = rowScope.a(u0_2.b(modifier));
             // The task and the menu content are both built from this same section.
             t1_2.a(new DocumentTask(1, section), menuModifier, false, null, r4.c0.F(composer, 1184724590, new MenuItemContent(section, 2)), composer, 24576, 12);
@@ -152,7 +152,7 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
                 // Rewrites \adeg{...} markers for the chosen angle unit.
                 String text = new kotlin.text.Regex("\\\\adeg\\{(.*?)\\}").replace(paragraph, new MatchReplacer(5, angleUnit));
                 long paragraphSize = k6.y_2.P0(18);
-                t6.k_2.A(text, t6.k_2.C0(t6.k_2.M(modifier, this.paragraphBackground, shape), padding), 0L, 4, paragraphSize, composer, 24576, 4);
+                t6.k_2.latexText(text, t6.k_2.C0(t6.k_2.M(modifier, this.paragraphBackground, shape), padding), 0L, 4, paragraphSize, composer, 24576, 4);
             }
             composer.r(false);
             composer.Y(-1555373350);
@@ -160,7 +160,7 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
             // the paragraph.
             Iterator iterator = section.sections.iterator();
             while (iterator.hasNext()) {
-                ComposeHelpers.p(0, composer, ((Section) iterator.next()).getPath());
+                ComposeHelpers.sectionEntry(0, composer, ((Section) iterator.next()).getPath());
             }
             // Closes the groups opened for this column, so keep it paired with the setup above.
             a2.l_2.F(composer, false, false, true, false);

@@ -120,7 +120,7 @@ public final class SectionScreen implements b4.a_2 {
             ComposeHelpers.s1(composer, layoutDirection, setLayoutDirection);
             l1.g_2 setViewConfiguration = l1.h_2.g;
             o1_2.j(0, content, a2.l_2.w(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-            ComposeHelpers.d(section, composer, 8);
+            ComposeHelpers.sectionHeader(section, composer, 8);
             // Scrollable column holding the subsections.
             r0.l_2 scrollModifier = t6.k_2.D0(t6.k_2.X0(modifier, t6.k_2.M0(composer)), 4, 0);
             composer.Y(-483455358);
@@ -153,7 +153,7 @@ public final class SectionScreen implements b4.a_2 {
             // empty list leaves the scroll column with no entries.
             Iterator iterator = section.sections.iterator();
             while (iterator.hasNext()) {
-                ComposeHelpers.p(0, composer, ((Section) iterator.next()).getPath());
+                ComposeHelpers.sectionEntry(0, composer, ((Section) iterator.next()).getPath());
             }
             // These closing calls pair with the nested column setups opened above, innermost
             // first. Keep them in step when a level is added or removed.

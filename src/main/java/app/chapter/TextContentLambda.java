@@ -54,16 +54,16 @@ public final class TextContentLambda extends kotlin.jvm.internal.Lambda implemen
         // first sets bit 0 of flags, so 6 becomes 7 and 7 stays 7.
         switch (variant) {
             case 0:
-                ComposeHelpers.p(ComposeUtils.N1(flags | 1), composer, sectionPath);
+                ComposeHelpers.sectionEntry(ComposeUtils.N1(flags | 1), composer, sectionPath);
                 return;
             case 1:
-                ComposeHelpers.p(ComposeUtils.N1(flags | 1), composer, sectionPath);
+                ComposeHelpers.sectionEntry(ComposeUtils.N1(flags | 1), composer, sectionPath);
                 return;
             case 2:
-                x5.g_2.j(ComposeUtils.N1(flags | 1), composer, sectionPath);
+                x5.g_2.tocPage(ComposeUtils.N1(flags | 1), composer, sectionPath);
                 return;
             default:
-                x5.g_2.j(ComposeUtils.N1(flags | 1), composer, sectionPath);
+                x5.g_2.tocPage(ComposeUtils.N1(flags | 1), composer, sectionPath);
                 return;
         }
     }

@@ -84,7 +84,7 @@ public final class TocScreen implements b4.a_2 {
             o1_2.j(0, content, a2.l_2.w(composer, viewConfiguration, l1.h_2.g, composer), composer, 2058660585);
             // The cast fails with ClassCastException if root holds anything other than a Section.
             // A null value passes the cast unchanged.
-            ComposeUtils.Z((Section) documentViewModel.root.getValue(), composer, 8);
+            ComposeUtils.tableOfContents((Section) documentViewModel.root.getValue(), composer, 8);
             // These closing calls must match the nested groups opened above in count and order.
             composer.r(false);
             composer.r(true);

@@ -144,7 +144,7 @@ public final class TocSectionScreen implements b4.a_2 {
             ComposeHelpers.s1(composer, innerViewConfiguration, setViewConfiguration);
             composer.q();
             o1_2.j(0, innerContent, new b2_2(composer), composer, 2058660585);
-            x5.g_2.j(0, composer, sectionPath);
+            x5.g_2.tocPage(0, composer, sectionPath);
             // These eight closing calls balance the two nested column setups above. Keep their
             // count and order in step with any added level.
             composer.r(false);

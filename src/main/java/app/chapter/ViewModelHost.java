@@ -80,8 +80,8 @@ public final class ViewModelHost implements b4.a_2 {
             o1_2.j(0, content, a2.l_2.w(composerImpl, viewConfiguration, l1.h_2.g, composerImpl), composerImpl, 2058660585);
             // root.getValue() is read separately for each of the two calls, and both calls receive
             // 8 as their last argument.
-            x4.a_2.d((Section) documentViewModel.root.getValue(), composerImpl, 8);
-            k6.y_2.j((Section) documentViewModel.root.getValue(), composerImpl, 8);
+            x4.a_2.sectionHeader((Section) documentViewModel.root.getValue(), composerImpl, 8);
+            k6.y_2.homeGrid((Section) documentViewModel.root.getValue(), composerImpl, 8);
             composerImpl.r(false);
             composerImpl.r(true);
             composerImpl.r(false);

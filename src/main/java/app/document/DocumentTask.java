@@ -212,7 +212,7 @@ public final class DocumentTask extends Lambda implements Function0 {
                     // below.
                     if (ParseHelpers.isCommand(line)) {
                         // Parse the command; only section commands are allowed.
-                        Command command = j0_2.m(line);
+                        Command command = j0_2.parseCommand(line);
                         int sectionLevel;
                         switch (command.name) {
                             case "chapter":
@@ -228,7 +228,7 @@ public final class DocumentTask extends Lambda implements Function0 {
                                 // Any other command stops parsing with an exception.
                                 throw new RuntimeException("Not a section command: " + command);
                         }
-                        String title = j0_2.m(line).argument;
+                        String title = j0_2.parseCommand(line).argument;
                         // Concatenate following non-comment lines as content.
                         String content = "";
                         while (true) {

@@ -12,7 +12,7 @@ public class j0_2 {
     private static final Pattern COMMAND = Pattern.compile("\\s*\\\\(\\w+)\\{(.*)\\}\\s*");
 
     /** Parses a line of the form {@code \name{argument}}. */
-    public static Command m(String line) {
+    public static Command parseCommand(String line) {
         Matcher matcher = COMMAND.matcher(line);
         if (!matcher.matches()) {
             throw new IllegalArgumentException("Not a command: " + line);
