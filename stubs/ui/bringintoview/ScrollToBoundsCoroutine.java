@@ -1,6 +1,8 @@
 // Stands in for bringChildIntoView's launch { parent.bringChildIntoView(layoutCoordinates, parentRect) }.
 package ui.bringintoview;
 
+import kotlin.ResultKt;
+
 public final class ScrollToBoundsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BringIntoViewResponderNode responder;
     public final kotlin.jvm.functions.Function0 parentRect;
@@ -25,7 +27,7 @@ public final class ScrollToBoundsCoroutine extends kotlin.coroutines.jvm.interna
 
     @Override
     public Object invokeSuspend(Object result) {
-        x5.g_2.y0(result);
+        ResultKt.throwOnFailure(result);
         if (label++ == 0) {
             BringIntoViewResponder parent = responder.parent != null ? responder.parent : responder.defaultParent;
             Object done = parent.bringIntoView(responder.getCoordinates(), parentRect, this);

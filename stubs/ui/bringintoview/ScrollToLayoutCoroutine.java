@@ -1,6 +1,8 @@
 // Stands in for bringChildIntoView's launch { responder.bringChildIntoView { localRect(child, bounds) } }.
 package ui.bringintoview;
 
+import kotlin.ResultKt;
+
 public final class ScrollToLayoutCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BringIntoViewResponderNode responder;
     public final j1.LayoutCoordinates layoutCoordinates;
@@ -27,7 +29,7 @@ public final class ScrollToLayoutCoroutine extends kotlin.coroutines.jvm.interna
 
     @Override
     public Object invokeSuspend(Object result) {
-        x5.g_2.y0(result);
+        ResultKt.throwOnFailure(result);
         if (label++ == 0) {
             Object done = responder.localRect.bringChildIntoView(
                     () -> BringIntoViewResponderNode.calculateRect(responder, layoutCoordinates, boundsProvider), this);

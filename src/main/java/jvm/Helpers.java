@@ -2,10 +2,6 @@ package jvm;
 
 /** Merged holder: one-line hand-ons to the Kotlin libraries, and the app's own composables. */
 public class Helpers {
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     public static kotlinx.coroutines.flow.i0_2 stateFlowOf(Object value) {
         return async.AsyncHelpers.stateOf(value);
     }

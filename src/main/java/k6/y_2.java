@@ -4,11 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Merged holder: the app's own composables and one-line hand-ons to library stand-ins. */
 public final class y_2 {
-    // kotlinx.serialization: buildSerialDescriptor.
-    public static kotlinx.serialization.descriptors.SerialDescriptor R(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
-        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
-    }
-
     /** A grid cell of the home screen: the chapter's title; a tap opens its ChapterScreen. */
     public static void chapterCell(app.document.Section section, g0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(section, "section");

@@ -81,8 +81,4 @@ public final class k_2 {
         return common.CommonKt.rememberScrollState(composer);
     }
 
-    /** kotlinx.serialization: serializer(KType). */
-    public static kotlinx.serialization.KSerializer P0(kotlin.reflect.KType type) {
-        return kotlinx.serialization.SerializersKt.serializer(type);
-    }
 }

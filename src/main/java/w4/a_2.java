@@ -23,10 +23,6 @@ public class a_2 {
         return new base.SyncLazy(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer));
     }
 
-    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
     /** Compose runtime: RecomposeScopeImplKt.updateChangedFlags. */
     public static int N1(int flags) {
         return g0.p1_2.updateChangedFlags(flags);

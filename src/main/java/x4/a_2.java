@@ -154,8 +154,4 @@ public class a_2 {
         return uiutil.ComposeFacades.clip(modifier, shape);
     }
 
-    // kotlin.collections.CollectionsKt.getLastIndex
-    public static int z0(java.util.List list) {
-        return kotlin.collections.CollectionsKt.getLastIndex(list);
-    }
 }

@@ -9,14 +9,6 @@ public final class g_2 {
         return async.AsyncHelpers.launchTask(scope, context, start, block, mask);
     }
 
-    public static Object E0(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
-    }
-
-    public static void y0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /**
      * The table of contents' page for a path: a chapter shows its title row and each of its
      * sections' entries, any other section its own entry. An unknown path shows nothing.

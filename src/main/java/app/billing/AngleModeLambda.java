@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.ResultKt;
 import androidx.fragment.app.q_2;
 
 import app.document.AngleUnit;
@@ -28,7 +29,7 @@ public final class AngleModeLambda extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AppSettings appSettings = (AppSettings) this.settings;
         int i = appSettings.angleUnit.ordinal();
         AngleUnit angleUnit;

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.document.AngleUnit;
 import immutable.Favorites;
@@ -102,7 +103,7 @@ public final class AppSettings {
 		boolean userKnowsAngleUnitInfo
 	) {
 		if ((seen1 & 0) != 0) {
-			ComposeUtils.throwMissingFieldException(
+			PluginExceptionsKt.throwMissingFieldException(
 				seen1, 0, AppSettingsSerializer.descriptor
 			);
 			throw null;

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,7 +33,7 @@ public final class MessageRequest extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AppSettings appSettings = (AppSettings) this.settings;
         Favorites favorites = appSettings.favorites.contains(this.path)
             ? appSettings.favorites.removing(this.path)

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -28,7 +29,7 @@ public final class SyncTask extends SuspendLambda implements Function2<Object, O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AppSettings appSettings = (AppSettings) this.settings;
         return new AppSettings(appSettings.showThanks, appSettings.favorites, appSettings.angleUnit, true);
     }

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.j1_2;
@@ -109,7 +110,7 @@ public final class ChapterScreen implements b4.a_2 {
                     stack.a.add(sectionScreen);
                     stack.a(c4.d_2.Push);
                 } else {
-                    screens.set(x4.a_2.z0(screens), sectionScreen);
+                    screens.set(CollectionsKt.getLastIndex(screens), sectionScreen);
                 }
                 stack.a(c4.d_2.Replace);
                 p1_2 scope = composerImpl.t();

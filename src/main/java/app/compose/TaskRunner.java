@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -119,7 +121,7 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                 return new File(context.getApplicationContext().getFilesDir(), w4.a_2.F1(fileName, "datastore/"));
             }
             case 16:
-                return k6.y_2.R((String) this.KIND_1, p6.l_2.d, new p6.g_2[0], new u1.g_2(14, (r6.t0_2) this.KIND_2));
+                return SerialDescriptorsKt.buildSerialDescriptor((String) this.KIND_1, p6.l_2.d, new p6.g_2[0], new u1.g_2(14, (r6.t0_2) this.KIND_2));
             case 17:
                 h7.a_2 parameters = (h7.a_2) ((kotlin.jvm.functions.Function0) this.KIND_2).invoke();
                 androidx.lifecycle.k0_2 value = (androidx.lifecycle.k0_2) this.KIND_1;
@@ -154,7 +156,7 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                 Intrinsics.checkNotNullParameter(list, "<this>");
                 // In-place filter: elements the predicate rejects are moved to the front in their
                 // original order, and kept counts them.
-                kotlin.collections.IntIterator it = new kotlin.ranges.IntRange(0, x4.a_2.z0(list)).iterator();
+                kotlin.collections.IntIterator it = new kotlin.ranges.IntRange(0, CollectionsKt.getLastIndex(list)).iterator();
                 int kept = 0;
                 while (it.hasNext()) {
                     int index = it.nextInt();
@@ -169,7 +171,7 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                 // Leftover slots from kept onward are removed from the end backwards, so nothing
                 // shifts. For example, size 5 with kept 2 removes indices 4, 3 and 2.
                 if (kept < list.size()) {
-                    int last = x4.a_2.z0(list);
+                    int last = CollectionsKt.getLastIndex(list);
                     if (kept <= last) {
                         while (true) {
                             list.remove(last);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.SerializersKt;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -246,7 +247,7 @@ public final class ProviderFactory extends kotlin.jvm.internal.Lambda implements
                 // enclosing call passes on the previous result with the next class, and f receives
                 // the outermost result with the last class. Here that is SourceSerializer, then
                 // Rotate.
-                polymorphicBuilder.f(ViewUtils.createSerializer(SourceSerializer.class, polymorphicBuilder, Reflection.getOrCreateKotlinClass(SourceSerializer.class), Rotate.class), t6.k_2.P0(Reflection.typeOf(Rotate.class)));
+                polymorphicBuilder.f(ViewUtils.createSerializer(SourceSerializer.class, polymorphicBuilder, Reflection.getOrCreateKotlinClass(SourceSerializer.class), Rotate.class), SerializersKt.serializer(Reflection.typeOf(Rotate.class)));
                 polymorphicBuilder.c(moduleBuilder);
                 return moduleBuilder.a();
             case 8:
@@ -256,7 +257,7 @@ public final class ProviderFactory extends kotlin.jvm.internal.Lambda implements
                 moduleBuilder2.c(Reflection.getOrCreateKotlinClass(Crop.class), ViewTreeLookup.SERIALIZER_TWO_KEY);
                 u0.d_2 polymorphicBuilder2 = new u0.d_2(Reflection.getOrCreateKotlinClass(Crop.class));
                 // By the same nesting the subclass order is Empty, Pad, File.
-                polymorphicBuilder2.f(ViewUtils.createSerializer(Pad.class, polymorphicBuilder2, ViewUtils.createSerializer(Empty.class, polymorphicBuilder2, Reflection.getOrCreateKotlinClass(Empty.class), Pad.class), File.class), t6.k_2.P0(Reflection.typeOf(File.class)));
+                polymorphicBuilder2.f(ViewUtils.createSerializer(Pad.class, polymorphicBuilder2, ViewUtils.createSerializer(Empty.class, polymorphicBuilder2, Reflection.getOrCreateKotlinClass(Empty.class), Pad.class), File.class), SerializersKt.serializer(Reflection.typeOf(File.class)));
                 polymorphicBuilder2.c(moduleBuilder2);
                 return moduleBuilder2.a();
             case 9:
@@ -266,7 +267,7 @@ public final class ProviderFactory extends kotlin.jvm.internal.Lambda implements
                 moduleBuilder3.c(Reflection.getOrCreateKotlinClass(Transformation.class), ViewTreeLookup.SERIALIZER_THREE_KEY);
                 u0.d_2 polymorphicBuilder3 = new u0.d_2(Reflection.getOrCreateKotlinClass(Transformation.class));
                 // Subclass order: Plain, Flip, Grayscale, Fade, RoundCorners.
-                polymorphicBuilder3.f(ViewUtils.createSerializer(Fade.class, polymorphicBuilder3, ViewUtils.createSerializer(Grayscale.class, polymorphicBuilder3, ViewUtils.createSerializer(Flip.class, polymorphicBuilder3, ViewUtils.createSerializer(Plain.class, polymorphicBuilder3, Reflection.getOrCreateKotlinClass(Plain.class), Flip.class), Grayscale.class), Fade.class), RoundCorners.class), t6.k_2.P0(Reflection.typeOf(RoundCorners.class)));
+                polymorphicBuilder3.f(ViewUtils.createSerializer(Fade.class, polymorphicBuilder3, ViewUtils.createSerializer(Grayscale.class, polymorphicBuilder3, ViewUtils.createSerializer(Flip.class, polymorphicBuilder3, ViewUtils.createSerializer(Plain.class, polymorphicBuilder3, Reflection.getOrCreateKotlinClass(Plain.class), Flip.class), Grayscale.class), Fade.class), RoundCorners.class), SerializersKt.serializer(Reflection.typeOf(RoundCorners.class)));
                 polymorphicBuilder3.c(moduleBuilder3);
                 return moduleBuilder3.a();
             case 10:
@@ -277,7 +278,7 @@ public final class ProviderFactory extends kotlin.jvm.internal.Lambda implements
                 moduleBuilder4.c(Reflection.getOrCreateKotlinClass(Wrapper.class), SerializerSelector.selector0);
                 u0.d_2 polymorphicBuilder4 = new u0.d_2(Reflection.getOrCreateKotlinClass(Wrapper.class));
                 // Subclass order: WrapperSerializer, Accurate, Tint.
-                polymorphicBuilder4.f(ViewUtils.createSerializer(Accurate.class, polymorphicBuilder4, ViewUtils.createSerializer(WrapperSerializer.class, polymorphicBuilder4, Reflection.getOrCreateKotlinClass(WrapperSerializer.class), Accurate.class), Tint.class), t6.k_2.P0(Reflection.typeOf(Tint.class)));
+                polymorphicBuilder4.f(ViewUtils.createSerializer(Accurate.class, polymorphicBuilder4, ViewUtils.createSerializer(WrapperSerializer.class, polymorphicBuilder4, Reflection.getOrCreateKotlinClass(WrapperSerializer.class), Accurate.class), Tint.class), SerializersKt.serializer(Reflection.typeOf(Tint.class)));
                 polymorphicBuilder4.c(moduleBuilder4);
                 return moduleBuilder4.a();
             case 11:
@@ -286,7 +287,7 @@ public final class ProviderFactory extends kotlin.jvm.internal.Lambda implements
                 moduleBuilder5.c(Reflection.getOrCreateKotlinClass(Placeholder.class), SerializerSelector.selector2);
                 u0.d_2 polymorphicBuilder5 = new u0.d_2(Reflection.getOrCreateKotlinClass(Placeholder.class));
                 // Subclass order: Scale, Sepia, Invert, Overlay.
-                polymorphicBuilder5.f(ViewUtils.createSerializer(Invert.class, polymorphicBuilder5, ViewUtils.createSerializer(Sepia.class, polymorphicBuilder5, ViewUtils.createSerializer(Scale.class, polymorphicBuilder5, Reflection.getOrCreateKotlinClass(Scale.class), Sepia.class), Invert.class), Overlay.class), t6.k_2.P0(Reflection.typeOf(Overlay.class)));
+                polymorphicBuilder5.f(ViewUtils.createSerializer(Invert.class, polymorphicBuilder5, ViewUtils.createSerializer(Sepia.class, polymorphicBuilder5, ViewUtils.createSerializer(Scale.class, polymorphicBuilder5, Reflection.getOrCreateKotlinClass(Scale.class), Sepia.class), Invert.class), Overlay.class), SerializersKt.serializer(Reflection.typeOf(Overlay.class)));
                 polymorphicBuilder5.c(moduleBuilder5);
                 return moduleBuilder5.a();
             case 12:
@@ -296,7 +297,7 @@ public final class ProviderFactory extends kotlin.jvm.internal.Lambda implements
                 u0.d_2 polymorphicBuilder6 = new u0.d_2(Reflection.getOrCreateKotlinClass(Filter.class));
                 // Six nested calls plus f give seven subclasses: Default, Circle, Shape, Shadow,
                 // Border, Blend, Mask.
-                polymorphicBuilder6.f(ViewUtils.createSerializer(Blend.class, polymorphicBuilder6, ViewUtils.createSerializer(Border.class, polymorphicBuilder6, ViewUtils.createSerializer(Shadow.class, polymorphicBuilder6, ViewUtils.createSerializer(Shape.class, polymorphicBuilder6, ViewUtils.createSerializer(Circle.class, polymorphicBuilder6, ViewUtils.createSerializer(Default.class, polymorphicBuilder6, Reflection.getOrCreateKotlinClass(Default.class), Circle.class), Shape.class), Shadow.class), Border.class), Blend.class), Mask.class), t6.k_2.P0(Reflection.typeOf(Mask.class)));
+                polymorphicBuilder6.f(ViewUtils.createSerializer(Blend.class, polymorphicBuilder6, ViewUtils.createSerializer(Border.class, polymorphicBuilder6, ViewUtils.createSerializer(Shadow.class, polymorphicBuilder6, ViewUtils.createSerializer(Shape.class, polymorphicBuilder6, ViewUtils.createSerializer(Circle.class, polymorphicBuilder6, ViewUtils.createSerializer(Default.class, polymorphicBuilder6, Reflection.getOrCreateKotlinClass(Default.class), Circle.class), Shape.class), Shadow.class), Border.class), Blend.class), Mask.class), SerializersKt.serializer(Reflection.typeOf(Mask.class)));
                 polymorphicBuilder6.c(moduleBuilder6);
                 return moduleBuilder6.a();
             case 13:
@@ -305,7 +306,7 @@ public final class ProviderFactory extends kotlin.jvm.internal.Lambda implements
                 moduleBuilder7.c(Reflection.getOrCreateKotlinClass(Preview.class), SerializerSelector.selector6);
                 u0.d_2 polymorphicBuilder7 = new u0.d_2(Reflection.getOrCreateKotlinClass(Preview.class));
                 // Subclass order: Thumbnail, Sharpen.
-                polymorphicBuilder7.f(ViewUtils.createSerializer(Thumbnail.class, polymorphicBuilder7, Reflection.getOrCreateKotlinClass(Thumbnail.class), Sharpen.class), t6.k_2.P0(Reflection.typeOf(Sharpen.class)));
+                polymorphicBuilder7.f(ViewUtils.createSerializer(Thumbnail.class, polymorphicBuilder7, Reflection.getOrCreateKotlinClass(Thumbnail.class), Sharpen.class), SerializersKt.serializer(Reflection.typeOf(Sharpen.class)));
                 polymorphicBuilder7.c(moduleBuilder7);
                 return moduleBuilder7.a();
             case 14:
@@ -320,7 +321,7 @@ public final class ProviderFactory extends kotlin.jvm.internal.Lambda implements
                 moduleBuilder8.c(Reflection.getOrCreateKotlinClass(Panel.class), SerializerSelector.selector8);
                 u0.d_2 polymorphicBuilder8 = new u0.d_2(Reflection.getOrCreateKotlinClass(Panel.class));
                 // Subclass order: Badge, Avatar, Chart, Toolbar, Grid, Tile.
-                polymorphicBuilder8.f(ViewUtils.createSerializer(Grid.class, polymorphicBuilder8, ViewUtils.createSerializer(Toolbar.class, polymorphicBuilder8, ViewUtils.createSerializer(Chart.class, polymorphicBuilder8, ViewUtils.createSerializer(Avatar.class, polymorphicBuilder8, ViewUtils.createSerializer(Badge.class, polymorphicBuilder8, Reflection.getOrCreateKotlinClass(Badge.class), Avatar.class), Chart.class), Toolbar.class), Grid.class), Tile.class), t6.k_2.P0(Reflection.typeOf(Tile.class)));
+                polymorphicBuilder8.f(ViewUtils.createSerializer(Grid.class, polymorphicBuilder8, ViewUtils.createSerializer(Toolbar.class, polymorphicBuilder8, ViewUtils.createSerializer(Chart.class, polymorphicBuilder8, ViewUtils.createSerializer(Avatar.class, polymorphicBuilder8, ViewUtils.createSerializer(Badge.class, polymorphicBuilder8, Reflection.getOrCreateKotlinClass(Badge.class), Avatar.class), Chart.class), Toolbar.class), Grid.class), Tile.class), SerializersKt.serializer(Reflection.typeOf(Tile.class)));
                 polymorphicBuilder8.c(moduleBuilder8);
                 return moduleBuilder8.a();
             case 17:
@@ -329,7 +330,7 @@ public final class ProviderFactory extends kotlin.jvm.internal.Lambda implements
                 moduleBuilder9.c(Reflection.getOrCreateKotlinClass(Chip.class), SerializerSelector.selector10);
                 u0.d_2 polymorphicBuilder9 = new u0.d_2(Reflection.getOrCreateKotlinClass(Chip.class));
                 // Subclass order: Dialog, Fill, Blur, Popup, Menu, Outline.
-                polymorphicBuilder9.f(ViewUtils.createSerializer(Menu.class, polymorphicBuilder9, ViewUtils.createSerializer(Popup.class, polymorphicBuilder9, ViewUtils.createSerializer(Blur.class, polymorphicBuilder9, ViewUtils.createSerializer(Fill.class, polymorphicBuilder9, ViewUtils.createSerializer(Dialog.class, polymorphicBuilder9, Reflection.getOrCreateKotlinClass(Dialog.class), Fill.class), Blur.class), Popup.class), Menu.class), Outline.class), t6.k_2.P0(Reflection.typeOf(Outline.class)));
+                polymorphicBuilder9.f(ViewUtils.createSerializer(Menu.class, polymorphicBuilder9, ViewUtils.createSerializer(Popup.class, polymorphicBuilder9, ViewUtils.createSerializer(Blur.class, polymorphicBuilder9, ViewUtils.createSerializer(Fill.class, polymorphicBuilder9, ViewUtils.createSerializer(Dialog.class, polymorphicBuilder9, Reflection.getOrCreateKotlinClass(Dialog.class), Fill.class), Blur.class), Popup.class), Menu.class), Outline.class), SerializersKt.serializer(Reflection.typeOf(Outline.class)));
                 polymorphicBuilder9.c(moduleBuilder9);
                 return moduleBuilder9.a();
             case 18:
@@ -344,7 +345,7 @@ public final class ProviderFactory extends kotlin.jvm.internal.Lambda implements
                 moduleBuilder10.c(Reflection.getOrCreateKotlinClass(Style.class), SerializerSelector.selector12);
                 u0.d_2 polymorphicBuilder10 = new u0.d_2(Reflection.getOrCreateKotlinClass(Style.class));
                 // Subclass order: Banner, Tooltip, Slider, Stepper, Pager, Drawer, Switcher.
-                polymorphicBuilder10.f(ViewUtils.createSerializer(Drawer.class, polymorphicBuilder10, ViewUtils.createSerializer(Pager.class, polymorphicBuilder10, ViewUtils.createSerializer(Stepper.class, polymorphicBuilder10, ViewUtils.createSerializer(Slider.class, polymorphicBuilder10, ViewUtils.createSerializer(Tooltip.class, polymorphicBuilder10, ViewUtils.createSerializer(Banner.class, polymorphicBuilder10, Reflection.getOrCreateKotlinClass(Banner.class), Tooltip.class), Slider.class), Stepper.class), Pager.class), Drawer.class), Switcher.class), t6.k_2.P0(Reflection.typeOf(Switcher.class)));
+                polymorphicBuilder10.f(ViewUtils.createSerializer(Drawer.class, polymorphicBuilder10, ViewUtils.createSerializer(Pager.class, polymorphicBuilder10, ViewUtils.createSerializer(Stepper.class, polymorphicBuilder10, ViewUtils.createSerializer(Slider.class, polymorphicBuilder10, ViewUtils.createSerializer(Tooltip.class, polymorphicBuilder10, ViewUtils.createSerializer(Banner.class, polymorphicBuilder10, Reflection.getOrCreateKotlinClass(Banner.class), Tooltip.class), Slider.class), Stepper.class), Pager.class), Drawer.class), Switcher.class), SerializersKt.serializer(Reflection.typeOf(Switcher.class)));
                 polymorphicBuilder10.c(moduleBuilder10);
                 return moduleBuilder10.a();
             default:

@@ -1,5 +1,6 @@
 package ui.bringintoview;
 
+import kotlin.ResultKt;
 import j1.LayoutCoordinates;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -55,7 +56,7 @@ public final class ScrollToCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x5.g_2.y0(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         BringIntoViewResponderNode responderNode;
         // The layout coroutine is started first. Both children share the receiving scope and the

@@ -1,5 +1,6 @@
 package app.image.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.common.ComposeUtils;
 
 public final class Accurate implements Sized {
@@ -11,7 +12,7 @@ public final class Accurate implements Sized {
      */
     public Accurate(int seen, float value) {
         if (1 != (seen & 1)) {
-            ComposeUtils.throwMissingFieldException(seen, 1, AccurateSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AccurateSerializer.descriptor);
             throw null;
         }
         this.value = value;

@@ -1,5 +1,6 @@
 package app.image.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.common.ComposeUtils;
 
 public final class Circle implements ShapeType {
@@ -11,7 +12,7 @@ public final class Circle implements ShapeType {
      */
     public Circle(int seen, float size) {
         if ((seen & 0) != 0) {
-            ComposeUtils.throwMissingFieldException(seen, 0, CircleSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, CircleSerializer.descriptor);
             throw null;
         }
         // Bit 0 marks size. When it is absent the size is 1.0f, so seen 0 gives Circle(size=1.0).

@@ -1,5 +1,6 @@
 package app.image.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.common.ComposeUtils;
@@ -14,7 +15,7 @@ public final class File implements ImageSource {
      */
     public File(int seen, String uri) {
         if (1 != (seen & 1)) {
-            ComposeUtils.throwMissingFieldException(seen, 1, FileSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FileSerializer.descriptor);
             throw null;
         }
         this.uri = uri;
@@ -24,7 +25,7 @@ public final class File implements ImageSource {
     public final Object load(Context context, Continuation continuation) {
         // The decode runs in LoadBitmapCoroutine, and its result or failure comes back through
         // continuation.
-        return x5.g_2.E0(continuation, k6.f0_2.b, new LoadBitmapCoroutine(context, this, null));
+        return kotlinx.coroutines.BuildersKt.withContext(k6.f0_2.b, new LoadBitmapCoroutine(context, this, null), continuation);
     }
     @Override // java.lang.Object
     public final boolean equals(Object object) {

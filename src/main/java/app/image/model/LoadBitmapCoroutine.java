@@ -1,5 +1,6 @@
 package app.image.model;
 
+import kotlin.ResultKt;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.Resources;
@@ -41,7 +42,7 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         try {
-            x5.g_2.y0(result);
+            ResultKt.throwOnFailure(result);
             Context context = this.context;
             File file = this.file;
             Bitmap bitmap = null;

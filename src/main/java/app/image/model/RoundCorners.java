@@ -1,5 +1,6 @@
 package app.image.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.common.ComposeUtils;
 
 /**
@@ -23,7 +24,7 @@ public final class RoundCorners implements Transformation {
         if (1 != (seen & 1)) {
             // If this call ever returned, throw null would raise a NullPointerException, so
             // construction never continues without corner.
-            ComposeUtils.throwMissingFieldException(seen, 1, RoundCornersSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RoundCornersSerializer.descriptor);
             throw null;
         }
         this.corner = corner;
