@@ -50,7 +50,7 @@ public final class CommonKt extends ComposeFlows {
         return uiutil.ComposeFacades.semantics(modifier, mergeDescendants, properties);
     }
 
-    /** The app's LaTeX text (another name of t6.k_2.A). */
+    /** The app's LaTeX text (another name of t6.k_2.latexText). */
     public static void latexText(String text, r0.l_2 modifier, long color, int align, long fontSize, g0.i_2 composer, int changed, int defaults) {
         t6.k_2.latexText(text, modifier, color, align, fontSize, composer, changed, defaults);
     }

@@ -51,14 +51,14 @@ public class ComposeHelpers {
         boolean paid = (Boolean) common.CommonKt.collectAsState(((app.billing.PaidUserChecker) ((base.Lazy) paidUserChecker).getValue()).paidFlow, Boolean.FALSE, null, composerImpl, 2).getValue();
         // Shown once, on the main thread: after the hint, SyncTask marks userKnowsAngleUnitInfo.
         if (usesAngles && !settings.userKnowsAngleUnitInfo && hintLaunched.compareAndSet(false, true)) {
-            x5.g_2.Z(app.billing.SettingsStore.scope, kotlinx.coroutines.Dispatchers.getMain(), 0, (kotlin.jvm.functions.Function2) (receiver, continuation) -> app.billing.QueryPurchasesCoroutineKt.queryPurchasesCoroutine(snackbarHost, "Tap \u00b0 for degrees or \u03c0 for radians", (kotlin.coroutines.Continuation) continuation), 2);
+            x5.g_2.launch(app.billing.SettingsStore.scope, kotlinx.coroutines.Dispatchers.getMain(), 0, (kotlin.jvm.functions.Function2) (receiver, continuation) -> app.billing.QueryPurchasesCoroutineKt.queryPurchasesCoroutine(snackbarHost, "Tap \u00b0 for degrees or \u03c0 for radians", (kotlin.coroutines.Continuation) continuation), 2);
         }
         java.util.ArrayList items = new java.util.ArrayList();
         items.add(new app.chapter.OverflowMenuItem("Privacy declaration", true, new app.privacy.PrivacyValueProvider(composerImpl.getContext(), 1)));
         items.add(new app.chapter.OverflowMenuItem("Support the app", !paid, new app.document.DocumentTask(2, paidUserChecker)));
         // A paying user sees the thanks until tapping it, which clears showThanks (mask 14 keeps the rest).
         kotlin.jvm.functions.Function2 hideThanks = (value, continuation) -> app.billing.AppSettings.copy((app.billing.AppSettings) value, false, null, null, 14);
-        items.add(new app.chapter.OverflowMenuItem("Thank you for your support!", paid && settings.showThanks, (kotlin.jvm.functions.Function0) () -> x5.g_2.Z(app.billing.SettingsStore.scope, null, 0,
+        items.add(new app.chapter.OverflowMenuItem("Thank you for your support!", paid && settings.showThanks, (kotlin.jvm.functions.Function0) () -> x5.g_2.launch(app.billing.SettingsStore.scope, null, 0,
                 (kotlin.jvm.functions.Function2) (receiver, continuation) -> app.billing.SettingsStore.settings.i(hideThanks, (kotlin.coroutines.Continuation) continuation), 3)));
         r0.i_2 modifier = r0.i_2.n;
         composerImpl.Y(-483455358);
@@ -67,7 +67,7 @@ public class ComposeHelpers {
         b2.b_2 density = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.j1_2.e);
         b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.j1_2.k);
         androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(androidx.compose.ui.platform.j1_2.p);
-        n0.b_2 content = k6.y_2.e1(modifier);
+        n0.b_2 content = k6.y_2.materializerOf(modifier);
         if (!(composerImpl.a instanceof g0.c_2)) {
             invalidApplier();
             throw null;
@@ -75,22 +75,22 @@ public class ComposeHelpers {
         composerImpl.b0();
         composerImpl.l(l1.h_2.b);
         composerImpl.x = false;
-        x4.a_2.s1(composerImpl, measurePolicy, l1.h_2.e);
-        x4.a_2.s1(composerImpl, density, l1.h_2.d);
-        x4.a_2.s1(composerImpl, layoutDirection, l1.h_2.f);
+        x4.a_2.update(composerImpl, measurePolicy, l1.h_2.e);
+        x4.a_2.update(composerImpl, density, l1.h_2.d);
+        x4.a_2.update(composerImpl, layoutDirection, l1.h_2.f);
         q.o1_2.j(0, content, a2.l_2.w(composerImpl, viewConfiguration, l1.h_2.g, composerImpl), composerImpl, 2058660585);
         // The top bar.
         composerImpl.Y(693286680);
         j1.a0_2 rowMeasurePolicy = s.q0_2.a(s.h_2.a, o3.a_2.u, composerImpl);
         composerImpl.Y(-1323940314);
-        n0.b_2 rowContent = k6.y_2.e1(modifier);
+        n0.b_2 rowContent = k6.y_2.materializerOf(modifier);
         composerImpl.b0();
         composerImpl.l(l1.h_2.b);
         composerImpl.x = false;
-        x4.a_2.s1(composerImpl, rowMeasurePolicy, l1.h_2.e);
-        x4.a_2.s1(composerImpl, density, l1.h_2.d);
-        x4.a_2.s1(composerImpl, layoutDirection, l1.h_2.f);
-        x4.a_2.s1(composerImpl, viewConfiguration, l1.h_2.g);
+        x4.a_2.update(composerImpl, rowMeasurePolicy, l1.h_2.e);
+        x4.a_2.update(composerImpl, density, l1.h_2.d);
+        x4.a_2.update(composerImpl, layoutDirection, l1.h_2.f);
+        x4.a_2.update(composerImpl, viewConfiguration, l1.h_2.g);
         composerImpl.q();
         rowContent.invoke(new g0.b2_2(composerImpl), composerImpl, 0);
         composerImpl.Y(2058660585);
@@ -115,18 +115,18 @@ public class ComposeHelpers {
                 if (!item.visible) {
                     continue;
                 }
-                r0.l_2 itemModifier = t6.k_2.C0(r4.c0.A(modifier, new r.m_2(), null, true, null, null, new app.compose.TaskRunner(expanded, 14, item)), 8);
+                r0.l_2 itemModifier = t6.k_2.padding(r4.c0.A(modifier, new r.m_2(), null, true, null, null, new app.compose.TaskRunner(expanded, 14, item)), 8);
                 composerImpl.Y(693286680);
                 j1.a0_2 itemMeasurePolicy = s.q0_2.a(s.h_2.a, o3.a_2.u, composerImpl);
                 composerImpl.Y(-1323940314);
-                n0.b_2 itemContent = k6.y_2.e1(itemModifier);
+                n0.b_2 itemContent = k6.y_2.materializerOf(itemModifier);
                 composerImpl.b0();
                 composerImpl.l(l1.h_2.b);
                 composerImpl.x = false;
-                x4.a_2.s1(composerImpl, itemMeasurePolicy, l1.h_2.e);
-                x4.a_2.s1(composerImpl, density, l1.h_2.d);
-                x4.a_2.s1(composerImpl, layoutDirection, l1.h_2.f);
-                x4.a_2.s1(composerImpl, viewConfiguration, l1.h_2.g);
+                x4.a_2.update(composerImpl, itemMeasurePolicy, l1.h_2.e);
+                x4.a_2.update(composerImpl, density, l1.h_2.d);
+                x4.a_2.update(composerImpl, layoutDirection, l1.h_2.f);
+                x4.a_2.update(composerImpl, viewConfiguration, l1.h_2.g);
                 composerImpl.q();
                 itemContent.invoke(new g0.b2_2(composerImpl), composerImpl, 0);
                 composerImpl.Y(2058660585);

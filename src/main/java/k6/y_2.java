@@ -10,8 +10,8 @@ public final class y_2 {
         g0.y_2 composerImpl = (g0.y_2) composer;
         composerImpl.Z(-1144381622);
         d4.c_2 navigator = (d4.c_2) d4.g_2.d(d4.g_2.a, composerImpl);
-        r0.l_2 modifier = t6.k_2.C0(r4.c0.A(r0.i_2.n, new r.m_2(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 1)), 8);
-        b0.f4_2.b(section.title, modifier, 0L, P0(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
+        r0.l_2 modifier = t6.k_2.padding(r4.c0.A(r0.i_2.n, new r.m_2(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 1)), 8);
+        b0.f4_2.b(section.title, modifier, 0L, sp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
         g0.p1_2 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new app.chapter.ScreenLambda(section, changed, 2);
@@ -23,7 +23,7 @@ public final class y_2 {
         Intrinsics.checkNotNullParameter(root, "root");
         g0.y_2 composerImpl = (g0.y_2) composer;
         composerImpl.Z(-403718206);
-        l(new u.b_2(), null, null, null, false, null, null, null, false, new app.chapter.GridContentLambda(root, 1), composerImpl, 0, 510);
+        lazyVerticalGrid(new u.b_2(), null, null, null, false, null, null, null, false, new app.chapter.GridContentLambda(root, 1), composerImpl, 0, 510);
         g0.p1_2 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new app.chapter.ScreenLambda(root, changed, 3);
@@ -39,30 +39,30 @@ public final class y_2 {
     }
 
     /** koin-androidx-compose defaultExtras(owner): no creation extras are used here. */
-    public static e3.b_2 r0(androidx.lifecycle.q0_2 owner, g0.i_2 composer) {
+    public static e3.b_2 defaultExtras(androidx.lifecycle.q0_2 owner, g0.i_2 composer) {
         return new e3.b_2();
     }
 
     // Compose UI geometry: Rect(offset, size), both packed as two floats.
-    public static v0.d_2 o(long offset, long size) {
+    public static v0.d_2 rect(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new v0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
     /** Compose UI: LayoutKt.materializerOf(modifier). */
-    public static n0.b_2 e1(r0.l_2 modifier) {
+    public static n0.b_2 materializerOf(r0.l_2 modifier) {
         return uiutil.ComposeFacades.materializerOf(modifier);
     }
 
     /** Compose foundation: LazyVerticalGrid. */
-    public static void l(u.b_2 columns, r0.l_2 modifier, Object state, Object contentPadding, boolean reverseLayout, s.e_2 verticalArrangement,
+    public static void lazyVerticalGrid(u.b_2 columns, r0.l_2 modifier, Object state, Object contentPadding, boolean reverseLayout, s.e_2 verticalArrangement,
             s.e_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, g0.i_2 composer, int changed, int defaults) {
         u.l0_2.grid(modifier, content, composer, defaults);
     }
 
     /** Compose UI: Int.sp. */
-    public static long P0(int value) {
+    public static long sp(int value) {
         return unit.TextUnits.sp(value);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /** Merged holder: the app's own composables and one-line hand-ons to library stand-ins. */
 public final class k_2 {
     /** Compose runtime: compositionLocalOf(defaultFactory). */
-    public static g0.r0_2 c0(kotlin.jvm.functions.Function0<?> defaultFactory) {
+    public static g0.r0_2 compositionLocalOf(kotlin.jvm.functions.Function0<?> defaultFactory) {
         return new g0.r0_2(defaultFactory);
     }
 
@@ -30,7 +30,7 @@ public final class k_2 {
         if ((defaults & 4) != 0) {
             color = w0.r_2.b;
         }
-        w4.a_2.J(new app.billing.AlignedTextFactory(color, fontSize, align, text), modifier, null, composerImpl, 0, 4);
+        w4.a_2.androidView(new app.billing.AlignedTextFactory(color, fontSize, align, text), modifier, null, composerImpl, 0, 4);
         g0.p1_2 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new app.billing.TextContentLambda(text, (modifier.Modifier) modifier, color, align, fontSize, changed, defaults);
@@ -43,8 +43,8 @@ public final class k_2 {
         g0.y_2 composerImpl = (g0.y_2) composer;
         composerImpl.Z(1507765938);
         d4.c_2 navigator = (d4.c_2) d4.g_2.d(d4.g_2.a, composerImpl);
-        r0.l_2 modifier = C0(r4.c0.A(r0.i_2.n, new r.m_2(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 0)), 8);
-        b0.f4_2.b(section.title, modifier, 0L, k6.y_2.P0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
+        r0.l_2 modifier = padding(r4.c0.A(r0.i_2.n, new r.m_2(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 0)), 8);
+        b0.f4_2.b(section.title, modifier, 0L, k6.y_2.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
         g0.p1_2 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new app.chapter.ScreenLambda(section, changed, 1);
@@ -52,32 +52,32 @@ public final class k_2 {
     }
 
     /** Compose foundation: Modifier.background(color). */
-    public static modifier.Modifier N(r0.l_2 modifier, long color) {
+    public static modifier.Modifier background(r0.l_2 modifier, long color) {
         return common.CommonKt.background(modifier, color);
     }
 
     /** Compose foundation: Modifier.background(color, shape). */
-    public static modifier.Modifier M(r0.l_2 modifier, long color, Object shape) {
+    public static modifier.Modifier background(r0.l_2 modifier, long color, Object shape) {
         return common.CommonKt.background(modifier, color, shape);
     }
 
     /** Compose foundation: Modifier.padding(all). */
-    public static modifier.Modifier C0(r0.l_2 modifier, float all) {
+    public static modifier.Modifier padding(r0.l_2 modifier, float all) {
         return common.CommonKt.padding(modifier, all);
     }
 
     /** Compose foundation: Modifier.padding(horizontal, vertical). */
-    public static modifier.Modifier D0(r0.l_2 modifier, float horizontal, float vertical) {
+    public static modifier.Modifier padding(r0.l_2 modifier, float horizontal, float vertical) {
         return common.CommonKt.padding(modifier, horizontal, vertical);
     }
 
     /** Compose foundation: Modifier.verticalScroll(state). */
-    public static modifier.Modifier X0(r0.l_2 modifier, q.ScrollState state) {
+    public static modifier.Modifier verticalScroll(r0.l_2 modifier, q.ScrollState state) {
         return common.CommonKt.verticalScroll(modifier, state);
     }
 
     /** Compose foundation: rememberScrollState(). */
-    public static q.ScrollState M0(g0.i_2 composer) {
+    public static q.ScrollState rememberScrollState(g0.i_2 composer) {
         return common.CommonKt.rememberScrollState(composer);
     }
 

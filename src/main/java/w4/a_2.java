@@ -14,7 +14,7 @@ public class a_2 {
     }
 
     /** The path of a file under a folder: F1("settings.json", "datastore/") is "datastore/settings.json". */
-    public static String F1(String name, String folder) {
+    public static String pathInFolder(String name, String folder) {
         return folder + name;
     }
 
@@ -24,10 +24,6 @@ public class a_2 {
     }
 
     /** Compose runtime: RecomposeScopeImplKt.updateChangedFlags. */
-    public static int N1(int flags) {
-        return g0.p1_2.updateChangedFlags(flags);
-    }
-
     public static int updateChangedFlags(int flags) {
         return g0.p1_2.updateChangedFlags(flags);
     }
@@ -49,8 +45,8 @@ public class a_2 {
         g0.y_2 composerImpl = (g0.y_2) composer;
         composerImpl.Z(655810270);
         d4.c_2 navigator = (d4.c_2) d4.g_2.d(d4.g_2.a, composerImpl);
-        r0.l_2 modifier = t6.k_2.D0(r4.c0.A(r0.i_2.n, new r.m_2(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 2)), 8 + 16 * section.level, 4);
-        b0.f4_2.b(section.title, modifier, 0L, k6.y_2.P0(22 - 2 * section.level), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
+        r0.l_2 modifier = t6.k_2.padding(r4.c0.A(r0.i_2.n, new r.m_2(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 2)), 8 + 16 * section.level, 4);
+        b0.f4_2.b(section.title, modifier, 0L, k6.y_2.sp(22 - 2 * section.level), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
         // A leaf ends here.
         if (section.sections.isEmpty()) {
             g0.p1_2 scope = composerImpl.t();
@@ -74,7 +70,7 @@ public class a_2 {
         Intrinsics.checkNotNullParameter(root, "root");
         g0.y_2 composerImpl = (g0.y_2) composer;
         composerImpl.Z(-1694744074);
-        k6.y_2.l(new u.b_2(), null, null, null, false, null, null, null, false, new app.chapter.GridContentLambda(root, 2), composerImpl, 0, 510);
+        k6.y_2.lazyVerticalGrid(new u.b_2(), null, null, null, false, null, null, null, false, new app.chapter.GridContentLambda(root, 2), composerImpl, 0, 510);
         g0.p1_2 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new app.chapter.ScreenLambda(root, changed, 7);
@@ -91,12 +87,8 @@ public class a_2 {
         return logging.Logcat.tagOf(object);
     }
 
-    public static String logTag(Object object) {
-        return logging.Logcat.tagOf(object);
-    }
-
     /** koin-android resolveViewModel: the store's view model of the class, created by the Koin scope on the first request. */
-    public static androidx.lifecycle.n0_2 u1(kotlin.reflect.KClass modelClass, androidx.lifecycle.p0_2 store, e3.b_2 extras, k7.b_2 scope) {
+    public static androidx.lifecycle.n0_2 resolveViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.p0_2 store, e3.b_2 extras, k7.b_2 scope) {
         return scope.getViewModel(modelClass, store);
     }
 
@@ -105,17 +97,17 @@ public class a_2 {
     }
 
     /** Compose UI: ComposedModifierKt.materialize; the modifiers of this stand-in are never composed, so there is nothing to expand. */
-    public static r0.Modifier e1(g0.Composer composer, r0.Modifier modifier) {
+    public static r0.Modifier materialize(g0.Composer composer, r0.Modifier modifier) {
         return modifier;
     }
 
     /** Compose runtime: DisposableEffect; this stand-in keeps no effects to dispose. */
-    public static void R(Object key, kotlin.jvm.functions.Function1 effect, g0.Composer composer) {
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, g0.Composer composer) {
         throw new UnsupportedOperationException();
     }
 
     /** Compose UI: AndroidView(factory, modifier, update). */
-    public static void J(kotlin.jvm.functions.Function1<Object, ?> factory, r0.l_2 modifier, kotlin.jvm.functions.Function1<Object, ?> update,
+    public static void androidView(kotlin.jvm.functions.Function1<Object, ?> factory, r0.l_2 modifier, kotlin.jvm.functions.Function1<Object, ?> update,
             g0.i_2 composer, int changed, int defaults) {
         uiutil.ComposeFacades.androidView(factory, modifier, update, composer, changed, defaults);
     }
@@ -135,7 +127,7 @@ public class a_2 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        e3.b_2 extras = k6.y_2.r0(owner, composerImpl);
+        e3.b_2 extras = k6.y_2.defaultExtras(owner, composerImpl);
         h.g_2 koinApplication = s4.i_2.t;
         if (koinApplication == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -145,7 +137,7 @@ public class a_2 {
         kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.document.DocumentViewModel.class);
         androidx.lifecycle.p0_2 store = owner.v();
         Intrinsics.checkNotNullExpressionValue(store, "viewModelStoreOwner.viewModelStore");
-        androidx.lifecycle.n0_2 viewModel = w4.a_2.u1(viewModelClass, store, extras, koinScope);
+        androidx.lifecycle.n0_2 viewModel = w4.a_2.resolveViewModel(viewModelClass, store, extras, koinScope);
         composerImpl.r(false);
         composerImpl.r(false);
         return viewModel;

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 /** Merged holder: the app's own composables and one-line hand-ons to library stand-ins. */
 public class a_2 {
     // Compose runtime: ComposablesKt.invalidApplier and Updater.set.
-    public static void G0() {
+    public static void invalidApplier() {
         g0.y_2.invalidApplier();
     }
 
-    public static void s1(g0.i_2 composer, Object value, Object setter) {
+    public static void update(g0.i_2 composer, Object value, Object setter) {
         ((g0.y_2) composer).apply(value, setter);
     }
 
@@ -37,9 +37,9 @@ public class a_2 {
         b2.b_2 density = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.j1_2.e);
         b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.j1_2.k);
         androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(androidx.compose.ui.platform.j1_2.p);
-        n0.b_2 content = k6.y_2.e1(modifier);
+        n0.b_2 content = k6.y_2.materializerOf(modifier);
         if (!(composerImpl.a instanceof g0.c_2)) {
-            G0();
+            invalidApplier();
             throw null;
         }
         composerImpl.b0();
@@ -49,9 +49,9 @@ public class a_2 {
             composerImpl.n0();
         }
         composerImpl.x = false;
-        s1(composerImpl, measurePolicy, l1.h_2.e);
-        s1(composerImpl, density, l1.h_2.d);
-        s1(composerImpl, layoutDirection, l1.h_2.f);
+        update(composerImpl, measurePolicy, l1.h_2.e);
+        update(composerImpl, density, l1.h_2.d);
+        update(composerImpl, layoutDirection, l1.h_2.f);
         q.o1_2.j(0, content, a2.l_2.w(composerImpl, viewConfiguration, l1.h_2.g, composerImpl), composerImpl, 2058660585);
         // The home box, sized by the level of this section.
         b0.t1_2.a(new app.chapter.BackStackLambda(navigator, 0), modifier, false, null, r4.c0.F(composerImpl, 1370135604, new app.billing.MainScreenContent(section.level, 2)), composerImpl, 24576, 12);
@@ -68,13 +68,13 @@ public class a_2 {
             composerImpl.Y(-483455358);
             j1.a0_2 rowMeasurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
             composerImpl.Y(-1323940314);
-            n0.b_2 rowContent = k6.y_2.e1(rowModifier);
+            n0.b_2 rowContent = k6.y_2.materializerOf(rowModifier);
             composerImpl.b0();
             composerImpl.l(l1.h_2.b);
             composerImpl.x = false;
-            s1(composerImpl, rowMeasurePolicy, l1.h_2.e);
-            s1(composerImpl, density, l1.h_2.d);
-            s1(composerImpl, layoutDirection, l1.h_2.f);
+            update(composerImpl, rowMeasurePolicy, l1.h_2.e);
+            update(composerImpl, density, l1.h_2.d);
+            update(composerImpl, layoutDirection, l1.h_2.f);
             q.o1_2.j(0, rowContent, a2.l_2.w(composerImpl, viewConfiguration, l1.h_2.g, composerImpl), composerImpl, 2058660585);
             new app.chapter.MenuItemContent(level, variant).invoke(composerImpl, 0);
             a2.l_2.F(composerImpl, false, true, false, false);
@@ -125,7 +125,7 @@ public class a_2 {
         }
         r0.l_2 modifier = r0.i_2.n;
         if (highlighted) {
-            modifier = t6.k_2.M(modifier, ((b0.h0_2) composerImpl.k(b0.i0_2.a_3)).g(), t6.k_2.F);
+            modifier = t6.k_2.background(modifier, ((b0.h0_2) composerImpl.k(b0.i0_2.a_3)).g(), t6.k_2.F);
         }
         b0.t1_2.a(onClick, modifier, false, null, r4.c0.F(composerImpl, -1080745470, new app.chapter.SectionTitleLambda(symbol, changed, label)), composerImpl, 24576, 12);
         g0.p1_2 scope = composerImpl.t();
@@ -135,22 +135,22 @@ public class a_2 {
     }
 
     // Compose UI geometry: Offset(x, y) packs x in the high 32 bits and y in the low, each as float bits.
-    public static long j(float x, float y) {
+    public static long offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     // Compose UI: positionInRoot; without a layout engine there is no root position to give.
-    public static long a1(j1.LayoutCoordinates coordinates) {
+    public static long positionInRoot(j1.LayoutCoordinates coordinates) {
         throw new UnsupportedOperationException();
     }
 
     // Compose foundation: rememberDefaultBringIntoViewParent (needs LocalView, which this stand-in has not).
-    public static ui.bringintoview.ViewBringIntoViewNode j1(g0.Composer composer) {
+    public static ui.bringintoview.ViewBringIntoViewNode rememberDefaultBringIntoViewParent(g0.Composer composer) {
         throw new UnsupportedOperationException();
     }
 
     /** Compose UI: Modifier.clip(shape). */
-    public static modifier.Modifier Y(r0.l_2 modifier, Object shape) {
+    public static modifier.Modifier clip(r0.l_2 modifier, Object shape) {
         return uiutil.ComposeFacades.clip(modifier, shape);
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /** Merged holder: the app's own composables and one-line hand-ons to library stand-ins. */
 public final class g_2 {
     // kotlinx.coroutines and kotlin statics
-    public static kotlinx.coroutines.Job Z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return async.AsyncHelpers.launchTask(scope, context, start, block, mask);
     }
 
@@ -42,22 +42,22 @@ public final class g_2 {
     }
 
     // Compose UI: IntSize.toSize, from packed ints to packed floats.
-    public static long B0(long intSize) {
+    public static long toSize(long intSize) {
         return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
     }
 
     // Compose UI: AndroidViewHolder's layoutAccordingTo; without a layout engine there is no node placement to follow.
-    public static void o(android.view.View view, l1.e0 layoutNode) {
+    public static void layoutAccordingTo(android.view.View view, l1.e0 layoutNode) {
         throw new UnsupportedOperationException();
     }
 
     /** Compose UI: painterResource(id). */
-    public static painter.Painter e0(int id, g0.i_2 composer) {
+    public static painter.Painter painterResource(int id, g0.i_2 composer) {
         return uiutil.ComposeFacades.painterResource(id, composer);
     }
 
     /** Compose UI: Modifier.semantics(mergeDescendants, properties). */
-    public static modifier.Modifier p0(r0.l_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+    public static modifier.Modifier semantics(r0.l_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return common.CommonKt.semantics(modifier, mergeDescendants, properties);
     }
 }

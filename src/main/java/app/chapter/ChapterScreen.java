@@ -72,7 +72,7 @@ public final class ChapterScreen implements b4.a_2 {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            e3.b_2 extras = k6.y_2.r0(storeOwner, composerImpl);
+            e3.b_2 extras = k6.y_2.defaultExtras(storeOwner, composerImpl);
             h.g_2 koinApplication = s4.i_2.t;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -82,7 +82,7 @@ public final class ChapterScreen implements b4.a_2 {
             kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
             p0_2 store = storeOwner.v();
             Intrinsics.checkNotNullExpressionValue(store, "viewModelStoreOwner.viewModelStore");
-            n0_2 viewModel = w4.a_2.u1(modelClass, store, extras, koinScope);
+            n0_2 viewModel = w4.a_2.resolveViewModel(modelClass, store, extras, koinScope);
             composerImpl.r(false);
             composerImpl.r(false);
             Section screenSection = ((DocumentViewModel) viewModel).findSection(this.sectionPath);
@@ -129,11 +129,11 @@ public final class ChapterScreen implements b4.a_2 {
             i2_2 viewConfiguration = (i2_2) composerImpl.k(j1_2.p);
             l1.i_2.c.getClass();
             a.f_2 nodeFactory = l1.h_2.b;
-            n0.b_2 skippableContent = k6.y_2.e1(modifier);
+            n0.b_2 skippableContent = k6.y_2.materializerOf(modifier);
             // The composer's applier must be a g0.c_2. If G0 returns, throw null raises a
             // NullPointerException.
             if (!(composerImpl.a instanceof g0.c_2)) {
-                x4.a_2.G0();
+                x4.a_2.invalidApplier();
                 throw null;
             }
             composerImpl.b0();
@@ -144,12 +144,12 @@ public final class ChapterScreen implements b4.a_2 {
                 composerImpl.n0();
             }
             composerImpl.x = false;
-            x4.a_2.s1(composerImpl, measurePolicy, l1.h_2.e);
-            x4.a_2.s1(composerImpl, density, l1.h_2.d);
-            x4.a_2.s1(composerImpl, layoutDirection, l1.h_2.f);
+            x4.a_2.update(composerImpl, measurePolicy, l1.h_2.e);
+            x4.a_2.update(composerImpl, density, l1.h_2.d);
+            x4.a_2.update(composerImpl, layoutDirection, l1.h_2.f);
             o1_2.j(0, skippableContent, a2.l_2.w(composerImpl, viewConfiguration, l1.h_2.g, composerImpl), composerImpl, 2058660585);
             x4.a_2.sectionHeader(screenSection, composerImpl, 8);
-            k6.y_2.l(new u.b_2(), null, null, null, false, null, null, null, false, new GridContentLambda(screenSection, 0), composerImpl, 0, 510);
+            k6.y_2.lazyVerticalGrid(new u.b_2(), null, null, null, false, null, null, null, false, new GridContentLambda(screenSection, 0), composerImpl, 0, 510);
             a2.l_2.F(composerImpl, false, true, false, false);
         } else {
             composerImpl.T();

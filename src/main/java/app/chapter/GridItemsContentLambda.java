@@ -6,8 +6,8 @@ import app.document.Section;
 import java.util.List;
 
 /**
- * Content for one grid cell. It renders sections.get(index) with t6.k_2.E in mode 0, k6.y_2.e in
- * mode 1, and w4.a_2.Y otherwise.
+ * Content for one grid cell. It renders sections.get(index) with t6.k_2.sectionCell in mode 0, k6.y_2.chapterCell in
+ * mode 1, and w4.a_2.tocNode otherwise.
  */
 public final class GridItemsContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int mode;

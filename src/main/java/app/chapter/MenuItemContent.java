@@ -86,11 +86,11 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 i2_2 viewConfiguration = (i2_2) composerImpl.k(j1_2.p);
                 l1.i_2.c.getClass();
                 a.f_2 nodeFactory = l1.h_2.b;
-                n0.b_2 content = k6.y_2.e1(rowModifier);
+                n0.b_2 content = k6.y_2.materializerOf(rowModifier);
                 // The composer's a must be a g0.c_2. Otherwise G0 is called and the throw stops
                 // execution before any node call.
                 if (!(composerImpl.a instanceof g0.c_2)) {
-                    x4.a_2.G0();
+                    x4.a_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.b0();
@@ -100,19 +100,19 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                     composerImpl.n0();
                 }
                 composerImpl.x = false;
-                x4.a_2.s1(composerImpl, measurePolicy, l1.h_2.e);
-                x4.a_2.s1(composerImpl, density, l1.h_2.d);
-                x4.a_2.s1(composerImpl, layoutDirection, l1.h_2.f);
-                x4.a_2.s1(composerImpl, viewConfiguration, l1.h_2.g);
+                x4.a_2.update(composerImpl, measurePolicy, l1.h_2.e);
+                x4.a_2.update(composerImpl, density, l1.h_2.d);
+                x4.a_2.update(composerImpl, layoutDirection, l1.h_2.f);
+                x4.a_2.update(composerImpl, viewConfiguration, l1.h_2.g);
                 composerImpl.q();
                 content.invoke(new b2_2(composerImpl), composerImpl, zero);
                 composerImpl.Y(2058660585);
                 // Variants 0 and 1 differ only in this value (40 here, 42 in variant 1) and in the
                 // font size (22 here, 24 in variant 1).
-                s.r_2.a(u0_2.g(t6.k_2.N(x4.a_2.Y(u0_2.b(modifier), shape), ((h0_2) composerImpl.k(i0_2.a_3)).g()), 40), composerImpl, 0);
+                s.r_2.a(u0_2.g(t6.k_2.background(x4.a_2.clip(u0_2.b(modifier), shape), ((h0_2) composerImpl.k(i0_2.a_3)).g()), 40), composerImpl, 0);
                 String title = section.title;
-                long fontSize = k6.y_2.P0(22);
-                r0.l_2 textModifier = t6.k_2.C0(modifier, 16);
+                long fontSize = k6.y_2.sp(22);
+                r0.l_2 textModifier = t6.k_2.padding(modifier, 16);
                 f4_2.b(title, textModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
                 a2.l_2.F(composerImpl, false, true, false, false);
                 return;
@@ -135,9 +135,9 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 i2_2 viewConfiguration = (i2_2) composerImpl.k(j1_2.p);
                 l1.i_2.c.getClass();
                 a.f_2 nodeFactory = l1.h_2.b;
-                n0.b_2 content = k6.y_2.e1(rowModifier);
+                n0.b_2 content = k6.y_2.materializerOf(rowModifier);
                 if (!(composerImpl.a instanceof g0.c_2)) {
-                    x4.a_2.G0();
+                    x4.a_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.b0();
@@ -147,17 +147,17 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                     composerImpl.n0();
                 }
                 composerImpl.x = false;
-                x4.a_2.s1(composerImpl, measurePolicy, l1.h_2.e);
-                x4.a_2.s1(composerImpl, density, l1.h_2.d);
-                x4.a_2.s1(composerImpl, layoutDirection, l1.h_2.f);
-                x4.a_2.s1(composerImpl, viewConfiguration, l1.h_2.g);
+                x4.a_2.update(composerImpl, measurePolicy, l1.h_2.e);
+                x4.a_2.update(composerImpl, density, l1.h_2.d);
+                x4.a_2.update(composerImpl, layoutDirection, l1.h_2.f);
+                x4.a_2.update(composerImpl, viewConfiguration, l1.h_2.g);
                 composerImpl.q();
                 content.invoke(new b2_2(composerImpl), composerImpl, zero);
                 composerImpl.Y(2058660585);
-                s.r_2.a(u0_2.g(t6.k_2.N(x4.a_2.Y(u0_2.b(modifier), shape), ((h0_2) composerImpl.k(i0_2.a_3)).g()), 42), composerImpl, 0);
+                s.r_2.a(u0_2.g(t6.k_2.background(x4.a_2.clip(u0_2.b(modifier), shape), ((h0_2) composerImpl.k(i0_2.a_3)).g()), 42), composerImpl, 0);
                 String title = section.title;
-                long fontSize = k6.y_2.P0(24);
-                r0.l_2 textModifier = t6.k_2.C0(modifier, 16);
+                long fontSize = k6.y_2.sp(24);
+                r0.l_2 textModifier = t6.k_2.padding(modifier, 16);
                 f4_2.b(title, textModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
                 a2.l_2.F(composerImpl, false, true, false, false);
                 return;
@@ -263,9 +263,9 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 i2_2 viewConfiguration = (i2_2) composerImpl.k(j1_2.p);
                 l1.i_2.c.getClass();
                 a.f_2 nodeFactory = l1.h_2.b;
-                n0.b_2 content = k6.y_2.e1(rowModifier);
+                n0.b_2 content = k6.y_2.materializerOf(rowModifier);
                 if (!(composerImpl.a instanceof g0.c_2)) {
-                    x4.a_2.G0();
+                    x4.a_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.b0();
@@ -275,18 +275,18 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                     composerImpl.n0();
                 }
                 composerImpl.x = false;
-                x4.a_2.s1(composerImpl, measurePolicy, l1.h_2.e);
-                x4.a_2.s1(composerImpl, density, l1.h_2.d);
-                x4.a_2.s1(composerImpl, layoutDirection, l1.h_2.f);
-                x4.a_2.s1(composerImpl, viewConfiguration, l1.h_2.g);
+                x4.a_2.update(composerImpl, measurePolicy, l1.h_2.e);
+                x4.a_2.update(composerImpl, density, l1.h_2.d);
+                x4.a_2.update(composerImpl, layoutDirection, l1.h_2.f);
+                x4.a_2.update(composerImpl, viewConfiguration, l1.h_2.g);
                 composerImpl.q();
                 content.invoke(new b2_2(composerImpl), composerImpl, zero);
                 composerImpl.Y(2058660585);
                 // Unlike variants 0 and 1, this row has no leading element and pads the title with
                 // D0(modifier, 16, 2) instead of C0(modifier, 16).
                 String title = section.title;
-                long fontSize = k6.y_2.P0(18);
-                f4_2.b(title, t6.k_2.D0(modifier, 16, 2), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                long fontSize = k6.y_2.sp(18);
+                f4_2.b(title, t6.k_2.padding(modifier, 16, 2), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 3120, 0, 131060);
                 a2.l_2.F(composerImpl, false, true, false, false);
                 return;

@@ -12,7 +12,7 @@ import q.o1_2;
 import app.billing.SettingsStore;
 
 /**
- * Lists the favorite section paths in a column, or calls k6.y_2.m when there are none.
+ * Lists the favorite section paths in a column, or calls k6.y_2.noFavoritesText when there are none.
  */
 public final class OverflowMenuList implements b4.a_2 {
     @Override // b4.a_2
@@ -23,7 +23,7 @@ public final class OverflowMenuList implements b4.a_2 {
             composerImpl.T();
         } else {
             // M0's result is applied through X0 first, then D0 is applied with 4 and 0.
-            r0.l_2 columnModifier = t6.k_2.D0(t6.k_2.X0(r0.i_2.n, t6.k_2.M0(composerImpl)), 4, 0);
+            r0.l_2 columnModifier = t6.k_2.padding(t6.k_2.verticalScroll(r0.i_2.n, t6.k_2.rememberScrollState(composerImpl)), 4, 0);
             composerImpl.Y(-483455358);
             s.e_2 arrangement = s.h_2.a;
             j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
@@ -33,9 +33,9 @@ public final class OverflowMenuList implements b4.a_2 {
             i2_2 viewConfiguration = (i2_2) composerImpl.k(j1_2.p);
             l1.i_2.c.getClass();
             a.f_2 nodeFactory = l1.h_2.b;
-            n0.b_2 content = k6.y_2.e1(columnModifier);
+            n0.b_2 content = k6.y_2.materializerOf(columnModifier);
             if (!(composerImpl.a instanceof g0.c_2)) {
-                x4.a_2.G0();
+                x4.a_2.invalidApplier();
                 throw null;
             }
             composerImpl.b0();
@@ -45,9 +45,9 @@ public final class OverflowMenuList implements b4.a_2 {
                 composerImpl.n0();
             }
             composerImpl.x = false;
-            x4.a_2.s1(composerImpl, measurePolicy, l1.h_2.e);
-            x4.a_2.s1(composerImpl, density, l1.h_2.d);
-            x4.a_2.s1(composerImpl, layoutDirection, l1.h_2.f);
+            x4.a_2.update(composerImpl, measurePolicy, l1.h_2.e);
+            x4.a_2.update(composerImpl, density, l1.h_2.d);
+            x4.a_2.update(composerImpl, layoutDirection, l1.h_2.f);
             o1_2.j(0, content, a2.l_2.w(composerImpl, viewConfiguration, l1.h_2.g, composerImpl), composerImpl, 2058660585);
             SettingsStore.INSTANCE.getClass();
             // getFavorites is called twice, once for isEmpty and once for the iterator, and each

@@ -79,10 +79,10 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
             i2_2 viewConfiguration = (i2_2) composer.k(localViewConfiguration);
             l1.i_2.c.getClass();
             a.f_2 constructor = l1.h_2.b;
-            n0.b_2 content = k6.y_2.e1(modifier);
+            n0.b_2 content = k6.y_2.materializerOf(modifier);
             boolean hasApplier = composer.a instanceof g0.c_2;
             if (!hasApplier) {
-                ComposeHelpers.G0();
+                ComposeHelpers.invalidApplier();
                 throw null;
             }
             composer.b0();
@@ -93,25 +93,25 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
             }
             composer.x = false;
             l1.g_2 setMeasurePolicy = l1.h_2.e;
-            ComposeHelpers.s1(composer, measurePolicy, setMeasurePolicy);
+            ComposeHelpers.update(composer, measurePolicy, setMeasurePolicy);
             l1.g_2 setDensity = l1.h_2.d;
-            ComposeHelpers.s1(composer, density, setDensity);
+            ComposeHelpers.update(composer, density, setDensity);
             l1.g_2 setLayoutDirection = l1.h_2.f;
-            ComposeHelpers.s1(composer, layoutDirection, setLayoutDirection);
+            ComposeHelpers.update(composer, layoutDirection, setLayoutDirection);
             l1.g_2 setViewConfiguration = l1.h_2.g;
             content.invoke(a2.l_2.w(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.Y(2058660585);
             // Title row with the section's menu.
-            r0.l_2 rowModifier = t6.k_2.N(r4.c0.Y(u0_2.d(modifier)), this.titleBackground);
+            r0.l_2 rowModifier = t6.k_2.background(r4.c0.Y(u0_2.d(modifier)), this.titleBackground);
             composer.Y(693286680);
             j1.a0_2 rowMeasurePolicy = q0_2.a(s.h_2.a, o3.a_2.u, composer);
             composer.Y(-1323940314);
             b2.b_2 rowDensity = (b2.b_2) composer.k(localDensity);
             b2.j_2 rowLayoutDirection = (b2.j_2) composer.k(localLayoutDirection);
             i2_2 rowViewConfiguration = (i2_2) composer.k(localViewConfiguration);
-            n0.b_2 rowContent = k6.y_2.e1(rowModifier);
+            n0.b_2 rowContent = k6.y_2.materializerOf(rowModifier);
             if (!hasApplier) {
-                ComposeHelpers.G0();
+                ComposeHelpers.invalidApplier();
                 throw null;
             }
             composer.b0();
@@ -121,22 +121,22 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
                 composer.n0();
             }
             composer.x = false;
-            ComposeHelpers.s1(composer, rowMeasurePolicy, setMeasurePolicy);
-            ComposeHelpers.s1(composer, rowDensity, setDensity);
-            ComposeHelpers.s1(composer, rowLayoutDirection, setLayoutDirection);
-            ComposeHelpers.s1(composer, rowViewConfiguration, setViewConfiguration);
+            ComposeHelpers.update(composer, rowMeasurePolicy, setMeasurePolicy);
+            ComposeHelpers.update(composer, rowDensity, setDensity);
+            ComposeHelpers.update(composer, rowLayoutDirection, setLayoutDirection);
+            ComposeHelpers.update(composer, rowViewConfiguration, setViewConfiguration);
             composer.q();
             o1_2.j(0, rowContent, new b2_2(composer), composer, 2058660585);
             s0_2 rowScope = s0_2.a;
             r0.l_2 fillHeight = u0_2.b(modifier);
             f0_2 shape = t6.k_2.F;
-            s.r_2.a(u0_2.g(t6.k_2.N(ComposeHelpers.Y(fillHeight, shape), ((h0_2) composer.k(i0_2.a_3)).g()), 38), composer, 0);
+            s.r_2.a(u0_2.g(t6.k_2.background(ComposeHelpers.clip(fillHeight, shape), ((h0_2) composer.k(i0_2.a_3)).g()), 38), composer, 0);
             Section section = this._section;
             String title = section.title;
-            long titleSize = k6.y_2.P0(20);
+            long titleSize = k6.y_2.sp(20);
             // The same padding of 4 is reused around the paragraph at 323.
             float padding = 4;
-            t6.k_2.latexText(title, rowScope.a(o1_2.n(rowScope, t6.k_2.D0(modifier, 8, padding), 2.0F)), 0L, 1, titleSize, composer, 24576, 4);
+            t6.k_2.latexText(title, rowScope.a(o1_2.n(rowScope, t6.k_2.padding(modifier, 8, padding), 2.0F)), 0L, 1, titleSize, composer, 24576, 4);
             r0.l_2 menuModifier = rowScope.a(u0_2.b(modifier));
             // The task and the menu content are both built from this same section.
             t1_2.a(new DocumentTask(1, section), menuModifier, false, null, r4.c0.F(composer, 1184724590, new MenuItemContent(section, 2)), composer, 24576, 12);
@@ -151,8 +151,8 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
                 Intrinsics.checkNotNullParameter(angleUnit, "angleUnit");
                 // Rewrites \adeg{...} markers for the chosen angle unit.
                 String text = new kotlin.text.Regex("\\\\adeg\\{(.*?)\\}").replace(paragraph, new MatchReplacer(5, angleUnit));
-                long paragraphSize = k6.y_2.P0(18);
-                t6.k_2.latexText(text, t6.k_2.C0(t6.k_2.M(modifier, this.paragraphBackground, shape), padding), 0L, 4, paragraphSize, composer, 24576, 4);
+                long paragraphSize = k6.y_2.sp(18);
+                t6.k_2.latexText(text, t6.k_2.padding(t6.k_2.background(modifier, this.paragraphBackground, shape), padding), 0L, 4, paragraphSize, composer, 24576, 4);
             }
             composer.r(false);
             composer.Y(-1555373350);

@@ -54,7 +54,7 @@ public final class SectionScreen implements b4.a_2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            e3.b_2 extras = k6.y_2.r0(viewModelStoreOwner, composer);
+            e3.b_2 extras = k6.y_2.defaultExtras(viewModelStoreOwner, composer);
             h.g_2 koinApplication = s4.i_2.t;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -66,7 +66,7 @@ public final class SectionScreen implements b4.a_2 {
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // The cast at 61 holds only because DocumentViewModel.class is the class passed here,
             // so change both together.
-            n0_2 viewModel = ComposeUtils.u1(viewModelClass, viewModelStore, extras, rootScope);
+            n0_2 viewModel = ComposeUtils.resolveViewModel(viewModelClass, viewModelStore, extras, rootScope);
             composer.r(false);
             composer.r(false);
             Section section = ((DocumentViewModel) viewModel).findSection(this.sectionPath);
@@ -97,12 +97,12 @@ public final class SectionScreen implements b4.a_2 {
             i2_2 viewConfiguration = (i2_2) composer.k(localViewConfiguration);
             l1.i_2.c.getClass();
             a.f_2 constructor = l1.h_2.b;
-            n0.b_2 content = k6.y_2.e1(modifier);
+            n0.b_2 content = k6.y_2.materializerOf(modifier);
             // Computed once and reused for the inner column at 117, so both layout levels share
             // one applier check.
             boolean hasApplier = composer.a instanceof g0.c_2;
             if (!hasApplier) {
-                ComposeHelpers.G0();
+                ComposeHelpers.invalidApplier();
                 throw null;
             }
             composer.b0();
@@ -113,25 +113,25 @@ public final class SectionScreen implements b4.a_2 {
             }
             composer.x = false;
             l1.g_2 setMeasurePolicy = l1.h_2.e;
-            ComposeHelpers.s1(composer, measurePolicy, setMeasurePolicy);
+            ComposeHelpers.update(composer, measurePolicy, setMeasurePolicy);
             l1.g_2 setDensity = l1.h_2.d;
-            ComposeHelpers.s1(composer, density, setDensity);
+            ComposeHelpers.update(composer, density, setDensity);
             l1.g_2 setLayoutDirection = l1.h_2.f;
-            ComposeHelpers.s1(composer, layoutDirection, setLayoutDirection);
+            ComposeHelpers.update(composer, layoutDirection, setLayoutDirection);
             l1.g_2 setViewConfiguration = l1.h_2.g;
             o1_2.j(0, content, a2.l_2.w(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             ComposeHelpers.sectionHeader(section, composer, 8);
             // Scrollable column holding the subsections.
-            r0.l_2 scrollModifier = t6.k_2.D0(t6.k_2.X0(modifier, t6.k_2.M0(composer)), 4, 0);
+            r0.l_2 scrollModifier = t6.k_2.padding(t6.k_2.verticalScroll(modifier, t6.k_2.rememberScrollState(composer)), 4, 0);
             composer.Y(-483455358);
             j1.a0_2 innerMeasurePolicy = s.v_2.a(alignment, composer);
             composer.Y(-1323940314);
             b2.b_2 innerDensity = (b2.b_2) composer.k(localDensity);
             b2.j_2 innerLayoutDirection = (b2.j_2) composer.k(localLayoutDirection);
             i2_2 innerViewConfiguration = (i2_2) composer.k(localViewConfiguration);
-            n0.b_2 innerContent = k6.y_2.e1(scrollModifier);
+            n0.b_2 innerContent = k6.y_2.materializerOf(scrollModifier);
             if (!hasApplier) {
-                ComposeHelpers.G0();
+                ComposeHelpers.invalidApplier();
                 throw null;
             }
             composer.b0();
@@ -141,10 +141,10 @@ public final class SectionScreen implements b4.a_2 {
                 composer.n0();
             }
             composer.x = false;
-            ComposeHelpers.s1(composer, innerMeasurePolicy, setMeasurePolicy);
-            ComposeHelpers.s1(composer, innerDensity, setDensity);
-            ComposeHelpers.s1(composer, innerLayoutDirection, setLayoutDirection);
-            ComposeHelpers.s1(composer, innerViewConfiguration, setViewConfiguration);
+            ComposeHelpers.update(composer, innerMeasurePolicy, setMeasurePolicy);
+            ComposeHelpers.update(composer, innerDensity, setDensity);
+            ComposeHelpers.update(composer, innerLayoutDirection, setLayoutDirection);
+            ComposeHelpers.update(composer, innerViewConfiguration, setViewConfiguration);
             composer.q();
             innerContent.invoke(new b2_2(composer), composer, 0);
             composer.Y(2058660585);

@@ -23,7 +23,7 @@ public final class SectionTitleLambda extends kotlin.jvm.internal.Lambda impleme
             String string = String.valueOf(this.symbol);
             u1.o_2 fontFamily = u1.f_2.c;
             u1.n_2 fontWeight = u1.n_2.s;
-            r0.l_2 modifier = t6.k_2.C0(r0.i_2.n, 4);
+            r0.l_2 modifier = t6.k_2.padding(r0.i_2.n, 4);
             g0.y_2 composerImpl = (g0.y_2) composer;
             composerImpl.Y(1157296644);
             String str = this.label;
@@ -36,7 +36,7 @@ public final class SectionTitleLambda extends kotlin.jvm.internal.Lambda impleme
                 composerImpl.l0(remembered);
             }
             composerImpl.r(false);
-            f4_2.b(string, x5.g_2.p0(modifier, false, (kotlin.jvm.functions.Function1) remembered), 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 130972);
+            f4_2.b(string, x5.g_2.semantics(modifier, false, (kotlin.jvm.functions.Function1) remembered), 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 130972);
         } else {
             ((g0.y_2) composer).T();
         }

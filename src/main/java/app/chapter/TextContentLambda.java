@@ -50,20 +50,20 @@ public final class TextContentLambda extends kotlin.jvm.internal.Lambda implemen
         int variant = this.variant;
         String sectionPath = this.sectionPath;
         int flags = this.flags;
-        // Variants 0 and 1 go to ComposeHelpers.p, and all others go to x5.g_2.j. Every branch
+        // Variants 0 and 1 go to ComposeHelpers.sectionEntry, and all others go to x5.g_2.tocPage. Every branch
         // first sets bit 0 of flags, so 6 becomes 7 and 7 stays 7.
         switch (variant) {
             case 0:
-                ComposeHelpers.sectionEntry(ComposeUtils.N1(flags | 1), composer, sectionPath);
+                ComposeHelpers.sectionEntry(ComposeUtils.updateChangedFlags(flags | 1), composer, sectionPath);
                 return;
             case 1:
-                ComposeHelpers.sectionEntry(ComposeUtils.N1(flags | 1), composer, sectionPath);
+                ComposeHelpers.sectionEntry(ComposeUtils.updateChangedFlags(flags | 1), composer, sectionPath);
                 return;
             case 2:
-                x5.g_2.tocPage(ComposeUtils.N1(flags | 1), composer, sectionPath);
+                x5.g_2.tocPage(ComposeUtils.updateChangedFlags(flags | 1), composer, sectionPath);
                 return;
             default:
-                x5.g_2.tocPage(ComposeUtils.N1(flags | 1), composer, sectionPath);
+                x5.g_2.tocPage(ComposeUtils.updateChangedFlags(flags | 1), composer, sectionPath);
                 return;
         }
     }

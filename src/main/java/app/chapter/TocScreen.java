@@ -42,7 +42,7 @@ public final class TocScreen implements b4.a_2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            e3.b_2 extras = k6.y_2.r0(viewModelStoreOwner, composer);
+            e3.b_2 extras = k6.y_2.defaultExtras(viewModelStoreOwner, composer);
             h.g_2 koinApplication = s4.i_2.t;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -52,7 +52,7 @@ public final class TocScreen implements b4.a_2 {
             kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
             p0_2 viewModelStore = viewModelStoreOwner.v();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
-            n0_2 viewModel = ComposeUtils.u1(viewModelClass, viewModelStore, extras, rootScope);
+            n0_2 viewModel = ComposeUtils.resolveViewModel(viewModelClass, viewModelStore, extras, rootScope);
             composer.r(false);
             composer.r(false);
             DocumentViewModel documentViewModel = (DocumentViewModel) viewModel;
@@ -66,9 +66,9 @@ public final class TocScreen implements b4.a_2 {
             i2_2 viewConfiguration = (i2_2) composer.k(j1_2.p);
             l1.i_2.c.getClass();
             a.f_2 constructor = l1.h_2.b;
-            n0.b_2 content = k6.y_2.e1(modifier);
+            n0.b_2 content = k6.y_2.materializerOf(modifier);
             if (!(composer.a instanceof g0.c_2)) {
-                ComposeHelpers.G0();
+                ComposeHelpers.invalidApplier();
                 throw null;
             }
             composer.b0();
@@ -78,9 +78,9 @@ public final class TocScreen implements b4.a_2 {
                 composer.n0();
             }
             composer.x = false;
-            ComposeHelpers.s1(composer, measurePolicy, l1.h_2.e);
-            ComposeHelpers.s1(composer, density, l1.h_2.d);
-            ComposeHelpers.s1(composer, layoutDirection, l1.h_2.f);
+            ComposeHelpers.update(composer, measurePolicy, l1.h_2.e);
+            ComposeHelpers.update(composer, density, l1.h_2.d);
+            ComposeHelpers.update(composer, layoutDirection, l1.h_2.f);
             o1_2.j(0, content, a2.l_2.w(composer, viewConfiguration, l1.h_2.g, composer), composer, 2058660585);
             // The cast fails with ClassCastException if root holds anything other than a Section.
             // A null value passes the cast unchanged.

@@ -23,7 +23,7 @@ import w4.ComposeUtils;
 import x4.ComposeHelpers;
 
 /**
- * Like SectionScreen, identity is the path alone. Unlike it, the scroll column holds one x5.g_2.j
+ * Like SectionScreen, identity is the path alone. Unlike it, the scroll column holds one x5.g_2.tocPage
  * call for the path instead of one entry per child.
  */
 public final class TocSectionScreen implements b4.a_2 {
@@ -51,7 +51,7 @@ public final class TocSectionScreen implements b4.a_2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            e3.b_2 extras = k6.y_2.r0(viewModelStoreOwner, composer);
+            e3.b_2 extras = k6.y_2.defaultExtras(viewModelStoreOwner, composer);
             h.g_2 koinApplication = s4.i_2.t;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -61,7 +61,7 @@ public final class TocSectionScreen implements b4.a_2 {
             kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
             p0_2 viewModelStore = viewModelStoreOwner.v();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
-            n0_2 viewModel = ComposeUtils.u1(viewModelClass, viewModelStore, extras, rootScope);
+            n0_2 viewModel = ComposeUtils.resolveViewModel(viewModelClass, viewModelStore, extras, rootScope);
             composer.r(false);
             composer.r(false);
             DocumentViewModel documentViewModel = (DocumentViewModel) viewModel;
@@ -95,11 +95,11 @@ public final class TocSectionScreen implements b4.a_2 {
             i2_2 viewConfiguration = (i2_2) composer.k(localViewConfiguration);
             l1.i_2.c.getClass();
             a.f_2 constructor = l1.h_2.b;
-            n0.b_2 content = k6.y_2.e1(modifier);
+            n0.b_2 content = k6.y_2.materializerOf(modifier);
             // Reused for the inner column at 660.
             boolean hasApplier = composer.a instanceof g0.c_2;
             if (!hasApplier) {
-                ComposeHelpers.G0();
+                ComposeHelpers.invalidApplier();
                 throw null;
             }
             composer.b0();
@@ -110,25 +110,25 @@ public final class TocSectionScreen implements b4.a_2 {
             }
             composer.x = false;
             l1.g_2 setMeasurePolicy = l1.h_2.e;
-            ComposeHelpers.s1(composer, measurePolicy, setMeasurePolicy);
+            ComposeHelpers.update(composer, measurePolicy, setMeasurePolicy);
             l1.g_2 setDensity = l1.h_2.d;
-            ComposeHelpers.s1(composer, density, setDensity);
+            ComposeHelpers.update(composer, density, setDensity);
             l1.g_2 setLayoutDirection = l1.h_2.f;
-            ComposeHelpers.s1(composer, layoutDirection, setLayoutDirection);
+            ComposeHelpers.update(composer, layoutDirection, setLayoutDirection);
             l1.g_2 setViewConfiguration = l1.h_2.g;
             content.invoke(a2.l_2.w(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.Y(2058660585);
             // Scrollable column holding the table of contents.
-            r0.l_2 scrollModifier = t6.k_2.D0(t6.k_2.X0(modifier, t6.k_2.M0(composer)), 4, 0);
+            r0.l_2 scrollModifier = t6.k_2.padding(t6.k_2.verticalScroll(modifier, t6.k_2.rememberScrollState(composer)), 4, 0);
             composer.Y(-483455358);
             j1.a0_2 innerMeasurePolicy = s.v_2.a(alignment, composer);
             composer.Y(-1323940314);
             b2.b_2 innerDensity = (b2.b_2) composer.k(localDensity);
             b2.j_2 innerLayoutDirection = (b2.j_2) composer.k(localLayoutDirection);
             i2_2 innerViewConfiguration = (i2_2) composer.k(localViewConfiguration);
-            n0.b_2 innerContent = k6.y_2.e1(scrollModifier);
+            n0.b_2 innerContent = k6.y_2.materializerOf(scrollModifier);
             if (!hasApplier) {
-                ComposeHelpers.G0();
+                ComposeHelpers.invalidApplier();
                 throw null;
             }
             composer.b0();
@@ -138,10 +138,10 @@ public final class TocSectionScreen implements b4.a_2 {
                 composer.n0();
             }
             composer.x = false;
-            ComposeHelpers.s1(composer, innerMeasurePolicy, setMeasurePolicy);
-            ComposeHelpers.s1(composer, innerDensity, setDensity);
-            ComposeHelpers.s1(composer, innerLayoutDirection, setLayoutDirection);
-            ComposeHelpers.s1(composer, innerViewConfiguration, setViewConfiguration);
+            ComposeHelpers.update(composer, innerMeasurePolicy, setMeasurePolicy);
+            ComposeHelpers.update(composer, innerDensity, setDensity);
+            ComposeHelpers.update(composer, innerLayoutDirection, setLayoutDirection);
+            ComposeHelpers.update(composer, innerViewConfiguration, setViewConfiguration);
             composer.q();
             o1_2.j(0, innerContent, new b2_2(composer), composer, 2058660585);
             x5.g_2.tocPage(0, composer, sectionPath);

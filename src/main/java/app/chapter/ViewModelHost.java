@@ -34,7 +34,7 @@ public final class ViewModelHost implements b4.a_2 {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            e3.b_2 extras = k6.y_2.r0(owner, composerImpl);
+            e3.b_2 extras = k6.y_2.defaultExtras(owner, composerImpl);
             h.g_2 koinApplication = s4.i_2.t;
             // Koin must have been started before this screen composes, because its scope is used
             // to create the view model.
@@ -48,7 +48,7 @@ public final class ViewModelHost implements b4.a_2 {
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // The view model is looked up by class in the owner's store, using the extras and Koin
             // scope gathered above.
-            n0_2 viewModel = w4.a_2.u1(viewModelClass, viewModelStore, extras, koinScope);
+            n0_2 viewModel = w4.a_2.resolveViewModel(viewModelClass, viewModelStore, extras, koinScope);
             composerImpl.r(false);
             composerImpl.r(false);
             DocumentViewModel documentViewModel = (DocumentViewModel) viewModel;
@@ -62,9 +62,9 @@ public final class ViewModelHost implements b4.a_2 {
             i2_2 viewConfiguration = (i2_2) composerImpl.k(j1_2.p);
             l1.i_2.c.getClass();
             a.f_2 nodeFactory = l1.h_2.b;
-            n0.b_2 content = k6.y_2.e1(modifier);
+            n0.b_2 content = k6.y_2.materializerOf(modifier);
             if (!(composerImpl.a instanceof g0.c_2)) {
-                x4.a_2.G0();
+                x4.a_2.invalidApplier();
                 throw null;
             }
             composerImpl.b0();
@@ -74,9 +74,9 @@ public final class ViewModelHost implements b4.a_2 {
                 composerImpl.n0();
             }
             composerImpl.x = false;
-            x4.a_2.s1(composerImpl, measurePolicy, l1.h_2.e);
-            x4.a_2.s1(composerImpl, density, l1.h_2.d);
-            x4.a_2.s1(composerImpl, layoutDirection, l1.h_2.f);
+            x4.a_2.update(composerImpl, measurePolicy, l1.h_2.e);
+            x4.a_2.update(composerImpl, density, l1.h_2.d);
+            x4.a_2.update(composerImpl, layoutDirection, l1.h_2.f);
             o1_2.j(0, content, a2.l_2.w(composerImpl, viewConfiguration, l1.h_2.g, composerImpl), composerImpl, 2058660585);
             // root.getValue() is read separately for each of the two calls, and both calls receive
             // 8 as their last argument.

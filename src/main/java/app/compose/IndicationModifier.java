@@ -3,7 +3,7 @@ package app.compose;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Three-argument lambda. C builds a modifier from the captured enabled flag, name, indication and
+ * Three-argument lambda. invoke builds a modifier from the captured enabled flag, name, indication and
  * source factory, plus the Indication read from IndicationLocals.localIndication.
  */
 public final class IndicationModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {

@@ -18,7 +18,7 @@ import java.util.List;
 public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     /**
-     * Selects the body that j, evaluate and runTask run. KIND_1 and KIND_2 are cast per kind, so a
+     * Selects the body that invoke, evaluate and runTask run. KIND_1 and KIND_2 are cast per kind, so a
      * kind paired with the wrong argument types fails with ClassCastException.
      */
     public final int KIND;
@@ -41,10 +41,10 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                 return StateReader.readBoolean((g0.c1_2) this.KIND_1);
             default:
                 b0.i1_2 state = (b0.i1_2) this.KIND_1;
-                // The coroutine is launched only when O returns true for b0.j1_2.Closed. The
+                // The coroutine is launched only when the check returns true for b0.j1_2.Closed. The
                 // result is TRUE either way.
                 if (((Boolean) state.a.b.invoke(b0.j1_2.Closed)).booleanValue()) {
-                    x5.g_2.Z((k6.x_2) this.KIND_2, null, 0, new b0.b1_2(state, null), 3);
+                    x5.g_2.launch((k6.x_2) this.KIND_2, null, 0, new b0.b1_2(state, null), 3);
                 }
                 return Boolean.TRUE;
         }
@@ -84,9 +84,9 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                 if (bounds == null) {
                     j1.n_2 coordinates = ((w.i_2) this.KIND_2).j();
                     if (coordinates != null) {
-                        long size = x5.g_2.B0(coordinates.r());
+                        long size = x5.g_2.toSize(coordinates.r());
                         long origin = v0.c_2.b;
-                        bounds = k6.y_2.o(origin, size);
+                        bounds = k6.y_2.rect(origin, size);
                     } else {
                         bounds = null;
                     }
@@ -118,7 +118,7 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                 Intrinsics.checkNotNullParameter(fileName, "fileName");
                 // The file goes under the application context's files directory, not the files
                 // directory of the passed context itself.
-                return new File(context.getApplicationContext().getFilesDir(), w4.a_2.F1(fileName, "datastore/"));
+                return new File(context.getApplicationContext().getFilesDir(), w4.a_2.pathInFolder(fileName, "datastore/"));
             }
             case 16:
                 return SerialDescriptorsKt.buildSerialDescriptor((String) this.KIND_1, p6.l_2.d, new p6.g_2[0], new u1.g_2(14, (r6.t0_2) this.KIND_2));

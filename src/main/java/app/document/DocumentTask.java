@@ -82,7 +82,7 @@ import kotlin.reflect.KClass;
 public final class DocumentTask extends Lambda implements Function0 {
 
     /**
-     * Selects the branch in task() and produce(); source must have the type that branch casts it
+     * Selects the branch in task() and invoke(); source must have the type that branch casts it
      * to, or a ClassCastException follows.
      */
     public final int kind;

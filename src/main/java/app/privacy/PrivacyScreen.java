@@ -32,13 +32,13 @@ public final class PrivacyScreen extends kotlin.jvm.internal.Lambda implements k
                 b2.b_2 density = (b2.b_2) composer.k(androidx.compose.ui.platform.j1_2.e);
                 b2.j_2 layoutDirection = (b2.j_2) composer.k(androidx.compose.ui.platform.j1_2.k);
                 androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composer.k(androidx.compose.ui.platform.j1_2.p);
-                n0.b_2 content = k6.y_2.e1(r0.i_2.n);
+                n0.b_2 content = k6.y_2.materializerOf(r0.i_2.n);
                 composer.b0();
                 composer.l(l1.h_2.b);
                 composer.x = false;
-                x4.a_2.s1(composer, measurePolicy, l1.h_2.e);
-                x4.a_2.s1(composer, density, l1.h_2.d);
-                x4.a_2.s1(composer, layoutDirection, l1.h_2.f);
+                x4.a_2.update(composer, measurePolicy, l1.h_2.e);
+                x4.a_2.update(composer, density, l1.h_2.d);
+                x4.a_2.update(composer, layoutDirection, l1.h_2.f);
                 q.o1_2.j(0, content, a2.l_2.w(composer, viewConfiguration, l1.h_2.g, composer), composer, 2058660585);
                 app.chapter.ComposableCaches.headerContent.invoke(composer, 0);
                 // The declaration fills the rest, with no padding around it.

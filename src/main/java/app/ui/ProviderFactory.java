@@ -83,8 +83,8 @@ import widgets.Tooltip;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Thirty shared zero-argument instances. j branches on kind, and createModule, getSerializerModule
- * and getLabel branch on it again, so each helper is only meaningful for the kinds j routes to it.
+ * Thirty shared zero-argument instances. invoke branches on kind, and createModule, getSerializerModule
+ * and getLabel branch on it again, so each helper is only meaningful for the kinds invoke routes to it.
  */
 public final class ProviderFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ProviderFactory MODULE_PROVIDER_ZERO = new ProviderFactory(0);
@@ -349,7 +349,7 @@ public final class ProviderFactory extends kotlin.jvm.internal.Lambda implements
                 polymorphicBuilder10.c(moduleBuilder10);
                 return moduleBuilder10.a();
             default:
-                // Reached by kind 21 from j, and by any kind outside 7 to 20 if called directly.
+                // Reached by kind 21 from invoke, and by any kind outside 7 to 20 if called directly.
                 return SerializerRegistry.of(Style.Companion, Panel.Companion, Transformation.Companion);
         }
     }

@@ -17,7 +17,7 @@ import w0.p_2;
 
 
 /**
- * Mode 0 and any mode but 1 both hand the view and node to x5.g_2.o. They differ only in what O
+ * Mode 0 and any mode but 1 both hand the view and node to x5.g_2.layoutAccordingTo. They differ only in what invoke
  * casts its argument to.
  */
 public final class ViewLayoutAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -43,7 +43,7 @@ public final class ViewLayoutAction extends kotlin.jvm.internal.Lambda implement
             case 0:
                 p0_2 placementScope = (p0_2) obj;
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                x5.g_2.o(drawableView, layoutNode);
+                x5.g_2.layoutAccordingTo(drawableView, layoutNode);
                 return unit;
             case 1:
                 y0.f_2 drawScope = (y0.f_2) obj;
@@ -67,7 +67,7 @@ public final class ViewLayoutAction extends kotlin.jvm.internal.Lambda implement
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter((n_2) obj, "it");
-                x5.g_2.o(drawableView, layoutNode);
+                x5.g_2.layoutAccordingTo(drawableView, layoutNode);
                 return unit;
         }
     }

@@ -33,7 +33,7 @@ import util.ViewUtils;
 import w4.a_2;
 
 /**
- * Thirty shared instances, one per kind. O branches on kind, and the helpers below branch on it
+ * Thirty shared instances, one per kind. invoke branches on kind, and the helpers below branch on it
  * again, so each helper only gives its listed result for the kinds that reach it.
  */
 public final class ViewTreeLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

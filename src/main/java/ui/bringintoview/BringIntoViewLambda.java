@@ -59,10 +59,10 @@ public final class BringIntoViewLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(updaterComposer, "$this$null");
                 // The captured modifier is materialized against the calling composer, then applied
                 // inside a replaceable group on the updater's composer.
-                Modifier materialized = w4.a_2.e1(composer, (Modifier) captured);
+                Modifier materialized = w4.a_2.materialize(composer, (Modifier) captured);
                 ComposerImpl composerImpl = (ComposerImpl) updaterComposer;
                 composerImpl.startReplaceableGroup(509942095);
-                x4.a_2.s1(updaterComposer, materialized, l1.h_2.c);
+                x4.a_2.update(updaterComposer, materialized, l1.h_2.c);
                 composerImpl.r(false);
                 return unit;
             }
@@ -80,7 +80,7 @@ public final class BringIntoViewLambda extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                w4.a_2.J(new u1.g_2(4, (PrivacyDeclarationActivity) captured), null, null, composer, 0, 6);
+                w4.a_2.androidView(new u1.g_2(4, (PrivacyDeclarationActivity) captured), null, null, composer, 0, 6);
                 return unit;
             }
             default: {
@@ -113,7 +113,7 @@ public final class BringIntoViewLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-992853993);
-                ViewBringIntoViewNode currentView = x4.a_2.j1(composerImpl);
+                ViewBringIntoViewNode currentView = x4.a_2.rememberDefaultBringIntoViewParent(composerImpl);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean zChanged = composerImpl.changed(currentView);
                 Object rememberedValue = composerImpl.B();
@@ -129,7 +129,7 @@ public final class BringIntoViewLambda extends Lambda implements Function3 {
                 // Only BringIntoViewRequesterImpl instances get the extra call with the node.
                 // Other requesters simply receive the node.
                 if (requester instanceof BringIntoViewRequesterImpl) {
-                    w4.a_2.R(requester, new p.m_2(requester, 9, node), composerImpl);
+                    w4.a_2.disposableEffect(requester, new p.m_2(requester, 9, node), composerImpl);
                 }
                 composerImpl.r(false);
                 return node;
@@ -138,7 +138,7 @@ public final class BringIntoViewLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-852052847);
-                ViewBringIntoViewNode currentView = x4.a_2.j1(composerImpl);
+                ViewBringIntoViewNode currentView = x4.a_2.rememberDefaultBringIntoViewParent(composerImpl);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean zChanged = composerImpl.changed(currentView);
                 Object rememberedValue = composerImpl.B();

@@ -39,7 +39,7 @@ public final class HomeTab implements Tab {
     public TabOptions getOptions(Composer composer) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startReplaceableGroup(694719485);
-        Painter painterResource = x5.g_2.e0(R.drawable.ic_home_tab, composer2);
+        Painter painterResource = x5.g_2.painterResource(R.drawable.ic_home_tab, composer2);
         composer2.startReplaceableGroup(-492369756);
         Object nextSlot = composer2.B();
         // The options are built only on the first call and kept in the slot. Later calls return

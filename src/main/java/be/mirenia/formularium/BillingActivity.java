@@ -96,7 +96,7 @@ public final class BillingActivity extends m_2 implements PurchaseHandler {
         ErrorReporter errorReporter = CrashHandlers.handler;
         // The message is reported only when the handler accepts DEBUG.
         if (errorReporter.canHandle(debug)) {
-            errorReporter.report(debug, ComposeUtils.logTag(this), "Resuming");
+            errorReporter.report(debug, ComposeUtils.tagOf(this), "Resuming");
         }
     }
 
