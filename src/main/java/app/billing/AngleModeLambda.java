@@ -13,8 +13,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import jvm.Helpers;
-
 public final class AngleModeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
 

@@ -7,7 +7,6 @@ import immutable.Favorites;
 import persistent.FavoritesDefaults;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
-import support.ComposeUtils;
 
 /**
  * Model for the app settings.

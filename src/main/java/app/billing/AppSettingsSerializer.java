@@ -14,7 +14,6 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.ClassDescriptorBuilder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import support.ComposeUtils;
 
 /**
  * Serializer for {@link AppSettings}; values equal to their defaults are only written when the

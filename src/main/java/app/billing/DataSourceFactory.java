@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import support.ComposeUtils;
 
 /**
  * Definition bodies for the module: kind 0 builds the document view model from the raw

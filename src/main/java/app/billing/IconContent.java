@@ -16,8 +16,6 @@ import runtime.ComposerImpl;
 
 import tabs.TabItem;
 
-import util.ComposeUtils;
-
 public final class IconContent extends Lambda implements Function2 {
     public final TabItem $tabItem;
     public final int index;

@@ -1,7 +1,6 @@
 package app.billing;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.ComposeUtils;
 
 public class LatexCommand {
     public final String argument;

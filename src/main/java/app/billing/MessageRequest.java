@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 import immutable.Favorites;
 
-import jvm.Helpers;
-
 import kotlin.coroutines.Continuation;
 
 /**

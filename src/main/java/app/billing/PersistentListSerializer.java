@@ -4,7 +4,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.StringSerializer;
 
-
 import common.CommonKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,8 +17,6 @@ import immutable.PersistentListBuilder;
 import java.util.Collection;
 
 import kotlinx.serialization.KSerializer;
-
-import util.ComposeUtils;
 
 import vectors.SmallVector;
 import vectors.VectorBuilder;

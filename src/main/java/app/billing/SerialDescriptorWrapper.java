@@ -18,8 +18,6 @@ import jvm.TypeRef;
 
 import reflect.TypeProjection;
 
-import util.ComposeUtils;
-
 public final class SerialDescriptorWrapper implements SerialDescriptor {
 
     // 0 delegates to the list descriptor, 1 describes a primitive

@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.internal.ContextScope;
 import migrations.StaticLambdas;
-import runtime.Composer;
 import runtime.ComposerImpl;
 import scopes.CoroutineScopes;
 import storage.SettingsSerializer;

@@ -7,8 +7,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import jvm.Helpers;
-
 import kotlin.coroutines.Continuation;
 
 /**

@@ -10,8 +10,6 @@ import kotlin.jvm.internal.Lambda;
 import tabs.TabController;
 import tabs.TabItem;
 
-import util.ComposeUtils;
-
 public final class TabSelectionAction extends Lambda implements Function0 {
     public final TabController $controller;
     public final TabItem $tab;

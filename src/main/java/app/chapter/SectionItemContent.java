@@ -33,8 +33,6 @@ import app.document.Section;
 
 import u1.MatchReplacer;
 
-import w4.ComposeUtils;
-
 import kotlin.jvm.functions.Function2;
 
 import x4.ComposeHelpers;

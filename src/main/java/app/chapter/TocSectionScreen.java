@@ -7,7 +7,6 @@ import androidx.lifecycle.n0_2;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.q0_2;
 
-import g0.Composer;
 import g0.ComposerImpl;
 import g0.b2_2;
 import g0.p1_2;

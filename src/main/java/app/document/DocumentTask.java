@@ -22,8 +22,8 @@ import kotlin.Unit;
 
 import be.mirenia.formularium.BillingActivity;
 
-import billing.Command;
-import billing.LineReader;
+import app.billing.LatexCommand;
+import app.billing.LineReader;
 import app.billing.PaidUserChecker;
 import app.billing.PurchaseState;
 import app.billing.SendTextCoroutineKt;
@@ -212,7 +212,7 @@ public final class DocumentTask extends Lambda implements Function0 {
                     // below.
                     if (ParseHelpers.isCommand(line)) {
                         // Parse the command; only section commands are allowed.
-                        Command command = j0_2.parseCommand(line);
+                        LatexCommand command = j0_2.parseCommand(line);
                         int sectionLevel;
                         switch (command.name) {
                             case "chapter":

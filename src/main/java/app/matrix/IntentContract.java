@@ -5,8 +5,6 @@ import android.content.Intent;
 
 import androidx.activity.m_2;
 
-import app.util.ComposeUtils;
-
 public abstract class IntentContract {
     public abstract Intent createIntent(m_2 context, Object createIntent);
 

@@ -23,8 +23,6 @@ import app.dialog.ItemClickListener;
 
 import app.semantics.NodeInfo;
 
-import app.util.ComposeUtils;
-
 import java.util.ArrayList;
 import java.util.List;
 

@@ -6,8 +6,6 @@ import android.content.Intent;
 import androidx.activity.m_2;
 import androidx.activity.result.b_2;
 
-import app.util.ComposeUtils;
-
 public final class SimpleIntentContract  extends IntentContract {
     @Override
     public final Intent createIntent(m_2 context, Object input) {

@@ -2,7 +2,6 @@ package app.random;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.rng.PlatformRandom;
-import app.util.ComposeUtils;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;

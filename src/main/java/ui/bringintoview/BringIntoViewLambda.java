@@ -7,7 +7,6 @@ import be.mirenia.formularium.activities.PrivacyDeclarationActivity;
 
 import g0.Composer;
 import g0.ComposerImpl;
-import g0.SkippableUpdater;
 
 import kotlin.Unit;
 

@@ -9,8 +9,6 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import support.ComposeUtils;
-
 /**
  * Definition bodies for the app module, selected by kind: kind 17 (and any other) builds the
  * PaidUserChecker.

@@ -1,6 +1,6 @@
 package androidx.fragment.app;
 
-import billing.Command;
+import app.billing.LatexCommand;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -12,11 +12,11 @@ public class j0_2 {
     private static final Pattern COMMAND = Pattern.compile("\\s*\\\\(\\w+)\\{(.*)\\}\\s*");
 
     /** Parses a line of the form {@code \name{argument}}. */
-    public static Command parseCommand(String line) {
+    public static LatexCommand parseCommand(String line) {
         Matcher matcher = COMMAND.matcher(line);
         if (!matcher.matches()) {
             throw new IllegalArgumentException("Not a command: " + line);
         }
-        return new Command(matcher.group(1), matcher.group(2));
+        return new LatexCommand(matcher.group(1), matcher.group(2));
     }
 }

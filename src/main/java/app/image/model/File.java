@@ -3,7 +3,6 @@ package app.image.model;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
-import app.common.ComposeUtils;
 import kotlin.coroutines.Continuation;
 
 public final class File implements ImageSource {

@@ -1,7 +1,6 @@
 package app.image.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.common.ComposeUtils;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

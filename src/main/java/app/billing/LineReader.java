@@ -3,20 +3,18 @@ package app.billing;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import parsing.StackUtils;
+import kotlin.text.StringsKt;
 
-import util.ComposeUtils;
-
-public class TextSpans {
+public class LineReader {
     public final List lines;
     public int position;
 
-    public TextSpans(String str) {
-        this.lines = StackUtils.toSpans(str);
+    public LineReader(String str) {
+        this.lines = StringsKt.lines(str);
         this.position = 0;
     }
 
-    public TextSpans(int i, List list) {
+    public LineReader(int i, List list) {
         Intrinsics.checkNotNullParameter(list, "spans");
         this.position = i;
         this.lines = list;
