@@ -19,13 +19,13 @@ public class ComposeHelpers {
     public static void mainContent(g0.i_2 composer, int changed) {
         g0.y_2 composerImpl = (g0.y_2) composer;
         composerImpl.Z(-1020376516);
-        androidx.lifecycle.n0_2 viewModel = w4.a_2.documentViewModel(composerImpl);
+        androidx.lifecycle.n0_2 viewModel = w4.ComposeUtils.documentViewModel(composerImpl);
         boolean usesAngles = (Boolean) common.CommonKt.collectAsState(((app.document.DocumentViewModel) viewModel).loadingFlow, Boolean.FALSE, null, composerImpl, 2).getValue();
         app.billing.AppSettings settings = (app.billing.AppSettings) common.CommonKt.collectAsState(app.billing.SettingsStore.settings.data, new app.billing.AppSettings(), null, composerImpl, 2).getValue();
         composerImpl.Y(-492369756);
         Object remembered = composerImpl.B();
         if (remembered == s4.i_2.u) {
-            remembered = util.ComposeUtils.inject(app.billing.PaidUserChecker.class);
+            remembered = w4.ComposeUtils.inject(app.billing.PaidUserChecker.class);
             composerImpl.l0(remembered);
         }
         Object paidUserChecker = remembered;
@@ -75,9 +75,9 @@ public class ComposeHelpers {
         composerImpl.b0();
         composerImpl.l(l1.h_2.b);
         composerImpl.x = false;
-        x4.a_2.update(composerImpl, measurePolicy, l1.h_2.e);
-        x4.a_2.update(composerImpl, density, l1.h_2.d);
-        x4.a_2.update(composerImpl, layoutDirection, l1.h_2.f);
+        x4.ComposeHelpers.update(composerImpl, measurePolicy, l1.h_2.e);
+        x4.ComposeHelpers.update(composerImpl, density, l1.h_2.d);
+        x4.ComposeHelpers.update(composerImpl, layoutDirection, l1.h_2.f);
         q.o1_2.j(0, content, a2.l_2.w(composerImpl, viewConfiguration, l1.h_2.g, composerImpl), composerImpl, 2058660585);
         // The top bar.
         composerImpl.Y(693286680);
@@ -87,10 +87,10 @@ public class ComposeHelpers {
         composerImpl.b0();
         composerImpl.l(l1.h_2.b);
         composerImpl.x = false;
-        x4.a_2.update(composerImpl, rowMeasurePolicy, l1.h_2.e);
-        x4.a_2.update(composerImpl, density, l1.h_2.d);
-        x4.a_2.update(composerImpl, layoutDirection, l1.h_2.f);
-        x4.a_2.update(composerImpl, viewConfiguration, l1.h_2.g);
+        x4.ComposeHelpers.update(composerImpl, rowMeasurePolicy, l1.h_2.e);
+        x4.ComposeHelpers.update(composerImpl, density, l1.h_2.d);
+        x4.ComposeHelpers.update(composerImpl, layoutDirection, l1.h_2.f);
+        x4.ComposeHelpers.update(composerImpl, viewConfiguration, l1.h_2.g);
         composerImpl.q();
         rowContent.invoke(new g0.b2_2(composerImpl), composerImpl, 0);
         composerImpl.Y(2058660585);
@@ -100,8 +100,8 @@ public class ComposeHelpers {
             // The chosen unit is highlighted and does nothing; the other one switches to it.
             app.document.AngleUnit angleUnit = settings.angleUnit;
             boolean degrees = angleUnit == app.document.AngleUnit.DEGREE;
-            x4.a_2.symbolButton('\u00b0', "Degrees", degrees, degrees ? app.chapter.EmptyAction.INSTANCE : app.chapter.StartSyncLambda.INSTANCE, composerImpl, 0, 0);
-            x4.a_2.symbolButton('\u03c0', "Radians", !degrees, degrees ? app.chapter.StartSyncLambda.INSTANCE : app.chapter.EmptyAction.INSTANCE, composerImpl, 0, 0);
+            x4.ComposeHelpers.symbolButton('\u00b0', "Degrees", degrees, degrees ? app.chapter.EmptyAction.INSTANCE : app.chapter.StartSyncLambda.INSTANCE, composerImpl, 0, 0);
+            x4.ComposeHelpers.symbolButton('\u03c0', "Radians", !degrees, degrees ? app.chapter.StartSyncLambda.INSTANCE : app.chapter.EmptyAction.INSTANCE, composerImpl, 0, 0);
         }
         composerImpl.r(false);
         b0.t1_2.a(new app.chapter.BooleanToggleAction(expanded, 0), modifier, false, null, app.chapter.CachedContentHolder.cachedContent, composerImpl, 24576, 12);
@@ -123,10 +123,10 @@ public class ComposeHelpers {
                 composerImpl.b0();
                 composerImpl.l(l1.h_2.b);
                 composerImpl.x = false;
-                x4.a_2.update(composerImpl, itemMeasurePolicy, l1.h_2.e);
-                x4.a_2.update(composerImpl, density, l1.h_2.d);
-                x4.a_2.update(composerImpl, layoutDirection, l1.h_2.f);
-                x4.a_2.update(composerImpl, viewConfiguration, l1.h_2.g);
+                x4.ComposeHelpers.update(composerImpl, itemMeasurePolicy, l1.h_2.e);
+                x4.ComposeHelpers.update(composerImpl, density, l1.h_2.d);
+                x4.ComposeHelpers.update(composerImpl, layoutDirection, l1.h_2.f);
+                x4.ComposeHelpers.update(composerImpl, viewConfiguration, l1.h_2.g);
                 composerImpl.q();
                 itemContent.invoke(new g0.b2_2(composerImpl), composerImpl, 0);
                 composerImpl.Y(2058660585);

@@ -22,10 +22,10 @@ public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             case 7:
             case 8:
             case 9:
-                ((b4.a_2) this.screen).f((g0.i_2) composer, w4.a_2.updateChangedFlags(this.changed | 1));
+                ((b4.a_2) this.screen).f((g0.i_2) composer, w4.ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                ((f4.Tab) this.screen).Content((g0.Composer) composer, w4.a_2.updateChangedFlags(this.changed | 1));
+                ((f4.Tab) this.screen).Content((g0.Composer) composer, w4.ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class k_2 {
         if ((defaults & 4) != 0) {
             color = w0.r_2.b;
         }
-        w4.a_2.androidView(new app.billing.AlignedTextFactory(color, fontSize, align, text), modifier, null, composerImpl, 0, 4);
+        w4.ComposeUtils.androidView(new app.billing.AlignedTextFactory(color, fontSize, align, text), modifier, null, composerImpl, 0, 4);
         g0.p1_2 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new app.billing.TextContentLambda(text, (modifier.Modifier) modifier, color, align, fontSize, changed, defaults);

@@ -1,5 +1,145 @@
 package w4;
 
-/** Another name of the merged holder w4.a_2 (Kotlin intrinsics and one-line hand-ons). */
-public class ComposeUtils extends w4.a_2 {
+import kotlin.jvm.internal.Intrinsics;
+
+/** Merged holder: the app's own composables and one-line hand-ons to library stand-ins. */
+public class ComposeUtils {
+    // Kotlin intrinsics: equality as kotlin.jvm.internal.Intrinsics and a data class's float fields compare.
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    /** The path of a file under a folder: F1("settings.json", "datastore/") is "datastore/settings.json". */
+    public static String pathInFolder(String name, String folder) {
+        return folder + name;
+    }
+
+    /** kotlin.LazyKt.lazy with the thread-safety mode as its ordinal + 1 (1 synchronized, 2 publication, 3 none). */
+    public static base.SyncLazy lazy(int mode, kotlin.jvm.functions.Function0 initializer) {
+        return new base.SyncLazy(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer));
+    }
+
+    /** Compose runtime: RecomposeScopeImplKt.updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return g0.p1_2.updateChangedFlags(flags);
+    }
+
+    /** Maps a colour through an unidentified palette (SerializerSelector type 13): nothing known to hand on to. */
+    public static long resolveColor(app.theme.ColorPalette palette, long color) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The filled heart icon, built once by MenuItemContent. */
+    public static a1.e_2 o_3;
+
+    /**
+     * A node of the table of contents: its title, indented by level (a tap opens its
+     * TocSectionScreen), then its children's nodes.
+     */
+    public static void tocNode(app.document.Section section, g0.i_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(section, "section");
+        g0.y_2 composerImpl = (g0.y_2) composer;
+        composerImpl.Z(655810270);
+        d4.c_2 navigator = (d4.c_2) d4.g_2.d(d4.g_2.a, composerImpl);
+        r0.l_2 modifier = t6.k_2.padding(r4.c0.A(r0.i_2.n, new r.m_2(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 2)), 8 + 16 * section.level, 4);
+        b0.f4_2.b(section.title, modifier, 0L, k6.y_2.sp(22 - 2 * section.level), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
+        // A leaf ends here.
+        if (section.sections.isEmpty()) {
+            g0.p1_2 scope = composerImpl.t();
+            if (scope != null) {
+                scope.d = new app.chapter.ScreenLambda(section, changed, 4);
+            }
+            return;
+        }
+        java.util.Iterator iterator = section.sections.iterator();
+        while (iterator.hasNext()) {
+            tocNode((app.document.Section) iterator.next(), composerImpl, 8);
+        }
+        g0.p1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.chapter.ScreenLambda(section, changed, 6);
+        }
+    }
+
+    /** The table of contents: a grid of the chapters' trees. */
+    public static void tableOfContents(app.document.Section root, g0.i_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        g0.y_2 composerImpl = (g0.y_2) composer;
+        composerImpl.Z(-1694744074);
+        k6.y_2.lazyVerticalGrid(new u.b_2(), null, null, null, false, null, null, null, false, new app.chapter.GridContentLambda(root, 2), composerImpl, 0, 510);
+        g0.p1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.chapter.ScreenLambda(root, changed, 7);
+        }
+    }
+
+    /** Koin (KoinJavaComponent.inject): the instance of the type from the started Koin, resolved on first use. */
+    public static base.SyncLazy inject(Class type) {
+        return lazy(1, () -> app.koin.KoinContext.get().get(type));
+    }
+
+    /** logcat: the log tag of an object. */
+    public static String tagOf(Object object) {
+        return logging.Logcat.tagOf(object);
+    }
+
+    /** koin-android resolveViewModel: the store's view model of the class, created by the Koin scope on the first request. */
+    public static androidx.lifecycle.n0_2 resolveViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.p0_2 store, e3.b_2 extras, k7.b_2 scope) {
+        return scope.getViewModel(modelClass, store);
+    }
+
+    public static kotlin.Pair measureTimed(kotlin.jvm.functions.Function0 code) {
+        return z6.a_2.measureDuration(code);
+    }
+
+    /** Compose UI: ComposedModifierKt.materialize; the modifiers of this stand-in are never composed, so there is nothing to expand. */
+    public static r0.Modifier materialize(g0.Composer composer, r0.Modifier modifier) {
+        return modifier;
+    }
+
+    /** Compose runtime: DisposableEffect; this stand-in keeps no effects to dispose. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, g0.Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Compose UI: AndroidView(factory, modifier, update). */
+    public static void androidView(kotlin.jvm.functions.Function1<Object, ?> factory, r0.l_2 modifier, kotlin.jvm.functions.Function1<Object, ?> update,
+            g0.i_2 composer, int changed, int defaults) {
+        uiutil.ComposeFacades.androidView(factory, modifier, update, composer, changed, defaults);
+    }
+
+    /** Compose UI: Color.toArgb. */
+    public static int toArgb(long color) {
+        return w0.r_2.toArgb(color);
+    }
+
+    /**
+     * koinViewModel<DocumentViewModel>() as the screens inline it: the one DocumentViewModel, from
+     * the composition's view-model store owner, created by Koin.
+     */
+    public static androidx.lifecycle.n0_2 documentViewModel(g0.y_2 composerImpl) {
+        composerImpl.Y(-101221098);
+        androidx.lifecycle.q0_2 owner = f3.a_2.a(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        e3.b_2 extras = k6.y_2.defaultExtras(owner, composerImpl);
+        h.g_2 koinApplication = s4.i_2.t;
+        if (koinApplication == null) {
+            throw new IllegalStateException("KoinApplication has not been started".toString());
+        }
+        k7.b_2 koinScope = ((j7.a_2) koinApplication.a).d;
+        composerImpl.Y(-1072256281);
+        kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.document.DocumentViewModel.class);
+        androidx.lifecycle.p0_2 store = owner.v();
+        Intrinsics.checkNotNullExpressionValue(store, "viewModelStoreOwner.viewModelStore");
+        androidx.lifecycle.n0_2 viewModel = w4.ComposeUtils.resolveViewModel(viewModelClass, store, extras, koinScope);
+        composerImpl.r(false);
+        composerImpl.r(false);
+        return viewModel;
+    }
 }

@@ -1,5 +1,157 @@
 package x4;
 
-/** Another name of the merged holder x4.a_2. */
-public class ComposeHelpers extends a_2 {
+import kotlin.jvm.internal.Intrinsics;
+
+/** Merged holder: the app's own composables and one-line hand-ons to library stand-ins. */
+public class ComposeHelpers {
+    // Compose runtime: ComposablesKt.invalidApplier and Updater.set.
+    public static void invalidApplier() {
+        g0.y_2.invalidApplier();
+    }
+
+    public static void update(g0.i_2 composer, Object value, Object setter) {
+        ((g0.y_2) composer).apply(value, setter);
+    }
+
+    // androidx.datastore: the DataMigrationInitializer companion that runs the migrations.
+    public static final o3.ListProcessor listProcessor = new o3.ListProcessor();
+
+    // Voyager: the default Screen key.
+    public static String y0(b4.a_2 screen) {
+        return b4.a_2.defaultKey(screen);
+    }
+
+    /**
+     * The section header: the home box pops back to the root, and one row per level from the
+     * chapter down to this section pops back to that level.
+     */
+    public static void sectionHeader(app.document.Section section, g0.i_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(section, "section");
+        g0.y_2 composerImpl = (g0.y_2) composer;
+        composerImpl.Z(-1235403570);
+        d4.c_2 navigator = (d4.c_2) d4.g_2.d(d4.g_2.a, composerImpl);
+        r0.i_2 modifier = r0.i_2.n;
+        composerImpl.Y(-483455358);
+        j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
+        composerImpl.Y(-1323940314);
+        b2.b_2 density = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.j1_2.e);
+        b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.j1_2.k);
+        androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(androidx.compose.ui.platform.j1_2.p);
+        n0.b_2 content = k6.y_2.materializerOf(modifier);
+        if (!(composerImpl.a instanceof g0.c_2)) {
+            invalidApplier();
+            throw null;
+        }
+        composerImpl.b0();
+        if (composerImpl.L) {
+            composerImpl.l(l1.h_2.b);
+        } else {
+            composerImpl.n0();
+        }
+        composerImpl.x = false;
+        update(composerImpl, measurePolicy, l1.h_2.e);
+        update(composerImpl, density, l1.h_2.d);
+        update(composerImpl, layoutDirection, l1.h_2.f);
+        q.o1_2.j(0, content, a2.l_2.w(composerImpl, viewConfiguration, l1.h_2.g, composerImpl), composerImpl, 2058660585);
+        // The home box, sized by the level of this section.
+        b0.t1_2.a(new app.chapter.BackStackLambda(navigator, 0), modifier, false, null, r4.c0.F(composerImpl, 1370135604, new app.billing.MainScreenContent(section.level, 2)), composerImpl, 24576, 12);
+        java.util.ArrayList levels = new java.util.ArrayList();
+        for (app.document.Section level = section; level != null && level.level >= 0; level = level.parent) {
+            levels.add(0, level);
+        }
+        java.util.Iterator iterator = levels.iterator();
+        while (iterator.hasNext()) {
+            app.document.Section level = (app.document.Section) iterator.next();
+            // Chapters use row variant 1, sections 0 and subsections 3.
+            int variant = level.level == 0 ? 1 : level.level == 1 ? 0 : 3;
+            r0.l_2 rowModifier = r4.c0.A(modifier, new r.m_2(), null, true, null, null, new app.chapter.PopRepeatLambda(section.level, level.level, navigator));
+            composerImpl.Y(-483455358);
+            j1.a0_2 rowMeasurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
+            composerImpl.Y(-1323940314);
+            n0.b_2 rowContent = k6.y_2.materializerOf(rowModifier);
+            composerImpl.b0();
+            composerImpl.l(l1.h_2.b);
+            composerImpl.x = false;
+            update(composerImpl, rowMeasurePolicy, l1.h_2.e);
+            update(composerImpl, density, l1.h_2.d);
+            update(composerImpl, layoutDirection, l1.h_2.f);
+            q.o1_2.j(0, rowContent, a2.l_2.w(composerImpl, viewConfiguration, l1.h_2.g, composerImpl), composerImpl, 2058660585);
+            new app.chapter.MenuItemContent(level, variant).invoke(composerImpl, 0);
+            a2.l_2.F(composerImpl, false, true, false, false);
+        }
+        a2.l_2.F(composerImpl, false, true, false, false);
+        g0.p1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.chapter.ScreenLambda(section, changed, 0);
+        }
+    }
+
+    /**
+     * One entry by path: the section with its title, favorite heart, paragraph and children. An
+     * unknown path shows nothing.
+     */
+    public static void sectionEntry(int changed, g0.i_2 composer, String path) {
+        Intrinsics.checkNotNullParameter(path, "path");
+        g0.y_2 composerImpl = (g0.y_2) composer;
+        composerImpl.Z(-1598207540);
+        androidx.lifecycle.n0_2 viewModel = w4.ComposeUtils.documentViewModel(composerImpl);
+        app.document.Section section = ((app.document.DocumentViewModel) viewModel).findSection(path);
+        if (section == null) {
+            g0.p1_2 scope = composerImpl.t();
+            if (scope != null) {
+                scope.d = new app.chapter.TextContentLambda(changed, 1, path);
+            }
+            return;
+        }
+        // Light title and paragraph backgrounds (Color 0xFFE8EAF6 and 0xFFF5F5F5).
+        new app.chapter.SectionItemContent(0xFFE8EAF600000000L, section, 0xFFF5F5F500000000L).invoke(composerImpl, 0);
+        g0.p1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.chapter.TextContentLambda(changed, 0, path);
+        }
+    }
+
+    /**
+     * A button showing one symbol, labelled for accessibility; highlighted draws it on the shared
+     * rounded shape in the primary colour. Bit 2 of defaults makes highlighted false.
+     */
+    public static void symbolButton(char symbol, String label, boolean highlighted, kotlin.jvm.functions.Function0 onClick, g0.i_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        g0.y_2 composerImpl = (g0.y_2) composer;
+        composerImpl.Z(1848217520);
+        if ((defaults & 4) != 0) {
+            highlighted = false;
+        }
+        r0.l_2 modifier = r0.i_2.n;
+        if (highlighted) {
+            modifier = t6.k_2.background(modifier, ((b0.h0_2) composerImpl.k(b0.i0_2.a_3)).g(), t6.k_2.F);
+        }
+        b0.t1_2.a(onClick, modifier, false, null, r4.c0.F(composerImpl, -1080745470, new app.chapter.SectionTitleLambda(symbol, changed, label)), composerImpl, 24576, 12);
+        g0.p1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.chapter.SectionContentLambda(symbol, label, highlighted, onClick, changed, defaults, 0);
+        }
+    }
+
+    // Compose UI geometry: Offset(x, y) packs x in the high 32 bits and y in the low, each as float bits.
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    // Compose UI: positionInRoot; without a layout engine there is no root position to give.
+    public static long positionInRoot(j1.LayoutCoordinates coordinates) {
+        throw new UnsupportedOperationException();
+    }
+
+    // Compose foundation: rememberDefaultBringIntoViewParent (needs LocalView, which this stand-in has not).
+    public static ui.bringintoview.ViewBringIntoViewNode rememberDefaultBringIntoViewParent(g0.Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Compose UI: Modifier.clip(shape). */
+    public static modifier.Modifier clip(r0.l_2 modifier, Object shape) {
+        return uiutil.ComposeFacades.clip(modifier, shape);
+    }
+
 }

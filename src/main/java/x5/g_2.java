@@ -17,7 +17,7 @@ public final class g_2 {
         Intrinsics.checkNotNullParameter(path, "path");
         g0.y_2 composerImpl = (g0.y_2) composer;
         composerImpl.Z(-206353010);
-        androidx.lifecycle.n0_2 viewModel = w4.a_2.documentViewModel(composerImpl);
+        androidx.lifecycle.n0_2 viewModel = w4.ComposeUtils.documentViewModel(composerImpl);
         app.document.Section section = ((app.document.DocumentViewModel) viewModel).findSection(path);
         if (section == null) {
             g0.p1_2 scope = composerImpl.t();
@@ -30,10 +30,10 @@ public final class g_2 {
             new app.chapter.MenuItemContent(section, 1).invoke(composerImpl, 0);
             java.util.Iterator iterator = section.sections.iterator();
             while (iterator.hasNext()) {
-                x4.a_2.sectionEntry(0, composerImpl, ((app.document.Section) iterator.next()).getPath());
+                x4.ComposeHelpers.sectionEntry(0, composerImpl, ((app.document.Section) iterator.next()).getPath());
             }
         } else {
-            x4.a_2.sectionEntry(0, composerImpl, path);
+            x4.ComposeHelpers.sectionEntry(0, composerImpl, path);
         }
         g0.p1_2 scope = composerImpl.t();
         if (scope != null) {

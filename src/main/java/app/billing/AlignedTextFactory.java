@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import unit.TextUnits;
 
-import util.ComposeUtils;
+import w4.ComposeUtils;
 
 public final class AlignedTextFactory extends Lambda implements Function1 {
     public final int $alignment;

@@ -25,7 +25,7 @@ import logging.KoinLogger;
 import module.ModuleBuilder;
 import org.koin.core.qualifier.Qualifier;
 import registry.ScopeRegistry;
-import support.ComposeUtils;
+import w4.ComposeUtils;
 import ui.text.FactoryLambda;
 
 /**

@@ -73,7 +73,7 @@ import uiutil.LayoutHelpers;
 import unit.Density;
 import unit.LayoutDirection;
 
-import util.ComposeUtils;
+import w4.ComposeUtils;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

@@ -16,7 +16,7 @@ import app.util.errors.ErrorReporter;
 import purchases.PurchaseRecord;
 import purchases.PurchaseStore;
 
-import util.ComposeUtils;
+import w4.ComposeUtils;
 
 public final class PaidUserChecker {
     public final i0_2 purchaseStateFlow = Helpers.stateFlowOf(PurchaseState.FINISHED);

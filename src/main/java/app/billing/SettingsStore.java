@@ -25,7 +25,7 @@ import migrations.StaticLambdas;
 import runtime.ComposerImpl;
 import scopes.CoroutineScopes;
 import storage.SettingsSerializer;
-import support.ComposeUtils;
+import w4.ComposeUtils;
 import support.ContextUtils;
 import support.DelegatedPropertyReference;
 

@@ -12,7 +12,7 @@ import modifier.Modifier;
 
 import runtime.Composer;
 
-import util.ComposeUtils;
+import w4.ComposeUtils;
 
 public final class TextContentLambda extends Lambda implements Function2 {
     public final long $color;

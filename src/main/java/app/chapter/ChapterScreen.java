@@ -31,7 +31,7 @@ public final class ChapterScreen implements b4.a_2 {
 
     @Override // b4.a_2
     public final String getKey() {
-        return x4.a_2.y0(this);
+        return x4.ComposeHelpers.y0(this);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class ChapterScreen implements b4.a_2 {
             kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
             p0_2 store = storeOwner.v();
             Intrinsics.checkNotNullExpressionValue(store, "viewModelStoreOwner.viewModelStore");
-            n0_2 viewModel = w4.a_2.resolveViewModel(modelClass, store, extras, koinScope);
+            n0_2 viewModel = w4.ComposeUtils.resolveViewModel(modelClass, store, extras, koinScope);
             composerImpl.r(false);
             composerImpl.r(false);
             Section screenSection = ((DocumentViewModel) viewModel).findSection(this.sectionPath);
@@ -133,7 +133,7 @@ public final class ChapterScreen implements b4.a_2 {
             // The composer's applier must be a g0.c_2. If G0 returns, throw null raises a
             // NullPointerException.
             if (!(composerImpl.a instanceof g0.c_2)) {
-                x4.a_2.invalidApplier();
+                x4.ComposeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.b0();
@@ -144,11 +144,11 @@ public final class ChapterScreen implements b4.a_2 {
                 composerImpl.n0();
             }
             composerImpl.x = false;
-            x4.a_2.update(composerImpl, measurePolicy, l1.h_2.e);
-            x4.a_2.update(composerImpl, density, l1.h_2.d);
-            x4.a_2.update(composerImpl, layoutDirection, l1.h_2.f);
+            x4.ComposeHelpers.update(composerImpl, measurePolicy, l1.h_2.e);
+            x4.ComposeHelpers.update(composerImpl, density, l1.h_2.d);
+            x4.ComposeHelpers.update(composerImpl, layoutDirection, l1.h_2.f);
             o1_2.j(0, skippableContent, a2.l_2.w(composerImpl, viewConfiguration, l1.h_2.g, composerImpl), composerImpl, 2058660585);
-            x4.a_2.sectionHeader(screenSection, composerImpl, 8);
+            x4.ComposeHelpers.sectionHeader(screenSection, composerImpl, 8);
             k6.y_2.lazyVerticalGrid(new u.b_2(), null, null, null, false, null, null, null, false, new GridContentLambda(screenSection, 0), composerImpl, 0, 510);
             a2.l_2.F(composerImpl, false, true, false, false);
         } else {

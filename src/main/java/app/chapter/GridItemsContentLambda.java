@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Content for one grid cell. It renders sections.get(index) with t6.k_2.sectionCell in mode 0, k6.y_2.chapterCell in
- * mode 1, and w4.a_2.tocNode otherwise.
+ * mode 1, and w4.ComposeUtils.tocNode otherwise.
  */
 public final class GridItemsContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int mode;
@@ -95,7 +95,7 @@ public final class GridItemsContentLambda extends kotlin.jvm.internal.Lambda imp
                         return;
                     }
                 }
-                w4.a_2.tocNode((Section) this.sections.get(index), composer, 8);
+                w4.ComposeUtils.tocNode((Section) this.sections.get(index), composer, 8);
                 return;
             }
         }

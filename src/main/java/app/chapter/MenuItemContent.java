@@ -90,7 +90,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 // The composer's a must be a g0.c_2. Otherwise G0 is called and the throw stops
                 // execution before any node call.
                 if (!(composerImpl.a instanceof g0.c_2)) {
-                    x4.a_2.invalidApplier();
+                    x4.ComposeHelpers.invalidApplier();
                     throw null;
                 }
                 composerImpl.b0();
@@ -100,16 +100,16 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                     composerImpl.n0();
                 }
                 composerImpl.x = false;
-                x4.a_2.update(composerImpl, measurePolicy, l1.h_2.e);
-                x4.a_2.update(composerImpl, density, l1.h_2.d);
-                x4.a_2.update(composerImpl, layoutDirection, l1.h_2.f);
-                x4.a_2.update(composerImpl, viewConfiguration, l1.h_2.g);
+                x4.ComposeHelpers.update(composerImpl, measurePolicy, l1.h_2.e);
+                x4.ComposeHelpers.update(composerImpl, density, l1.h_2.d);
+                x4.ComposeHelpers.update(composerImpl, layoutDirection, l1.h_2.f);
+                x4.ComposeHelpers.update(composerImpl, viewConfiguration, l1.h_2.g);
                 composerImpl.q();
                 content.invoke(new b2_2(composerImpl), composerImpl, zero);
                 composerImpl.Y(2058660585);
                 // Variants 0 and 1 differ only in this value (40 here, 42 in variant 1) and in the
                 // font size (22 here, 24 in variant 1).
-                s.r_2.a(u0_2.g(t6.k_2.background(x4.a_2.clip(u0_2.b(modifier), shape), ((h0_2) composerImpl.k(i0_2.a_3)).g()), 40), composerImpl, 0);
+                s.r_2.a(u0_2.g(t6.k_2.background(x4.ComposeHelpers.clip(u0_2.b(modifier), shape), ((h0_2) composerImpl.k(i0_2.a_3)).g()), 40), composerImpl, 0);
                 String title = section.title;
                 long fontSize = k6.y_2.sp(22);
                 r0.l_2 textModifier = t6.k_2.padding(modifier, 16);
@@ -137,7 +137,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 a.f_2 nodeFactory = l1.h_2.b;
                 n0.b_2 content = k6.y_2.materializerOf(rowModifier);
                 if (!(composerImpl.a instanceof g0.c_2)) {
-                    x4.a_2.invalidApplier();
+                    x4.ComposeHelpers.invalidApplier();
                     throw null;
                 }
                 composerImpl.b0();
@@ -147,14 +147,14 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                     composerImpl.n0();
                 }
                 composerImpl.x = false;
-                x4.a_2.update(composerImpl, measurePolicy, l1.h_2.e);
-                x4.a_2.update(composerImpl, density, l1.h_2.d);
-                x4.a_2.update(composerImpl, layoutDirection, l1.h_2.f);
-                x4.a_2.update(composerImpl, viewConfiguration, l1.h_2.g);
+                x4.ComposeHelpers.update(composerImpl, measurePolicy, l1.h_2.e);
+                x4.ComposeHelpers.update(composerImpl, density, l1.h_2.d);
+                x4.ComposeHelpers.update(composerImpl, layoutDirection, l1.h_2.f);
+                x4.ComposeHelpers.update(composerImpl, viewConfiguration, l1.h_2.g);
                 composerImpl.q();
                 content.invoke(new b2_2(composerImpl), composerImpl, zero);
                 composerImpl.Y(2058660585);
-                s.r_2.a(u0_2.g(t6.k_2.background(x4.a_2.clip(u0_2.b(modifier), shape), ((h0_2) composerImpl.k(i0_2.a_3)).g()), 42), composerImpl, 0);
+                s.r_2.a(u0_2.g(t6.k_2.background(x4.ComposeHelpers.clip(u0_2.b(modifier), shape), ((h0_2) composerImpl.k(i0_2.a_3)).g()), 42), composerImpl, 0);
                 String title = section.title;
                 long fontSize = k6.y_2.sp(24);
                 r0.l_2 textModifier = t6.k_2.padding(modifier, 16);
@@ -178,7 +178,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 a1.e_2 icon;
                 if (((i6.b_2) favorites).contains(path)) {
                     // Filled heart icon, built once and cached
-                    icon = w4.a_2.o_3;
+                    icon = w4.ComposeUtils.o_3;
                     if (icon == null) {
                         a1.d_2 builder = new a1.d_2("Rounded.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                         int fillType = h1_2.a;
@@ -200,7 +200,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                         a1.d_2.c(builder, pathBuilder.a, fill);
                         // The icon is built only after the path has been added to the builder.
                         icon = builder.d();
-                        w4.a_2.o_3 = icon;
+                        w4.ComposeUtils.o_3 = icon;
                     }
                 } else {
                     // Outlined heart icon, built once and cached
@@ -265,7 +265,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 a.f_2 nodeFactory = l1.h_2.b;
                 n0.b_2 content = k6.y_2.materializerOf(rowModifier);
                 if (!(composerImpl.a instanceof g0.c_2)) {
-                    x4.a_2.invalidApplier();
+                    x4.ComposeHelpers.invalidApplier();
                     throw null;
                 }
                 composerImpl.b0();
@@ -275,10 +275,10 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                     composerImpl.n0();
                 }
                 composerImpl.x = false;
-                x4.a_2.update(composerImpl, measurePolicy, l1.h_2.e);
-                x4.a_2.update(composerImpl, density, l1.h_2.d);
-                x4.a_2.update(composerImpl, layoutDirection, l1.h_2.f);
-                x4.a_2.update(composerImpl, viewConfiguration, l1.h_2.g);
+                x4.ComposeHelpers.update(composerImpl, measurePolicy, l1.h_2.e);
+                x4.ComposeHelpers.update(composerImpl, density, l1.h_2.d);
+                x4.ComposeHelpers.update(composerImpl, layoutDirection, l1.h_2.f);
+                x4.ComposeHelpers.update(composerImpl, viewConfiguration, l1.h_2.g);
                 composerImpl.q();
                 content.invoke(new b2_2(composerImpl), composerImpl, zero);
                 composerImpl.Y(2058660585);

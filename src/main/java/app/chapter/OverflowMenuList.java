@@ -35,7 +35,7 @@ public final class OverflowMenuList implements b4.a_2 {
             a.f_2 nodeFactory = l1.h_2.b;
             n0.b_2 content = k6.y_2.materializerOf(columnModifier);
             if (!(composerImpl.a instanceof g0.c_2)) {
-                x4.a_2.invalidApplier();
+                x4.ComposeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.b0();
@@ -45,9 +45,9 @@ public final class OverflowMenuList implements b4.a_2 {
                 composerImpl.n0();
             }
             composerImpl.x = false;
-            x4.a_2.update(composerImpl, measurePolicy, l1.h_2.e);
-            x4.a_2.update(composerImpl, density, l1.h_2.d);
-            x4.a_2.update(composerImpl, layoutDirection, l1.h_2.f);
+            x4.ComposeHelpers.update(composerImpl, measurePolicy, l1.h_2.e);
+            x4.ComposeHelpers.update(composerImpl, density, l1.h_2.d);
+            x4.ComposeHelpers.update(composerImpl, layoutDirection, l1.h_2.f);
             o1_2.j(0, content, a2.l_2.w(composerImpl, viewConfiguration, l1.h_2.g, composerImpl), composerImpl, 2058660585);
             SettingsStore.INSTANCE.getClass();
             // getFavorites is called twice, once for isEmpty and once for the iterator, and each
@@ -63,7 +63,7 @@ public final class OverflowMenuList implements b4.a_2 {
                 // element must be a String.
                 Iterator listIterator = ((i6.b_2) SettingsStore.getFavorites(composerImpl)).listIterator(0);
                 while (listIterator.hasNext()) {
-                    x4.a_2.sectionEntry(0, composerImpl, (String) listIterator.next());
+                    x4.ComposeHelpers.sectionEntry(0, composerImpl, (String) listIterator.next());
                 }
             }
             a2.l_2.F(composerImpl, false, false, true, false);
@@ -77,6 +77,6 @@ public final class OverflowMenuList implements b4.a_2 {
 
     @Override // b4.a_2
     public final String getKey() {
-        return x4.a_2.y0(this);
+        return x4.ComposeHelpers.y0(this);
     }
 }

@@ -3,8 +3,8 @@ package app.chapter;
 import app.document.Section;
 
 /**
- * The mode picks the section composable: 0 uses x4.a_2.sectionHeader, 1 uses t6.k_2.sectionCell, 2 uses k6.y_2.chapterCell, 3 uses
- * k6.y_2.homeGrid, 4 to 6 use w4.a_2.tocNode, and any other value uses w4.a_2.tableOfContents.
+ * The mode picks the section composable: 0 uses x4.ComposeHelpers.sectionHeader, 1 uses t6.k_2.sectionCell, 2 uses k6.y_2.chapterCell, 3 uses
+ * k6.y_2.homeGrid, 4 to 6 use w4.ComposeUtils.tocNode, and any other value uses w4.ComposeUtils.tableOfContents.
  */
 public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
@@ -54,29 +54,29 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         // changed is ignored. In every mode the captured flags get bit 0 set before N1.
         switch (this.mode) {
             case 0:
-                x4.a_2.sectionHeader(this.section, composer, w4.a_2.updateChangedFlags(this.flags | 1));
+                x4.ComposeHelpers.sectionHeader(this.section, composer, w4.ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             case 1:
-                t6.k_2.sectionCell(this.section, composer, w4.a_2.updateChangedFlags(this.flags | 1));
+                t6.k_2.sectionCell(this.section, composer, w4.ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             case 2:
-                k6.y_2.chapterCell(this.section, composer, w4.a_2.updateChangedFlags(this.flags | 1));
+                k6.y_2.chapterCell(this.section, composer, w4.ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             case 3:
-                k6.y_2.homeGrid(this.section, composer, w4.a_2.updateChangedFlags(this.flags | 1));
+                k6.y_2.homeGrid(this.section, composer, w4.ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             // Modes 4, 5 and 6 call the same function and render alike.
             case 4:
-                w4.a_2.tocNode(this.section, composer, w4.a_2.updateChangedFlags(this.flags | 1));
+                w4.ComposeUtils.tocNode(this.section, composer, w4.ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             case 5:
-                w4.a_2.tocNode(this.section, composer, w4.a_2.updateChangedFlags(this.flags | 1));
+                w4.ComposeUtils.tocNode(this.section, composer, w4.ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             case 6:
-                w4.a_2.tocNode(this.section, composer, w4.a_2.updateChangedFlags(this.flags | 1));
+                w4.ComposeUtils.tocNode(this.section, composer, w4.ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             default:
-                w4.a_2.tableOfContents(this.section, composer, w4.a_2.updateChangedFlags(this.flags | 1));
+                w4.ComposeUtils.tableOfContents(this.section, composer, w4.ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
         }
     }

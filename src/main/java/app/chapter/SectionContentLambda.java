@@ -1,7 +1,7 @@
 package app.chapter;
 
 /**
- * Both modes do the same thing: they call x4.a_2.symbolButton with the captured values and the given
+ * Both modes do the same thing: they call x4.ComposeHelpers.symbolButton with the captured values and the given
  * composer.
  */
 public final class SectionContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -42,10 +42,10 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
             case 0:
                 // The changed argument is ignored. The captured flags, with bit 0 forced on, go
                 // through N1; for example, flags 6 becomes 7.
-                x4.a_2.symbolButton(this.symbol, this.label, this.highlighted, this.content, composer, w4.a_2.updateChangedFlags(this.flags | 1), this.scale);
+                x4.ComposeHelpers.symbolButton(this.symbol, this.label, this.highlighted, this.content, composer, w4.ComposeUtils.updateChangedFlags(this.flags | 1), this.scale);
                 return;
             default:
-                x4.a_2.symbolButton(this.symbol, this.label, this.highlighted, this.content, composer, w4.a_2.updateChangedFlags(this.flags | 1), this.scale);
+                x4.ComposeHelpers.symbolButton(this.symbol, this.label, this.highlighted, this.content, composer, w4.ComposeUtils.updateChangedFlags(this.flags | 1), this.scale);
                 return;
         }
     }

@@ -48,7 +48,7 @@ public final class ViewModelHost implements b4.a_2 {
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // The view model is looked up by class in the owner's store, using the extras and Koin
             // scope gathered above.
-            n0_2 viewModel = w4.a_2.resolveViewModel(viewModelClass, viewModelStore, extras, koinScope);
+            n0_2 viewModel = w4.ComposeUtils.resolveViewModel(viewModelClass, viewModelStore, extras, koinScope);
             composerImpl.r(false);
             composerImpl.r(false);
             DocumentViewModel documentViewModel = (DocumentViewModel) viewModel;
@@ -64,7 +64,7 @@ public final class ViewModelHost implements b4.a_2 {
             a.f_2 nodeFactory = l1.h_2.b;
             n0.b_2 content = k6.y_2.materializerOf(modifier);
             if (!(composerImpl.a instanceof g0.c_2)) {
-                x4.a_2.invalidApplier();
+                x4.ComposeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.b0();
@@ -74,13 +74,13 @@ public final class ViewModelHost implements b4.a_2 {
                 composerImpl.n0();
             }
             composerImpl.x = false;
-            x4.a_2.update(composerImpl, measurePolicy, l1.h_2.e);
-            x4.a_2.update(composerImpl, density, l1.h_2.d);
-            x4.a_2.update(composerImpl, layoutDirection, l1.h_2.f);
+            x4.ComposeHelpers.update(composerImpl, measurePolicy, l1.h_2.e);
+            x4.ComposeHelpers.update(composerImpl, density, l1.h_2.d);
+            x4.ComposeHelpers.update(composerImpl, layoutDirection, l1.h_2.f);
             o1_2.j(0, content, a2.l_2.w(composerImpl, viewConfiguration, l1.h_2.g, composerImpl), composerImpl, 2058660585);
             // root.getValue() is read separately for each of the two calls, and both calls receive
             // 8 as their last argument.
-            x4.a_2.sectionHeader((Section) documentViewModel.root.getValue(), composerImpl, 8);
+            x4.ComposeHelpers.sectionHeader((Section) documentViewModel.root.getValue(), composerImpl, 8);
             k6.y_2.homeGrid((Section) documentViewModel.root.getValue(), composerImpl, 8);
             composerImpl.r(false);
             composerImpl.r(true);
@@ -97,6 +97,6 @@ public final class ViewModelHost implements b4.a_2 {
 
     @Override // b4.a_2
     public final String getKey() {
-        return x4.a_2.y0(this);
+        return x4.ComposeHelpers.y0(this);
     }
 }

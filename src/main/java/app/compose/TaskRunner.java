@@ -118,7 +118,7 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                 Intrinsics.checkNotNullParameter(fileName, "fileName");
                 // The file goes under the application context's files directory, not the files
                 // directory of the passed context itself.
-                return new File(context.getApplicationContext().getFilesDir(), w4.a_2.pathInFolder(fileName, "datastore/"));
+                return new File(context.getApplicationContext().getFilesDir(), w4.ComposeUtils.pathInFolder(fileName, "datastore/"));
             }
             case 16:
                 return SerialDescriptorsKt.buildSerialDescriptor((String) this.KIND_1, p6.l_2.d, new p6.g_2[0], new u1.g_2(14, (r6.t0_2) this.KIND_2));

@@ -36,9 +36,9 @@ public final class PrivacyScreen extends kotlin.jvm.internal.Lambda implements k
                 composer.b0();
                 composer.l(l1.h_2.b);
                 composer.x = false;
-                x4.a_2.update(composer, measurePolicy, l1.h_2.e);
-                x4.a_2.update(composer, density, l1.h_2.d);
-                x4.a_2.update(composer, layoutDirection, l1.h_2.f);
+                x4.ComposeHelpers.update(composer, measurePolicy, l1.h_2.e);
+                x4.ComposeHelpers.update(composer, density, l1.h_2.d);
+                x4.ComposeHelpers.update(composer, layoutDirection, l1.h_2.f);
                 q.o1_2.j(0, content, a2.l_2.w(composer, viewConfiguration, l1.h_2.g, composer), composer, 2058660585);
                 app.chapter.ComposableCaches.headerContent.invoke(composer, 0);
                 // The declaration fills the rest, with no padding around it.

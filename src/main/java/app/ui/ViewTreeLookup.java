@@ -12,7 +12,6 @@ import androidx.lifecycle.m0_2;
 
 import be.mirenia.formularium.R;
 
-
 import items.ItemValue;
 
 import java.util.Map;
@@ -29,8 +28,6 @@ import media.Wrapper;
 import media.WrapperSerializer;
 
 import util.ViewUtils;
-
-import w4.a_2;
 
 /**
  * Thirty shared instances, one per kind. invoke branches on kind, and the helpers below branch on it

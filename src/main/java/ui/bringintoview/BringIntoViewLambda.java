@@ -58,10 +58,10 @@ public final class BringIntoViewLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(updaterComposer, "$this$null");
                 // The captured modifier is materialized against the calling composer, then applied
                 // inside a replaceable group on the updater's composer.
-                Modifier materialized = w4.a_2.materialize(composer, (Modifier) captured);
+                Modifier materialized = w4.ComposeUtils.materialize(composer, (Modifier) captured);
                 ComposerImpl composerImpl = (ComposerImpl) updaterComposer;
                 composerImpl.startReplaceableGroup(509942095);
-                x4.a_2.update(updaterComposer, materialized, l1.h_2.c);
+                x4.ComposeHelpers.update(updaterComposer, materialized, l1.h_2.c);
                 composerImpl.r(false);
                 return unit;
             }
@@ -79,7 +79,7 @@ public final class BringIntoViewLambda extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                w4.a_2.androidView(new u1.g_2(4, (PrivacyDeclarationActivity) captured), null, null, composer, 0, 6);
+                w4.ComposeUtils.androidView(new u1.g_2(4, (PrivacyDeclarationActivity) captured), null, null, composer, 0, 6);
                 return unit;
             }
             default: {
@@ -112,7 +112,7 @@ public final class BringIntoViewLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-992853993);
-                ViewBringIntoViewNode currentView = x4.a_2.rememberDefaultBringIntoViewParent(composerImpl);
+                ViewBringIntoViewNode currentView = x4.ComposeHelpers.rememberDefaultBringIntoViewParent(composerImpl);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean zChanged = composerImpl.changed(currentView);
                 Object rememberedValue = composerImpl.B();
@@ -128,7 +128,7 @@ public final class BringIntoViewLambda extends Lambda implements Function3 {
                 // Only BringIntoViewRequesterImpl instances get the extra call with the node.
                 // Other requesters simply receive the node.
                 if (requester instanceof BringIntoViewRequesterImpl) {
-                    w4.a_2.disposableEffect(requester, new p.m_2(requester, 9, node), composerImpl);
+                    w4.ComposeUtils.disposableEffect(requester, new p.m_2(requester, 9, node), composerImpl);
                 }
                 composerImpl.r(false);
                 return node;
@@ -137,7 +137,7 @@ public final class BringIntoViewLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-852052847);
-                ViewBringIntoViewNode currentView = x4.a_2.rememberDefaultBringIntoViewParent(composerImpl);
+                ViewBringIntoViewNode currentView = x4.ComposeHelpers.rememberDefaultBringIntoViewParent(composerImpl);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean zChanged = composerImpl.changed(currentView);
                 Object rememberedValue = composerImpl.B();

@@ -39,7 +39,7 @@ public final class BringIntoViewResponderNode extends BringIntoViewNodeBase impl
                     Rect bounds = parentCoordinates.localBoundingBoxOf(layoutCoordinates, false);
                     // The rect is shifted by the child's box left and top. A child rect
                     // (5,5)-(15,15) with its box at (100,40) gives (105,45)-(115,55).
-                    localBounds = localRectValue.translate(x4.a_2.offset(bounds.left, bounds.top));
+                    localBounds = localRectValue.translate(x4.ComposeHelpers.offset(bounds.left, bounds.top));
                 }
             }
         }

@@ -24,7 +24,7 @@ public final class ViewBringIntoViewNode implements BringIntoViewResponder {
     public Object bringIntoView(LayoutCoordinates coordinates, Function0 localRect, Continuation continuation) {
         // The rect is local to coordinates. It is shifted by this offset before being handed to
         // the view.
-        long offset = x4.a_2.positionInRoot(coordinates);
+        long offset = x4.ComposeHelpers.positionInRoot(coordinates);
         v0.Rect rect = (v0.Rect) localRect.invoke();
         Unit unit = Unit.INSTANCE;
         // A null rect leaves the view untouched, and the call still completes with Unit.

@@ -218,7 +218,7 @@ public final class TextStyle {
 
 		if (!Intrinsics.areEqual(this.spanStyle, that.spanStyle)) return false;
 		if (!Intrinsics.areEqual(this.paragraphStyle, that.paragraphStyle)) return false;
-		if (!support.ComposeUtils.areEqual(null, null)) return false;
+		if (!w4.ComposeUtils.areEqual(null, null)) return false;
 
 		return true;
 	}

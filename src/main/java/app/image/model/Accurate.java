@@ -1,7 +1,7 @@
 package app.image.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import app.common.ComposeUtils;
+import w4.ComposeUtils;
 
 public final class Accurate implements Sized {
     public static final AccurateCompanion Companion = new AccurateCompanion();

@@ -1,7 +1,7 @@
 package app.image.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import app.common.ComposeUtils;
+import w4.ComposeUtils;
 
 public final class Circle implements ShapeType {
     public static final CircleCompanion Companion = new CircleCompanion();

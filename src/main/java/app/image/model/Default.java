@@ -1,6 +1,6 @@
 package app.image.model;
 
-import app.common.ComposeUtils;
+import w4.ComposeUtils;
 import app.shape.ShapeStyle;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;

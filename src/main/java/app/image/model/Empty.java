@@ -1,7 +1,7 @@
 package app.image.model;
 
 import android.content.Context;
-import app.common.ComposeUtils;
+import w4.ComposeUtils;
 import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.KSerializer;

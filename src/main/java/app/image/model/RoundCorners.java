@@ -1,7 +1,7 @@
 package app.image.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import app.common.ComposeUtils;
+import w4.ComposeUtils;
 
 /**
  * Transformation holding a corner value and four flags. It is built from a presence mask, so any

@@ -1,6 +1,6 @@
 package app.image.model;
 
-import app.common.ComposeUtils;
+import w4.ComposeUtils;
 import app.data.DefaultAction;
 import app.data.DefaultContent;
 import app.data.DefaultItem;

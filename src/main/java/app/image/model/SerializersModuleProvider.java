@@ -1,6 +1,6 @@
 package app.image.model;
 
-import app.common.ComposeUtils;
+import w4.ComposeUtils;
 import app.ui.ProviderFactory;
 import app.utils.Described;
 import kotlin.Lazy;

@@ -57,6 +57,6 @@ public final class HomeTab implements Tab {
 
     @Override
     public String getKey() {
-        return x4.a_2.y0(this);
+        return x4.ComposeHelpers.y0(this);
     }
 }

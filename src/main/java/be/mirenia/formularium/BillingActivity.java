@@ -29,7 +29,7 @@ import app.support.Builders;
 
 import app.ui.ComposeHost;
 
-import app.util.ComposeUtils;
+import w4.ComposeUtils;
 import app.util.errors.CrashHandlers;
 import app.util.errors.ErrorReporter;
 import app.util.errors.LogLevel;

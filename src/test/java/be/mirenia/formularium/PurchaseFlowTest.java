@@ -57,7 +57,7 @@ public class PurchaseFlowTest {
             item = (View) item.getParent();
         }
         item.performClick();
-        PaidUserChecker checker = (PaidUserChecker) util.ComposeUtils.inject(PaidUserChecker.class).getValue();
+        PaidUserChecker checker = (PaidUserChecker) w4.ComposeUtils.inject(PaidUserChecker.class).getValue();
         assertSame(PurchaseState.REQUESTED, checker.purchaseStateReader.getValue());
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(BillingActivity.class.getName(), intent.getComponent().getClassName());
