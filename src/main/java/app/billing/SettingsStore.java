@@ -15,18 +15,18 @@ import app.nav.PopWhileCondition;
 
 import common.ComposeFlows;
 import component.DelegateProvider;
-import dispatch.CoroutineDispatchers;
-import dispatch.JobContext;
 import immutable.Favorites;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import migrations.StaticLambdas;
 import runtime.ComposerImpl;
-import scopes.CoroutineScopes;
 import storage.SettingsSerializer;
 import w4.ComposeUtils;
-import support.ContextUtils;
 import support.DelegatedPropertyReference;
 
 /**
@@ -38,7 +38,7 @@ public final class SettingsStore implements DelegateProvider {
 
 	public final static DataStoreImpl settings;
 
-	public final static ContextScope scope;
+	public final static CoroutineScope scope;
 
 	static {
 		// The single property reference exists to satisfy the thisRef and property checks below.
@@ -47,11 +47,11 @@ public final class SettingsStore implements DelegateProvider {
 		delegatedProperties[0] = reference;
 		INSTANCE = new SettingsStore();
 		Function1 produceMigrations = StaticLambdas.PRODUCE_MIGRATIONS;
-		var dispatcher = CoroutineDispatchers.IO;
-		JobContext job = new JobContext(null);
+		var dispatcher = Dispatchers.getIO();
+		CompletableJob job = SupervisorKt.SupervisorJob(null);
 		// The data store works on the IO dispatcher with its own job, apart from the public scope
 		// created at the end.
-		ContextScope dataStoreScope = CoroutineScopes.create(ContextUtils.plus(dispatcher, job));
+		CoroutineScope dataStoreScope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
 		DataStoreDelegate delegate = new DataStoreDelegate(produceMigrations, dataStoreScope);
 		// The context is resolved lazily from INSTANCE. A null result fails the thisRef check
 		// below.
@@ -83,7 +83,7 @@ public final class SettingsStore implements DelegateProvider {
 		}
 		settings = instance;
 		// Unlike the data store's scope, this scope is given no dispatcher.
-		scope = CoroutineScopes.create(new JobContext(null));
+		scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
 	}
 
 	/**

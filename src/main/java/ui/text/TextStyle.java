@@ -8,7 +8,7 @@ import font.FontWeight;
 import graphics.Color;
 import graphics.Shadow;
 import intl.LocaleList;
-import scopes.CoroutineScopes;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import style.BaselineShift;
 import style.BrushDefaults;
 import style.Hyphens;
@@ -48,7 +48,7 @@ public final class TextStyle {
 	/**
 	 * The marker argument is not used. Only spanStyle is checked for null here.
 	 */
-	public TextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle, CoroutineScopes marker) {
+	public TextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle, DefaultConstructorMarker marker) {
 		Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
 		this.spanStyle = spanStyle;
 		this.paragraphStyle = paragraphStyle;

@@ -24,7 +24,7 @@ public final class File implements ImageSource {
     public final Object load(Context context, Continuation continuation) {
         // The decode runs in LoadBitmapCoroutine, and its result or failure comes back through
         // continuation.
-        return kotlinx.coroutines.BuildersKt.withContext(k6.f0_2.b, new LoadBitmapCoroutine(context, this, null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new LoadBitmapCoroutine(context, this, null), continuation);
     }
     @Override // java.lang.Object
     public final boolean equals(Object object) {

@@ -131,11 +131,11 @@ public final class SerializerSelector extends Lambda implements Function1 {
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) o;
                 // Returns null instead of throwing when the element has another type. Type 17
                 // behaves the same way.
-                return element instanceof k6.t_2 ? (k6.t_2) element : null;
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
             }
             case 17: {
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) o;
-                return element instanceof k6.p0_2 ? (k6.p0_2) element : null;
+                return element instanceof kotlinx.coroutines.ExecutorCoroutineDispatcher ? (kotlinx.coroutines.ExecutorCoroutineDispatcher) element : null;
             }
             case 18:
                 return o;
