@@ -31,7 +31,7 @@ public class DataStoreImpl implements ReceiverScope {
     public DataStoreImpl(Function0 produceFile, SettingsSerializer serializer, List initTasks, SettingsSerializer corruptionHandler, CoroutineScope scope) {
         this.produceFile = produceFile;
         this.serializer = serializer;
-        this.lane = ((CoroutineDispatcher) scope.getCoroutineContext().get(CoroutineDispatcher.Key)).limitedParallelism(1, null);
+        this.lane = scope.getCoroutineContext().get(CoroutineDispatcher.Key).limitedParallelism(1, null);
         this.data = new i0_2(read(corruptionHandler));
         for (Object task : initTasks) {
             await((Function2) task, this);

@@ -144,7 +144,7 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
 				indexCounter |= 2;
 				break;
 			case 2:
-				angleUnit = (AngleUnit) input
+				angleUnit = input
 					.decodeSerializableElement(
 						descriptor,
 						2,

@@ -6,9 +6,7 @@ import be.mirenia.formularium.App;
 
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 
-import androidx.activity.result.InstanceRegistry;
 import app.compose.TaskRunner;
 import app.document.DocumentViewModel;
 import config.KoinConfig;
@@ -107,7 +105,7 @@ public final class KoinSetup extends Lambda implements Function1 {
 			// koin.allowOverride.
 			if (((KoinLogger) container.logger).isAt(2)) {
 				var duration = ((Number) ComposeUtils.measureTimed(new TaskRunner(koin, 18, modules)).getSecond()).doubleValue();
-				var definitionCount = ((Map) ((InstanceRegistry) container.instanceRegistry).instances).size();
+				var definitionCount = container.instanceRegistry.instances.size();
 				((KoinLogger) container.logger).info("loaded " + definitionCount + " definitions - " + duration + " ms");
 			} else {
 				container.loadModules(modules, koin.allowOverride);

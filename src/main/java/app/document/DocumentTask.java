@@ -142,7 +142,7 @@ public final class DocumentTask extends Lambda implements Function0 {
                     throw null;
                 }
                 callbacks.clear();
-                ScopeRegistry registry = (ScopeRegistry) scope.container.registry;
+                ScopeRegistry registry = scope.container.registry;
                 androidx.activity.result.d_2 instances = (androidx.activity.result.d_2) registry.owner.target;
                 Iterable values = ((Map) instances.p).values();
                 ArrayList matches = new ArrayList<>();

@@ -70,8 +70,8 @@ public final class DocumentViewModel extends n0_2 {
         if (((CharSequence)sym).length() == 0) {
             RangeSequence ranges = StringOps.splitRanges(relative, current, false, 0);
             Iterable rangeIterable = SequencesKt.asIterable(ranges);
-            ArrayList parts = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)rangeIterable, 10));
-            Iterator rangeIterator = ((Iterable)rangeIterable).iterator();
+            ArrayList parts = new ArrayList(CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
+            Iterator rangeIterator = rangeIterable.iterator();
 
             while(rangeIterator.hasNext()) {
                 IntRange range = (IntRange)rangeIterator.next();

@@ -69,7 +69,7 @@ public final class Matrix {
         Intrinsics.checkNotNullParameter(a, "a");
         float ret = 0f;
         for (int i = 0; i < this.dimension; i++) {
-            ret += (Float) ((Float[]) this.data)[i] * ((Float[]) a.data)[i];
+            ret += ((Float[]) this.data)[i] * ((Float[]) a.data)[i];
         }
         return ret;
     }

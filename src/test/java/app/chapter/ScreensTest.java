@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app's screens (issue 8): tabs, home, table of contents, sections, favorites, angle unit, menu. */
+/** The app's screens: tabs, home, table of contents, sections, favorites, angle unit, menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     @After

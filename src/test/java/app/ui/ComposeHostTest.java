@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 5: the activities compose their content into views; a state write recomposes and keeps what is remembered. */
+/** The activities compose their content into views; a state write recomposes and keeps what is remembered. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHostTest {
     @After

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6: the screens become Android views that show the app's parts and run its handlers. */
+/** The screens become Android views that show the app's parts and run its handlers. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenViewsTest {
     @After

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The purchase flow (issue 10): the request, BillingActivity over the store stand-in, a recorded purchase. */
+/** The purchase flow: the request, BillingActivity over the store stand-in, a recorded purchase. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseFlowTest {
     @After
