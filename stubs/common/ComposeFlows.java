@@ -19,15 +19,15 @@ public class ComposeFlows {
      */
     public static g0.r2_2 collectAsState(Object flow, Object initial, CoroutineContext context, g0.i_2 composer, int changed) {
         g0.y_2 composerImpl = (g0.y_2) composer;
-        composerImpl.Y(-1439883919);
-        boolean flowChanged = composerImpl.e(flow);
-        Object state = composerImpl.B();
+        composerImpl.startReplaceableGroup(-1439883919);
+        boolean flowChanged = composerImpl.changed(flow);
+        Object state = composerImpl.rememberedValue();
         boolean renew = flowChanged || state == s4.i_2.u;
         if (renew) {
             state = new g0.c1_2(initial);
-            composerImpl.l0(state);
+            composerImpl.updateRememberedValue(state);
         }
-        Object job = composerImpl.B();
+        Object job = composerImpl.rememberedValue();
         if (renew) {
             if (job instanceof Job) {
                 ((Job) job).cancel(null);
@@ -38,10 +38,10 @@ public class ComposeFlows {
                 return kotlin.Unit.INSTANCE;
             };
             CoroutineContext where = Dispatchers.getMain().plus(context == null ? EmptyCoroutineContext.INSTANCE : context);
-            composerImpl.l0(BuildersKt.launch(GlobalScope.INSTANCE, where, CoroutineStart.DEFAULT,
+            composerImpl.updateRememberedValue(BuildersKt.launch(GlobalScope.INSTANCE, where, CoroutineStart.DEFAULT,
                     (scope, continuation) -> ((Flow<Object>) flow).collect(collector, continuation)));
         }
-        composerImpl.r(false);
+        composerImpl.end(false);
         return (g0.r2_2) state;
     }
 }

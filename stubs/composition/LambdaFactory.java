@@ -12,15 +12,15 @@ public final class LambdaFactory {
     /** composableLambda: the lambda is remembered in the composer and takes the latest block. */
     public static ComposableLambda remember(g0.i_2 composer, int key, Object block) {
         g0.y_2 composerImpl = (g0.y_2) composer;
-        composerImpl.Y(key);
-        Object lambda = composerImpl.B();
+        composerImpl.startReplaceableGroup(key);
+        Object lambda = composerImpl.rememberedValue();
         if (lambda == s4.i_2.u) {
             lambda = new ComposableLambda(key, true, block);
-            composerImpl.l0(lambda);
+            composerImpl.updateRememberedValue(lambda);
         } else {
             ((ComposableLambda) lambda).block = block;
         }
-        composerImpl.r(false);
+        composerImpl.end(false);
         return (ComposableLambda) lambda;
     }
 }

@@ -10,7 +10,7 @@ public final class g_2 {
 
     /** currentOrThrow. */
     public static Object d(g0.s2_2 local, g0.i_2 composer) {
-        Object value = ((g0.y_2) composer).k(local);
+        Object value = ((g0.y_2) composer).consume(local);
         if (value == null) {
             throw new IllegalStateException("CompositionLocal is null");
         }
@@ -25,7 +25,7 @@ public final class g_2 {
     public static void b(b4.a_2 screen, Object disposeBehavior, Object onBackPressed, Object content,
             g0.i_2 composer, int changed, int defaults) {
         g0.y_2 composerImpl = (g0.y_2) composer;
-        NavigatorHolder parent = (NavigatorHolder) composerImpl.k(a);
+        NavigatorHolder parent = (NavigatorHolder) composerImpl.consume(a);
         NavigatorHolder navigator;
         if (parent != null) {
             navigator = parent.children.get(screen.getKey());

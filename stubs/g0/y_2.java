@@ -174,12 +174,12 @@ public class y_2 implements Composer, runtime.Composer, app.compose.Composer {
     }
 
     /** startRestartGroup. */
-    public void Z(int key) {
+    public void startRestartGroup(int key) {
         startGroup0(key);
     }
 
     /** endRestartGroup: the scope of the ended group, which keeps its restart lambda in d. */
-    public p1_2 t() {
+    public RecomposeScopeImpl endRestartGroup() {
         Group ended = endGroup();
         if (ended.scope == null) {
             ended.scope = new RecomposeScopeImpl();
@@ -188,12 +188,12 @@ public class y_2 implements Composer, runtime.Composer, app.compose.Composer {
     }
 
     /** startReplaceableGroup. */
-    public void Y(int key) {
+    public void startReplaceableGroup(int key) {
         startGroup0(key);
     }
 
     /** end(isNode): ends the current group; a node group also ends its node. */
-    public void r(boolean isNode) {
+    public void end(boolean isNode) {
         if (isNode) {
             exit();
         }
@@ -201,18 +201,18 @@ public class y_2 implements Composer, runtime.Composer, app.compose.Composer {
     }
 
     /** getSkipping: this composer never skips. */
-    public boolean y() {
+    public boolean getSkipping() {
         return false;
     }
 
     /** skipToGroupEnd: nothing was skipped, so nothing to do. */
-    public void T() {
+    public void skipToGroupEnd() {
     }
 
     // ---- slots ----
 
     /** rememberedValue: the next slot's value, or s4.i_2.u when the slot is new. */
-    public Object B() {
+    public Object rememberedValue() {
         if (slot == group.slots.size()) {
             group.slots.add(s4.i_2.u);
         }
@@ -221,41 +221,41 @@ public class y_2 implements Composer, runtime.Composer, app.compose.Composer {
 
     /** remember: the next slot's value, made by factory when the slot is new. */
     public Object remember(kotlin.jvm.functions.Function0<?> factory) {
-        Object value = B();
+        Object value = rememberedValue();
         if (value == s4.i_2.u) {
             value = factory.invoke();
-            l0(value);
+            updateRememberedValue(value);
         }
         return value;
     }
 
-    /** updateRememberedValue: stores value in the slot that B() read last. */
-    public void l0(Object value) {
+    /** updateRememberedValue: stores value in the slot that rememberedValue() read last. */
+    public void updateRememberedValue(Object value) {
         group.slots.set(slot - 1, value);
     }
 
     /** changed: stores value in the next slot and tells whether it differs from the stored one. */
-    public boolean e(Object value) {
-        if (Objects.equals(B(), value)) {
+    public boolean changed(Object value) {
+        if (Objects.equals(rememberedValue(), value)) {
             return false;
         }
-        l0(value);
+        updateRememberedValue(value);
         return true;
     }
 
-    public boolean c(int value) {
-        return e(value);
+    public boolean changed(int value) {
+        return changed((Object) value);
     }
 
     // ---- nodes ----
 
     /** startReusableNode. */
-    public void b0() {
+    public void startReusableNode() {
         startGroup0(NODE_KEY);
     }
 
     /** createNode: makes the node with factory (a Function0, or a Function1 of the context for a view), adds it to the current parent and enters it. */
-    public void l(Object factory) {
+    public void createNode(Object factory) {
         Object node = factory instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) factory).invoke(context)
                 : ((kotlin.jvm.functions.Function0) factory).invoke();
         if (node instanceof View) {
@@ -265,11 +265,11 @@ public class y_2 implements Composer, runtime.Composer, app.compose.Composer {
     }
 
     /** useNode: never reached, as L (inserting) is always true. */
-    public void n0() {
+    public void useNode() {
     }
 
     /** enableReusing: nodes are never reused here. */
-    public void q() {
+    public void enableReusing() {
     }
 
     /** Updater.set: applies block (a Function2 of node and value) to the current node. */
@@ -285,7 +285,7 @@ public class y_2 implements Composer, runtime.Composer, app.compose.Composer {
     // ---- composition locals ----
 
     /** consume: the provided value of key, or its default. */
-    public Object k(s2_2 key) {
+    public Object consume(s2_2 key) {
         return provided.containsKey(key) ? provided.get(key) : key.defaultValue();
     }
 
@@ -302,59 +302,5 @@ public class y_2 implements Composer, runtime.Composer, app.compose.Composer {
                 provided.remove(key);
             }
         }
-    }
-
-    // ---- the same members under their readable names ----
-
-    public void startRestartGroup(int key) {
-        Z(key);
-    }
-
-    public RecomposeScopeImpl endRestartGroup() {
-        return (RecomposeScopeImpl) t();
-    }
-
-    public void startReplaceableGroup(int key) {
-        Y(key);
-    }
-
-    public void startGroup(int key) {
-        Y(key);
-    }
-
-    public void end(boolean isNode) {
-        r(isNode);
-    }
-
-    public boolean getSkipping() {
-        return y();
-    }
-
-    public void skipToGroupEnd() {
-        T();
-    }
-
-    public boolean changed(Object value) {
-        return e(value);
-    }
-
-    public Object consume(s2_2 key) {
-        return k(key);
-    }
-
-    public void startReusableNode() {
-        b0();
-    }
-
-    public void createNode(Object factory) {
-        l(factory);
-    }
-
-    public void useNode() {
-        n0();
-    }
-
-    public void enableReusing() {
-        q();
     }
 }

@@ -9,7 +9,7 @@ public final class AppBars {
             kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, g0.i_2 composer, int changed, int defaults) {
         g0.y_2 composerImpl = (g0.y_2) composer;
         if ((defaults & 2) != 0) {
-            backgroundColor = ((b0.h0_2) composerImpl.k(b0.i0_2.a_3)).g();
+            backgroundColor = ((b0.h0_2) composerImpl.consume(b0.i0_2.a_3)).g();
         }
         LinearLayout bar = new LinearLayout(composerImpl.getContext());
         bar.setOrientation(LinearLayout.HORIZONTAL);

@@ -19,25 +19,25 @@ public class b_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((g0.y_2) composer).Y(key);
+        ((g0.y_2) composer).startReplaceableGroup(key);
         Object result = ((Function2) block).invoke(composer, changed);
-        ((g0.y_2) composer).r(false);
+        ((g0.y_2) composer).end(false);
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        ((g0.y_2) composer).Y(key);
+        ((g0.y_2) composer).startReplaceableGroup(key);
         Object result = ((Function3) block).invoke(p1, composer, changed);
-        ((g0.y_2) composer).r(false);
+        ((g0.y_2) composer).end(false);
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        ((g0.y_2) composer).Y(key);
+        ((g0.y_2) composer).startReplaceableGroup(key);
         Object result = ((Function4) block).invoke(p1, p2, composer, changed);
-        ((g0.y_2) composer).r(false);
+        ((g0.y_2) composer).end(false);
         return result;
     }
 }

@@ -15,7 +15,7 @@ public final class o1_2 {
     /** Runs a layout's modifier materializer with the updater, then opens the content group of key. */
     public static void j(int changed, n0.b_2 materializer, Object updater, g0.i_2 composer, int key) {
         materializer.invoke(updater, composer, changed);
-        ((g0.y_2) composer).Y(key);
+        ((g0.y_2) composer).startReplaceableGroup(key);
     }
 
     /** RowScope.weight: a layout engine's matter, left out here. */

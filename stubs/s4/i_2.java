@@ -2,7 +2,7 @@
 package s4;
 
 public final class i_2 {
-    /** Composer.Empty: what the composer's B() answers for a slot that holds no value yet. */
+    /** Composer.Empty: what the composer's rememberedValue() answers for a slot that holds no value yet. */
     public static final androidx.activity.result.i_2 u = new androidx.activity.result.i_2();
 
     /** The started KoinApplication (GlobalContext); set when Koin starts. */

@@ -14,7 +14,7 @@ public final class TabNavigatorHost {
             int changed, int defaults) {
         g0.y_2 composerImpl = (g0.y_2) composer;
         TabController controller = (TabController) composerImpl.remember(
-                () -> new TabController(new d4.NavigatorHolder(tab, (d4.NavigatorHolder) composerImpl.k(d4.g_2.a))));
+                () -> new TabController(new d4.NavigatorHolder(tab, (d4.NavigatorHolder) composerImpl.consume(d4.g_2.a))));
         composerImpl.provide(d4.g_2.a, controller.navigator, () -> composerImpl.provide(localTabNavigator, controller,
                 () -> content.invoke(controller, composerImpl, 0)));
         controller.navigator.disposeLeft();

@@ -18,36 +18,36 @@ public class ComposeHelpers {
      */
     public static void mainContent(g0.i_2 composer, int changed) {
         g0.y_2 composerImpl = (g0.y_2) composer;
-        composerImpl.Z(-1020376516);
+        composerImpl.startRestartGroup(-1020376516);
         androidx.lifecycle.n0_2 viewModel = w4.ComposeUtils.documentViewModel(composerImpl);
         boolean usesAngles = (Boolean) common.CommonKt.collectAsState(((app.document.DocumentViewModel) viewModel).loadingFlow, Boolean.FALSE, null, composerImpl, 2).getValue();
         app.billing.AppSettings settings = (app.billing.AppSettings) common.CommonKt.collectAsState(app.billing.SettingsStore.settings.data, new app.billing.AppSettings(), null, composerImpl, 2).getValue();
-        composerImpl.Y(-492369756);
-        Object remembered = composerImpl.B();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == s4.i_2.u) {
             remembered = w4.ComposeUtils.inject(app.billing.PaidUserChecker.class);
-            composerImpl.l0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         Object paidUserChecker = remembered;
-        Object expandedSlot = composerImpl.B();
+        Object expandedSlot = composerImpl.rememberedValue();
         if (expandedSlot == s4.i_2.u) {
             expandedSlot = new g0.c1_2(Boolean.FALSE);
-            composerImpl.l0(expandedSlot);
+            composerImpl.updateRememberedValue(expandedSlot);
         }
         g0.c1_2 expanded = (g0.c1_2) expandedSlot;
-        Object hostSlot = composerImpl.B();
+        Object hostSlot = composerImpl.rememberedValue();
         if (hostSlot == s4.i_2.u) {
             hostSlot = new b0.b3_2();
-            composerImpl.l0(hostSlot);
+            composerImpl.updateRememberedValue(hostSlot);
         }
         b0.b3_2 snackbarHost = (b0.b3_2) hostSlot;
-        Object hintSlot = composerImpl.B();
+        Object hintSlot = composerImpl.rememberedValue();
         if (hintSlot == s4.i_2.u) {
             hintSlot = new java.util.concurrent.atomic.AtomicBoolean(false);
-            composerImpl.l0(hintSlot);
+            composerImpl.updateRememberedValue(hintSlot);
         }
         java.util.concurrent.atomic.AtomicBoolean hintLaunched = (java.util.concurrent.atomic.AtomicBoolean) hintSlot;
-        composerImpl.r(false);
+        composerImpl.end(false);
         boolean paid = (Boolean) common.CommonKt.collectAsState(((app.billing.PaidUserChecker) ((base.Lazy) paidUserChecker).getValue()).paidFlow, Boolean.FALSE, null, composerImpl, 2).getValue();
         // Shown once, on the main thread: after the hint, SyncTask marks userKnowsAngleUnitInfo.
         if (usesAngles && !settings.userKnowsAngleUnitInfo && hintLaunched.compareAndSet(false, true)) {
@@ -61,41 +61,41 @@ public class ComposeHelpers {
         items.add(new app.chapter.OverflowMenuItem("Thank you for your support!", paid && settings.showThanks, (kotlin.jvm.functions.Function0) () -> x5.g_2.launch(app.billing.SettingsStore.scope, null, 0,
                 (kotlin.jvm.functions.Function2) (receiver, continuation) -> app.billing.SettingsStore.settings.i(hideThanks, (kotlin.coroutines.Continuation) continuation), 3)));
         r0.i_2 modifier = r0.i_2.n;
-        composerImpl.Y(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
-        composerImpl.Y(-1323940314);
-        b2.b_2 density = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.j1_2.e);
-        b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.j1_2.k);
-        androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(androidx.compose.ui.platform.j1_2.p);
+        composerImpl.startReplaceableGroup(-1323940314);
+        b2.b_2 density = (b2.b_2) composerImpl.consume(androidx.compose.ui.platform.j1_2.e);
+        b2.j_2 layoutDirection = (b2.j_2) composerImpl.consume(androidx.compose.ui.platform.j1_2.k);
+        androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(androidx.compose.ui.platform.j1_2.p);
         n0.b_2 content = k6.y_2.materializerOf(modifier);
         if (!(composerImpl.a instanceof g0.c_2)) {
             invalidApplier();
             throw null;
         }
-        composerImpl.b0();
-        composerImpl.l(l1.h_2.b);
+        composerImpl.startReusableNode();
+        composerImpl.createNode(l1.h_2.b);
         composerImpl.x = false;
         x4.ComposeHelpers.update(composerImpl, measurePolicy, l1.h_2.e);
         x4.ComposeHelpers.update(composerImpl, density, l1.h_2.d);
         x4.ComposeHelpers.update(composerImpl, layoutDirection, l1.h_2.f);
         q.o1_2.j(0, content, a2.l_2.w(composerImpl, viewConfiguration, l1.h_2.g, composerImpl), composerImpl, 2058660585);
         // The top bar.
-        composerImpl.Y(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         j1.a0_2 rowMeasurePolicy = s.q0_2.a(s.h_2.a, o3.a_2.u, composerImpl);
-        composerImpl.Y(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         n0.b_2 rowContent = k6.y_2.materializerOf(modifier);
-        composerImpl.b0();
-        composerImpl.l(l1.h_2.b);
+        composerImpl.startReusableNode();
+        composerImpl.createNode(l1.h_2.b);
         composerImpl.x = false;
         x4.ComposeHelpers.update(composerImpl, rowMeasurePolicy, l1.h_2.e);
         x4.ComposeHelpers.update(composerImpl, density, l1.h_2.d);
         x4.ComposeHelpers.update(composerImpl, layoutDirection, l1.h_2.f);
         x4.ComposeHelpers.update(composerImpl, viewConfiguration, l1.h_2.g);
-        composerImpl.q();
+        composerImpl.enableReusing();
         rowContent.invoke(new g0.b2_2(composerImpl), composerImpl, 0);
-        composerImpl.Y(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         app.billing.ComposableLambdas.titleContent.invoke(composerImpl, 0);
-        composerImpl.Y(1580215106);
+        composerImpl.startReplaceableGroup(1580215106);
         if (usesAngles) {
             // The chosen unit is highlighted and does nothing; the other one switches to it.
             app.document.AngleUnit angleUnit = settings.angleUnit;
@@ -103,11 +103,11 @@ public class ComposeHelpers {
             x4.ComposeHelpers.symbolButton('\u00b0', "Degrees", degrees, degrees ? app.chapter.EmptyAction.INSTANCE : app.chapter.StartSyncLambda.INSTANCE, composerImpl, 0, 0);
             x4.ComposeHelpers.symbolButton('\u03c0', "Radians", !degrees, degrees ? app.chapter.StartSyncLambda.INSTANCE : app.chapter.EmptyAction.INSTANCE, composerImpl, 0, 0);
         }
-        composerImpl.r(false);
+        composerImpl.end(false);
         b0.t1_2.a(new app.chapter.BooleanToggleAction(expanded, 0), modifier, false, null, app.chapter.CachedContentHolder.cachedContent, composerImpl, 24576, 12);
         a2.l_2.F(composerImpl, false, true, false, false);
         // The open menu: a tap closes it and runs the item.
-        composerImpl.Y(-1163287962);
+        composerImpl.startReplaceableGroup(-1163287962);
         if ((Boolean) expanded.getValue()) {
             java.util.Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
@@ -116,30 +116,30 @@ public class ComposeHelpers {
                     continue;
                 }
                 r0.l_2 itemModifier = t6.k_2.padding(r4.c0.A(modifier, new r.m_2(), null, true, null, null, new app.compose.TaskRunner(expanded, 14, item)), 8);
-                composerImpl.Y(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 j1.a0_2 itemMeasurePolicy = s.q0_2.a(s.h_2.a, o3.a_2.u, composerImpl);
-                composerImpl.Y(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 n0.b_2 itemContent = k6.y_2.materializerOf(itemModifier);
-                composerImpl.b0();
-                composerImpl.l(l1.h_2.b);
+                composerImpl.startReusableNode();
+                composerImpl.createNode(l1.h_2.b);
                 composerImpl.x = false;
                 x4.ComposeHelpers.update(composerImpl, itemMeasurePolicy, l1.h_2.e);
                 x4.ComposeHelpers.update(composerImpl, density, l1.h_2.d);
                 x4.ComposeHelpers.update(composerImpl, layoutDirection, l1.h_2.f);
                 x4.ComposeHelpers.update(composerImpl, viewConfiguration, l1.h_2.g);
-                composerImpl.q();
+                composerImpl.enableReusing();
                 itemContent.invoke(new g0.b2_2(composerImpl), composerImpl, 0);
-                composerImpl.Y(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 new ui.bringintoview.BringIntoViewLambda(4, item).invoke(s.s0_2.a, composerImpl, 0);
                 a2.l_2.F(composerImpl, false, true, false, false);
             }
         }
-        composerImpl.r(false);
+        composerImpl.end(false);
         app.billing.ComposableLambdas.bodyContent.invoke(composerImpl, 0);
         b0.b3_2.host(snackbarHost, composerImpl);
         new app.billing.MainScreenContent(0, 0).invoke(composerImpl, 0);
         a2.l_2.F(composerImpl, false, true, false, false);
-        g0.p1_2 scope = composerImpl.t();
+        g0.p1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.billing.MainScreenContent(changed, 4);
         }

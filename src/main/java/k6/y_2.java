@@ -8,11 +8,11 @@ public final class y_2 {
     public static void chapterCell(app.document.Section section, g0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(section, "section");
         g0.y_2 composerImpl = (g0.y_2) composer;
-        composerImpl.Z(-1144381622);
+        composerImpl.startRestartGroup(-1144381622);
         d4.c_2 navigator = (d4.c_2) d4.g_2.d(d4.g_2.a, composerImpl);
         r0.l_2 modifier = t6.k_2.padding(r4.c0.A(r0.i_2.n, new r.m_2(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 1)), 8);
         b0.f4_2.b(section.title, modifier, 0L, sp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
-        g0.p1_2 scope = composerImpl.t();
+        g0.p1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.chapter.ScreenLambda(section, changed, 2);
         }
@@ -22,9 +22,9 @@ public final class y_2 {
     public static void homeGrid(app.document.Section root, g0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(root, "root");
         g0.y_2 composerImpl = (g0.y_2) composer;
-        composerImpl.Z(-403718206);
+        composerImpl.startRestartGroup(-403718206);
         lazyVerticalGrid(new u.b_2(), null, null, null, false, null, null, null, false, new app.chapter.GridContentLambda(root, 1), composerImpl, 0, 510);
-        g0.p1_2 scope = composerImpl.t();
+        g0.p1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.chapter.ScreenLambda(root, changed, 3);
         }
@@ -33,9 +33,9 @@ public final class y_2 {
     /** The text shown when there are no favorites. */
     public static void noFavoritesText(g0.i_2 composer, int changed) {
         g0.y_2 composerImpl = (g0.y_2) composer;
-        composerImpl.Y(-1218376906);
+        composerImpl.startReplaceableGroup(-1218376906);
         app.chapter.ComposableCaches.bodyContent.invoke(composerImpl, 0);
-        composerImpl.r(false);
+        composerImpl.end(false);
     }
 
     /** koin-androidx-compose defaultExtras(owner): no creation extras are used here. */

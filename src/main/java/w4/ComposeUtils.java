@@ -43,13 +43,13 @@ public class ComposeUtils {
     public static void tocNode(app.document.Section section, g0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(section, "section");
         g0.y_2 composerImpl = (g0.y_2) composer;
-        composerImpl.Z(655810270);
+        composerImpl.startRestartGroup(655810270);
         d4.c_2 navigator = (d4.c_2) d4.g_2.d(d4.g_2.a, composerImpl);
         r0.l_2 modifier = t6.k_2.padding(r4.c0.A(r0.i_2.n, new r.m_2(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 2)), 8 + 16 * section.level, 4);
         b0.f4_2.b(section.title, modifier, 0L, k6.y_2.sp(22 - 2 * section.level), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
         // A leaf ends here.
         if (section.sections.isEmpty()) {
-            g0.p1_2 scope = composerImpl.t();
+            g0.p1_2 scope = composerImpl.endRestartGroup();
             if (scope != null) {
                 scope.d = new app.chapter.ScreenLambda(section, changed, 4);
             }
@@ -59,7 +59,7 @@ public class ComposeUtils {
         while (iterator.hasNext()) {
             tocNode((app.document.Section) iterator.next(), composerImpl, 8);
         }
-        g0.p1_2 scope = composerImpl.t();
+        g0.p1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.chapter.ScreenLambda(section, changed, 6);
         }
@@ -69,9 +69,9 @@ public class ComposeUtils {
     public static void tableOfContents(app.document.Section root, g0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(root, "root");
         g0.y_2 composerImpl = (g0.y_2) composer;
-        composerImpl.Z(-1694744074);
+        composerImpl.startRestartGroup(-1694744074);
         k6.y_2.lazyVerticalGrid(new u.b_2(), null, null, null, false, null, null, null, false, new app.chapter.GridContentLambda(root, 2), composerImpl, 0, 510);
-        g0.p1_2 scope = composerImpl.t();
+        g0.p1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.chapter.ScreenLambda(root, changed, 7);
         }
@@ -122,7 +122,7 @@ public class ComposeUtils {
      * the composition's view-model store owner, created by Koin.
      */
     public static androidx.lifecycle.n0_2 documentViewModel(g0.y_2 composerImpl) {
-        composerImpl.Y(-101221098);
+        composerImpl.startReplaceableGroup(-101221098);
         androidx.lifecycle.q0_2 owner = f3.a_2.a(composerImpl);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -133,13 +133,13 @@ public class ComposeUtils {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
         k7.b_2 koinScope = ((j7.a_2) koinApplication.a).d;
-        composerImpl.Y(-1072256281);
+        composerImpl.startReplaceableGroup(-1072256281);
         kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.document.DocumentViewModel.class);
         androidx.lifecycle.p0_2 store = owner.v();
         Intrinsics.checkNotNullExpressionValue(store, "viewModelStoreOwner.viewModelStore");
         androidx.lifecycle.n0_2 viewModel = w4.ComposeUtils.resolveViewModel(viewModelClass, store, extras, koinScope);
-        composerImpl.r(false);
-        composerImpl.r(false);
+        composerImpl.end(false);
+        composerImpl.end(false);
         return viewModel;
     }
 }

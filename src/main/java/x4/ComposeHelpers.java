@@ -28,25 +28,25 @@ public class ComposeHelpers {
     public static void sectionHeader(app.document.Section section, g0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(section, "section");
         g0.y_2 composerImpl = (g0.y_2) composer;
-        composerImpl.Z(-1235403570);
+        composerImpl.startRestartGroup(-1235403570);
         d4.c_2 navigator = (d4.c_2) d4.g_2.d(d4.g_2.a, composerImpl);
         r0.i_2 modifier = r0.i_2.n;
-        composerImpl.Y(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
-        composerImpl.Y(-1323940314);
-        b2.b_2 density = (b2.b_2) composerImpl.k(androidx.compose.ui.platform.j1_2.e);
-        b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(androidx.compose.ui.platform.j1_2.k);
-        androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(androidx.compose.ui.platform.j1_2.p);
+        composerImpl.startReplaceableGroup(-1323940314);
+        b2.b_2 density = (b2.b_2) composerImpl.consume(androidx.compose.ui.platform.j1_2.e);
+        b2.j_2 layoutDirection = (b2.j_2) composerImpl.consume(androidx.compose.ui.platform.j1_2.k);
+        androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(androidx.compose.ui.platform.j1_2.p);
         n0.b_2 content = k6.y_2.materializerOf(modifier);
         if (!(composerImpl.a instanceof g0.c_2)) {
             invalidApplier();
             throw null;
         }
-        composerImpl.b0();
+        composerImpl.startReusableNode();
         if (composerImpl.L) {
-            composerImpl.l(l1.h_2.b);
+            composerImpl.createNode(l1.h_2.b);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
         composerImpl.x = false;
         update(composerImpl, measurePolicy, l1.h_2.e);
@@ -65,12 +65,12 @@ public class ComposeHelpers {
             // Chapters use row variant 1, sections 0 and subsections 3.
             int variant = level.level == 0 ? 1 : level.level == 1 ? 0 : 3;
             r0.l_2 rowModifier = r4.c0.A(modifier, new r.m_2(), null, true, null, null, new app.chapter.PopRepeatLambda(section.level, level.level, navigator));
-            composerImpl.Y(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             j1.a0_2 rowMeasurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
-            composerImpl.Y(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             n0.b_2 rowContent = k6.y_2.materializerOf(rowModifier);
-            composerImpl.b0();
-            composerImpl.l(l1.h_2.b);
+            composerImpl.startReusableNode();
+            composerImpl.createNode(l1.h_2.b);
             composerImpl.x = false;
             update(composerImpl, rowMeasurePolicy, l1.h_2.e);
             update(composerImpl, density, l1.h_2.d);
@@ -80,7 +80,7 @@ public class ComposeHelpers {
             a2.l_2.F(composerImpl, false, true, false, false);
         }
         a2.l_2.F(composerImpl, false, true, false, false);
-        g0.p1_2 scope = composerImpl.t();
+        g0.p1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.chapter.ScreenLambda(section, changed, 0);
         }
@@ -93,11 +93,11 @@ public class ComposeHelpers {
     public static void sectionEntry(int changed, g0.i_2 composer, String path) {
         Intrinsics.checkNotNullParameter(path, "path");
         g0.y_2 composerImpl = (g0.y_2) composer;
-        composerImpl.Z(-1598207540);
+        composerImpl.startRestartGroup(-1598207540);
         androidx.lifecycle.n0_2 viewModel = w4.ComposeUtils.documentViewModel(composerImpl);
         app.document.Section section = ((app.document.DocumentViewModel) viewModel).findSection(path);
         if (section == null) {
-            g0.p1_2 scope = composerImpl.t();
+            g0.p1_2 scope = composerImpl.endRestartGroup();
             if (scope != null) {
                 scope.d = new app.chapter.TextContentLambda(changed, 1, path);
             }
@@ -105,7 +105,7 @@ public class ComposeHelpers {
         }
         // Light title and paragraph backgrounds (Color 0xFFE8EAF6 and 0xFFF5F5F5).
         new app.chapter.SectionItemContent(0xFFE8EAF600000000L, section, 0xFFF5F5F500000000L).invoke(composerImpl, 0);
-        g0.p1_2 scope = composerImpl.t();
+        g0.p1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.chapter.TextContentLambda(changed, 0, path);
         }
@@ -119,16 +119,16 @@ public class ComposeHelpers {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         g0.y_2 composerImpl = (g0.y_2) composer;
-        composerImpl.Z(1848217520);
+        composerImpl.startRestartGroup(1848217520);
         if ((defaults & 4) != 0) {
             highlighted = false;
         }
         r0.l_2 modifier = r0.i_2.n;
         if (highlighted) {
-            modifier = t6.k_2.background(modifier, ((b0.h0_2) composerImpl.k(b0.i0_2.a_3)).g(), t6.k_2.F);
+            modifier = t6.k_2.background(modifier, ((b0.h0_2) composerImpl.consume(b0.i0_2.a_3)).g(), t6.k_2.F);
         }
         b0.t1_2.a(onClick, modifier, false, null, r4.c0.F(composerImpl, -1080745470, new app.chapter.SectionTitleLambda(symbol, changed, label)), composerImpl, 24576, 12);
-        g0.p1_2 scope = composerImpl.t();
+        g0.p1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.chapter.SectionContentLambda(symbol, label, highlighted, onClick, changed, defaults, 0);
         }

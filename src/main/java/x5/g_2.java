@@ -16,11 +16,11 @@ public final class g_2 {
     public static void tocPage(int changed, g0.i_2 composer, String path) {
         Intrinsics.checkNotNullParameter(path, "path");
         g0.y_2 composerImpl = (g0.y_2) composer;
-        composerImpl.Z(-206353010);
+        composerImpl.startRestartGroup(-206353010);
         androidx.lifecycle.n0_2 viewModel = w4.ComposeUtils.documentViewModel(composerImpl);
         app.document.Section section = ((app.document.DocumentViewModel) viewModel).findSection(path);
         if (section == null) {
-            g0.p1_2 scope = composerImpl.t();
+            g0.p1_2 scope = composerImpl.endRestartGroup();
             if (scope != null) {
                 scope.d = new app.chapter.TextContentLambda(changed, 3, path);
             }
@@ -35,7 +35,7 @@ public final class g_2 {
         } else {
             x4.ComposeHelpers.sectionEntry(0, composerImpl, path);
         }
-        g0.p1_2 scope = composerImpl.t();
+        g0.p1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.chapter.TextContentLambda(changed, 2, path);
         }

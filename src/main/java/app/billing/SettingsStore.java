@@ -91,14 +91,14 @@ public final class SettingsStore implements DelegateProvider {
 	 * arrives. The group key must differ from the one in getFavorites.
 	 */
 	public static AngleUnit getAngleUnit(g0.i_2 composer) {
-		((ComposerImpl)composer).startGroup(642581825);
+		((ComposerImpl)composer).startReplaceableGroup(642581825);
 		var angleUnit = ((AppSettings) ComposeFlows.collectAsState(settings.data, new AppSettings(), null, (ComposerImpl)composer, 2).getValue()).angleUnit;
 		((ComposerImpl)composer).end(false);
 		return angleUnit;
 	}
 
 	public static Favorites getFavorites(g0.i_2 composer) {
-		((ComposerImpl)composer).startGroup(-1883469107);
+		((ComposerImpl)composer).startReplaceableGroup(-1883469107);
 		var favorites = ((AppSettings) ComposeFlows.collectAsState(settings.data, new AppSettings(), null, (ComposerImpl)composer, 2).getValue()).favorites;
 		((ComposerImpl)composer).end(false);
 		return favorites;

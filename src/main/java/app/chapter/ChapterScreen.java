@@ -54,18 +54,18 @@ public final class ChapterScreen implements b4.a_2 {
     public final void f(g0.i_2 composer, int changed) {
         int dirty;
         g0.y_2 composerImpl = (g0.y_2) composer;
-        composerImpl.Z(313239860);
+        composerImpl.startRestartGroup(313239860);
         // Unless the caller already set the bits under mask 14, they are filled with 4 when e
         // reports this screen changed, and 2 otherwise.
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.e(this) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The body is skipped only when dirty & 11 is 2 and the composer allows it. For example,
         // dirty 2 may skip, while dirty 4 always draws.
-        if ((dirty & 11) != 2 || !composerImpl.y()) {
-            composerImpl.Y(-101221098);
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
+            composerImpl.startReplaceableGroup(-101221098);
             q0_2 storeOwner = f3.a_2.a(composerImpl);
             // Needs a ViewModelStoreOwner and a started KoinApplication; without either, this
             // throws IllegalStateException.
@@ -78,20 +78,20 @@ public final class ChapterScreen implements b4.a_2 {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             k7.b_2 koinScope = ((j7.a_2) koinApplication.a).d;
-            composerImpl.Y(-1072256281);
+            composerImpl.startReplaceableGroup(-1072256281);
             kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
             p0_2 store = storeOwner.v();
             Intrinsics.checkNotNullExpressionValue(store, "viewModelStoreOwner.viewModelStore");
             n0_2 viewModel = w4.ComposeUtils.resolveViewModel(modelClass, store, extras, koinScope);
-            composerImpl.r(false);
-            composerImpl.r(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
             Section screenSection = ((DocumentViewModel) viewModel).findSection(this.sectionPath);
             d4.c_2 navigator = (d4.c_2) d4.g_2.d(d4.g_2.a, composerImpl);
             // An unknown path calls navigator.d() and returns before drawing anything, but still
             // sets the restart callback first.
             if (screenSection == null) {
                 navigator.d();
-                p1_2 scope = composerImpl.t();
+                p1_2 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ChapterScreenLambda(this, changed, 0);
                 }
@@ -113,20 +113,20 @@ public final class ChapterScreen implements b4.a_2 {
                     screens.set(CollectionsKt.getLastIndex(screens), sectionScreen);
                 }
                 stack.a(c4.d_2.Replace);
-                p1_2 scope = composerImpl.t();
+                p1_2 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ChapterScreenLambda(this, changed, 1);
                 }
                 return;
             }
-            composerImpl.Y(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             r0.i_2 modifier = r0.i_2.n;
             s.e_2 arrangement = s.h_2.a;
             j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
-            composerImpl.Y(-1323940314);
-            b2.b_2 density = (b2.b_2) composerImpl.k(j1_2.e);
-            b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(j1_2.k);
-            i2_2 viewConfiguration = (i2_2) composerImpl.k(j1_2.p);
+            composerImpl.startReplaceableGroup(-1323940314);
+            b2.b_2 density = (b2.b_2) composerImpl.consume(j1_2.e);
+            b2.j_2 layoutDirection = (b2.j_2) composerImpl.consume(j1_2.k);
+            i2_2 viewConfiguration = (i2_2) composerImpl.consume(j1_2.p);
             l1.i_2.c.getClass();
             a.f_2 nodeFactory = l1.h_2.b;
             n0.b_2 skippableContent = k6.y_2.materializerOf(modifier);
@@ -136,12 +136,12 @@ public final class ChapterScreen implements b4.a_2 {
                 x4.ComposeHelpers.invalidApplier();
                 throw null;
             }
-            composerImpl.b0();
+            composerImpl.startReusableNode();
             // When L is true, a node is created with nodeFactory; otherwise n0 is called instead.
             if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             composerImpl.x = false;
             x4.ComposeHelpers.update(composerImpl, measurePolicy, l1.h_2.e);
@@ -152,11 +152,11 @@ public final class ChapterScreen implements b4.a_2 {
             k6.y_2.lazyVerticalGrid(new u.b_2(), null, null, null, false, null, null, null, false, new GridContentLambda(screenSection, 0), composerImpl, 0, 510);
             a2.l_2.F(composerImpl, false, true, false, false);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
         // Every exit path sets the current scope's restart callback to a ChapterScreenLambda
         // holding this screen and the original changed value. A null scope is skipped.
-        p1_2 scope = composerImpl.t();
+        p1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ChapterScreenLambda(this, changed, 2);
         }

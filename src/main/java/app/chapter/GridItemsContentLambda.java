@@ -43,7 +43,7 @@ public final class GridItemsContentLambda extends kotlin.jvm.internal.Lambda imp
                 // If the bits of changed under mask 14 are zero, they are filled in: 4 when e
                 // reports the scope changed, 2 when it does not.
                 if ((changed & 14) == 0) {
-                    dirty = (((g0.y_2) composer).e(itemScope) ? 4 : 2) | changed;
+                    dirty = (((g0.y_2) composer).changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
@@ -51,10 +51,10 @@ public final class GridItemsContentLambda extends kotlin.jvm.internal.Lambda imp
                 // dirty & 731 to equal 146, so changed must carry 128. With changed 128 and
                 // nothing changed, dirty is 146; with changed 0 it is 18, and the cell always
                 // draws.
-                if ((((changed & 112) == 0 ? dirty | (((g0.y_2) composer).c(index) ? 32 : 16) : dirty) & 731) == 146) {
+                if ((((changed & 112) == 0 ? dirty | (((g0.y_2) composer).changed(index) ? 32 : 16) : dirty) & 731) == 146) {
                     g0.y_2 composerImpl = (g0.y_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -66,14 +66,14 @@ public final class GridItemsContentLambda extends kotlin.jvm.internal.Lambda imp
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty;
                 if ((changed & 14) == 0) {
-                    dirty = (((g0.y_2) composer).e(itemScope) ? 4 : 2) | changed;
+                    dirty = (((g0.y_2) composer).changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 112) == 0 ? dirty | (((g0.y_2) composer).c(index) ? 32 : 16) : dirty) & 731) == 146) {
+                if ((((changed & 112) == 0 ? dirty | (((g0.y_2) composer).changed(index) ? 32 : 16) : dirty) & 731) == 146) {
                     g0.y_2 composerImpl = (g0.y_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -84,14 +84,14 @@ public final class GridItemsContentLambda extends kotlin.jvm.internal.Lambda imp
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty;
                 if ((changed & 14) == 0) {
-                    dirty = (((g0.y_2) composer).e(itemScope) ? 4 : 2) | changed;
+                    dirty = (((g0.y_2) composer).changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 112) == 0 ? dirty | (((g0.y_2) composer).c(index) ? 32 : 16) : dirty) & 731) == 146) {
+                if ((((changed & 112) == 0 ? dirty | (((g0.y_2) composer).changed(index) ? 32 : 16) : dirty) & 731) == 146) {
                     g0.y_2 composerImpl = (g0.y_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

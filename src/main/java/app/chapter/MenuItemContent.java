@@ -68,22 +68,22 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
             case 0: {
                 // 11 keeps bits 0, 1 and 3, and the result is 2 only when bit 1 is set and bits 0
                 // and 3 are clear. For example, 2 and 6 pass but 3 and 10 do not. Only then, if
-                // y() also returns true, is T() called and nothing is drawn.
+                // getSkipping() also returns true, is skipToGroupEnd() called and nothing is drawn.
                 if ((intValue & 11) == 2) {
                     g0.y_2 composerImpl = (g0.y_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 r0.l_2 rowModifier = r4.c0.Y(modifier);
                 g0.y_2 composerImpl = (g0.y_2) composer;
-                composerImpl.Y(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 j1.a0_2 measurePolicy = q0_2.a(s.h_2.a, verticalAlignment, composerImpl);
-                composerImpl.Y(-1323940314);
-                b2.b_2 density = (b2.b_2) composerImpl.k(j1_2.e);
-                b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(j1_2.k);
-                i2_2 viewConfiguration = (i2_2) composerImpl.k(j1_2.p);
+                composerImpl.startReplaceableGroup(-1323940314);
+                b2.b_2 density = (b2.b_2) composerImpl.consume(j1_2.e);
+                b2.j_2 layoutDirection = (b2.j_2) composerImpl.consume(j1_2.k);
+                i2_2 viewConfiguration = (i2_2) composerImpl.consume(j1_2.p);
                 l1.i_2.c.getClass();
                 a.f_2 nodeFactory = l1.h_2.b;
                 n0.b_2 content = k6.y_2.materializerOf(rowModifier);
@@ -93,23 +93,23 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                     x4.ComposeHelpers.invalidApplier();
                     throw null;
                 }
-                composerImpl.b0();
+                composerImpl.startReusableNode();
                 if (composerImpl.L) {
-                    composerImpl.l(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
                 composerImpl.x = false;
                 x4.ComposeHelpers.update(composerImpl, measurePolicy, l1.h_2.e);
                 x4.ComposeHelpers.update(composerImpl, density, l1.h_2.d);
                 x4.ComposeHelpers.update(composerImpl, layoutDirection, l1.h_2.f);
                 x4.ComposeHelpers.update(composerImpl, viewConfiguration, l1.h_2.g);
-                composerImpl.q();
+                composerImpl.enableReusing();
                 content.invoke(new b2_2(composerImpl), composerImpl, zero);
-                composerImpl.Y(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 // Variants 0 and 1 differ only in this value (40 here, 42 in variant 1) and in the
                 // font size (22 here, 24 in variant 1).
-                s.r_2.a(u0_2.g(t6.k_2.background(x4.ComposeHelpers.clip(u0_2.b(modifier), shape), ((h0_2) composerImpl.k(i0_2.a_3)).g()), 40), composerImpl, 0);
+                s.r_2.a(u0_2.g(t6.k_2.background(x4.ComposeHelpers.clip(u0_2.b(modifier), shape), ((h0_2) composerImpl.consume(i0_2.a_3)).g()), 40), composerImpl, 0);
                 String title = section.title;
                 long fontSize = k6.y_2.sp(22);
                 r0.l_2 textModifier = t6.k_2.padding(modifier, 16);
@@ -120,19 +120,19 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
             case 1: {
                 if ((intValue & 11) == 2) {
                     g0.y_2 composerImpl = (g0.y_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 r0.l_2 rowModifier = r4.c0.Y(modifier);
                 g0.y_2 composerImpl = (g0.y_2) composer;
-                composerImpl.Y(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 j1.a0_2 measurePolicy = q0_2.a(s.h_2.a, verticalAlignment, composerImpl);
-                composerImpl.Y(-1323940314);
-                b2.b_2 density = (b2.b_2) composerImpl.k(j1_2.e);
-                b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(j1_2.k);
-                i2_2 viewConfiguration = (i2_2) composerImpl.k(j1_2.p);
+                composerImpl.startReplaceableGroup(-1323940314);
+                b2.b_2 density = (b2.b_2) composerImpl.consume(j1_2.e);
+                b2.j_2 layoutDirection = (b2.j_2) composerImpl.consume(j1_2.k);
+                i2_2 viewConfiguration = (i2_2) composerImpl.consume(j1_2.p);
                 l1.i_2.c.getClass();
                 a.f_2 nodeFactory = l1.h_2.b;
                 n0.b_2 content = k6.y_2.materializerOf(rowModifier);
@@ -140,21 +140,21 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                     x4.ComposeHelpers.invalidApplier();
                     throw null;
                 }
-                composerImpl.b0();
+                composerImpl.startReusableNode();
                 if (composerImpl.L) {
-                    composerImpl.l(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
                 composerImpl.x = false;
                 x4.ComposeHelpers.update(composerImpl, measurePolicy, l1.h_2.e);
                 x4.ComposeHelpers.update(composerImpl, density, l1.h_2.d);
                 x4.ComposeHelpers.update(composerImpl, layoutDirection, l1.h_2.f);
                 x4.ComposeHelpers.update(composerImpl, viewConfiguration, l1.h_2.g);
-                composerImpl.q();
+                composerImpl.enableReusing();
                 content.invoke(new b2_2(composerImpl), composerImpl, zero);
-                composerImpl.Y(2058660585);
-                s.r_2.a(u0_2.g(t6.k_2.background(x4.ComposeHelpers.clip(u0_2.b(modifier), shape), ((h0_2) composerImpl.k(i0_2.a_3)).g()), 42), composerImpl, 0);
+                composerImpl.startReplaceableGroup(2058660585);
+                s.r_2.a(u0_2.g(t6.k_2.background(x4.ComposeHelpers.clip(u0_2.b(modifier), shape), ((h0_2) composerImpl.consume(i0_2.a_3)).g()), 42), composerImpl, 0);
                 String title = section.title;
                 long fontSize = k6.y_2.sp(24);
                 r0.l_2 textModifier = t6.k_2.padding(modifier, 16);
@@ -165,8 +165,8 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
             case 2: {
                 if ((intValue & 11) == 2) {
                     g0.y_2 composerImpl = (g0.y_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -248,19 +248,19 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
             default: {
                 if ((intValue & 11) == 2) {
                     g0.y_2 composerImpl = (g0.y_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 r0.l_2 rowModifier = r4.c0.Y(modifier);
                 g0.y_2 composerImpl = (g0.y_2) composer;
-                composerImpl.Y(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 j1.a0_2 measurePolicy = q0_2.a(s.h_2.a, verticalAlignment, composerImpl);
-                composerImpl.Y(-1323940314);
-                b2.b_2 density = (b2.b_2) composerImpl.k(j1_2.e);
-                b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(j1_2.k);
-                i2_2 viewConfiguration = (i2_2) composerImpl.k(j1_2.p);
+                composerImpl.startReplaceableGroup(-1323940314);
+                b2.b_2 density = (b2.b_2) composerImpl.consume(j1_2.e);
+                b2.j_2 layoutDirection = (b2.j_2) composerImpl.consume(j1_2.k);
+                i2_2 viewConfiguration = (i2_2) composerImpl.consume(j1_2.p);
                 l1.i_2.c.getClass();
                 a.f_2 nodeFactory = l1.h_2.b;
                 n0.b_2 content = k6.y_2.materializerOf(rowModifier);
@@ -268,20 +268,20 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                     x4.ComposeHelpers.invalidApplier();
                     throw null;
                 }
-                composerImpl.b0();
+                composerImpl.startReusableNode();
                 if (composerImpl.L) {
-                    composerImpl.l(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
                 composerImpl.x = false;
                 x4.ComposeHelpers.update(composerImpl, measurePolicy, l1.h_2.e);
                 x4.ComposeHelpers.update(composerImpl, density, l1.h_2.d);
                 x4.ComposeHelpers.update(composerImpl, layoutDirection, l1.h_2.f);
                 x4.ComposeHelpers.update(composerImpl, viewConfiguration, l1.h_2.g);
-                composerImpl.q();
+                composerImpl.enableReusing();
                 content.invoke(new b2_2(composerImpl), composerImpl, zero);
-                composerImpl.Y(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 // Unlike variants 0 and 1, this row has no leading element and pads the title with
                 // D0(modifier, 16, 2) instead of C0(modifier, 16).
                 String title = section.title;

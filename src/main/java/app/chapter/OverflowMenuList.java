@@ -18,19 +18,19 @@ public final class OverflowMenuList implements b4.a_2 {
     @Override // b4.a_2
     public final void f(g0.i_2 composer, int i) {
         g0.y_2 composerImpl = (g0.y_2) composer;
-        composerImpl.Z(-2134955020);
-        if ((i & 1) == 0 && composerImpl.y()) {
-            composerImpl.T();
+        composerImpl.startRestartGroup(-2134955020);
+        if ((i & 1) == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // M0's result is applied through X0 first, then D0 is applied with 4 and 0.
             r0.l_2 columnModifier = t6.k_2.padding(t6.k_2.verticalScroll(r0.i_2.n, t6.k_2.rememberScrollState(composerImpl)), 4, 0);
-            composerImpl.Y(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             s.e_2 arrangement = s.h_2.a;
             j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
-            composerImpl.Y(-1323940314);
-            b2.b_2 density = (b2.b_2) composerImpl.k(j1_2.e);
-            b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(j1_2.k);
-            i2_2 viewConfiguration = (i2_2) composerImpl.k(j1_2.p);
+            composerImpl.startReplaceableGroup(-1323940314);
+            b2.b_2 density = (b2.b_2) composerImpl.consume(j1_2.e);
+            b2.j_2 layoutDirection = (b2.j_2) composerImpl.consume(j1_2.k);
+            i2_2 viewConfiguration = (i2_2) composerImpl.consume(j1_2.p);
             l1.i_2.c.getClass();
             a.f_2 nodeFactory = l1.h_2.b;
             n0.b_2 content = k6.y_2.materializerOf(columnModifier);
@@ -38,11 +38,11 @@ public final class OverflowMenuList implements b4.a_2 {
                 x4.ComposeHelpers.invalidApplier();
                 throw null;
             }
-            composerImpl.b0();
+            composerImpl.startReusableNode();
             if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             composerImpl.x = false;
             x4.ComposeHelpers.update(composerImpl, measurePolicy, l1.h_2.e);
@@ -55,10 +55,10 @@ public final class OverflowMenuList implements b4.a_2 {
             if (((java.util.Collection) SettingsStore.getFavorites(composerImpl)).isEmpty()) {
                 // Each branch opens its own Y key, so the empty and non-empty layouts never share
                 // a key.
-                composerImpl.Y(897405962);
+                composerImpl.startReplaceableGroup(897405962);
                 k6.y_2.noFavoritesText(composerImpl, 0);
             } else {
-                composerImpl.Y(897406029);
+                composerImpl.startReplaceableGroup(897406029);
                 // Paths are passed to p one at a time in list order, starting at index 0, and each
                 // element must be a String.
                 Iterator listIterator = ((i6.b_2) SettingsStore.getFavorites(composerImpl)).listIterator(0);
@@ -67,9 +67,9 @@ public final class OverflowMenuList implements b4.a_2 {
                 }
             }
             a2.l_2.F(composerImpl, false, false, true, false);
-            composerImpl.r(false);
+            composerImpl.end(false);
         }
-        p1_2 recomposeScope = composerImpl.t();
+        p1_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new s.l_2(i, 8, this);
         }

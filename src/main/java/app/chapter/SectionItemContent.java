@@ -60,21 +60,21 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
         ComposerImpl skippingComposer;
         // obj2 must be a Number or the cast throws. Flags 2 give 2 & 0xb = 2 and may skip via y().
         // Flags 3 give 3 and always draw.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) _composer).y()) {
-            skippingComposer.T();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) _composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             ComposerImpl composer = (ComposerImpl) _composer;
-            composer.Y(-483455358);
+            composer.startReplaceableGroup(-483455358);
             r0.i_2 modifier = r0.i_2.n;
             s.e_2 arrangement = s.h_2.a;
             j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composer);
-            composer.Y(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             s2_2 localDensity = j1_2.e;
-            b2.b_2 density = (b2.b_2) composer.k(localDensity);
+            b2.b_2 density = (b2.b_2) composer.consume(localDensity);
             s2_2 localLayoutDirection = j1_2.k;
-            b2.j_2 layoutDirection = (b2.j_2) composer.k(localLayoutDirection);
+            b2.j_2 layoutDirection = (b2.j_2) composer.consume(localLayoutDirection);
             s2_2 localViewConfiguration = j1_2.p;
-            i2_2 viewConfiguration = (i2_2) composer.k(localViewConfiguration);
+            i2_2 viewConfiguration = (i2_2) composer.consume(localViewConfiguration);
             l1.i_2.c.getClass();
             a.f_2 constructor = l1.h_2.b;
             n0.b_2 content = k6.y_2.materializerOf(modifier);
@@ -83,11 +83,11 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
-            composer.b0();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             composer.x = false;
             l1.g_2 setMeasurePolicy = l1.h_2.e;
@@ -98,37 +98,37 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
             ComposeHelpers.update(composer, layoutDirection, setLayoutDirection);
             l1.g_2 setViewConfiguration = l1.h_2.g;
             content.invoke(a2.l_2.w(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
-            composer.Y(2058660585);
+            composer.startReplaceableGroup(2058660585);
             // Title row with the section's menu.
             r0.l_2 rowModifier = t6.k_2.background(r4.c0.Y(u0_2.d(modifier)), this.titleBackground);
-            composer.Y(693286680);
+            composer.startReplaceableGroup(693286680);
             j1.a0_2 rowMeasurePolicy = q0_2.a(s.h_2.a, o3.a_2.u, composer);
-            composer.Y(-1323940314);
-            b2.b_2 rowDensity = (b2.b_2) composer.k(localDensity);
-            b2.j_2 rowLayoutDirection = (b2.j_2) composer.k(localLayoutDirection);
-            i2_2 rowViewConfiguration = (i2_2) composer.k(localViewConfiguration);
+            composer.startReplaceableGroup(-1323940314);
+            b2.b_2 rowDensity = (b2.b_2) composer.consume(localDensity);
+            b2.j_2 rowLayoutDirection = (b2.j_2) composer.consume(localLayoutDirection);
+            i2_2 rowViewConfiguration = (i2_2) composer.consume(localViewConfiguration);
             n0.b_2 rowContent = k6.y_2.materializerOf(rowModifier);
             if (!hasApplier) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
-            composer.b0();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             composer.x = false;
             ComposeHelpers.update(composer, rowMeasurePolicy, setMeasurePolicy);
             ComposeHelpers.update(composer, rowDensity, setDensity);
             ComposeHelpers.update(composer, rowLayoutDirection, setLayoutDirection);
             ComposeHelpers.update(composer, rowViewConfiguration, setViewConfiguration);
-            composer.q();
+            composer.enableReusing();
             o1_2.j(0, rowContent, new b2_2(composer), composer, 2058660585);
             s0_2 rowScope = s0_2.a;
             r0.l_2 fillHeight = u0_2.b(modifier);
             f0_2 shape = t6.k_2.F;
-            s.r_2.a(u0_2.g(t6.k_2.background(ComposeHelpers.clip(fillHeight, shape), ((h0_2) composer.k(i0_2.a_3)).g()), 38), composer, 0);
+            s.r_2.a(u0_2.g(t6.k_2.background(ComposeHelpers.clip(fillHeight, shape), ((h0_2) composer.consume(i0_2.a_3)).g()), 38), composer, 0);
             Section section = this._section;
             String title = section.title;
             long titleSize = k6.y_2.sp(20);
@@ -139,7 +139,7 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
             // The task and the menu content are both built from this same section.
             t1_2.a(new DocumentTask(1, section), menuModifier, false, null, r4.c0.F(composer, 1184724590, new MenuItemContent(section, 2)), composer, 24576, 12);
             a2.l_2.F(composer, false, true, false, false);
-            composer.Y(75959647);
+            composer.startReplaceableGroup(75959647);
             String paragraph = section.paragraph;
             // The angle unit is read only inside this branch. When L0 holds for the paragraph, no
             // settings lookup happens and no paragraph text is drawn.
@@ -152,8 +152,8 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
                 long paragraphSize = k6.y_2.sp(18);
                 t6.k_2.latexText(text, t6.k_2.padding(t6.k_2.background(modifier, this.paragraphBackground, shape), padding), 0L, 4, paragraphSize, composer, 24576, 4);
             }
-            composer.r(false);
-            composer.Y(-1555373350);
+            composer.end(false);
+            composer.startReplaceableGroup(-1555373350);
             // Children follow the order of section.sections, and an empty list adds nothing below
             // the paragraph.
             Iterator iterator = section.sections.iterator();
@@ -162,7 +162,7 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
             }
             // Closes the groups opened for this column, so keep it paired with the setup above.
             a2.l_2.F(composer, false, false, true, false);
-            composer.r(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

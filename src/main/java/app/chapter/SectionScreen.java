@@ -38,14 +38,14 @@ public final class SectionScreen implements b4.a_2 {
     @Override
     public final void f(g0.i_2 _composer, int _changed) {
         ComposerImpl composer = (ComposerImpl) _composer;
-        composer.Z(-1316480460);
-        // If bits 0xe of _changed are clear, composer.e(this) fills them with 4 or 2. With
+        composer.startRestartGroup(-1316480460);
+        // If bits 0xe of _changed are clear, composer.changed(this) fills them with 4 or 2. With
         // _changed 0, a 4 gives 4 & 0xb = 4 and the body always runs. A 2 gives 2, and
         // composer.y() then decides whether to skip.
-        if ((((_changed & 0xe) == 0 ? (composer.e(this) ? 4 : 2) | _changed : _changed) & 0xb) == 2 && composer.y()) {
-            composer.T();
+        if ((((_changed & 0xe) == 0 ? (composer.changed(this) ? 4 : 2) | _changed : _changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Y(-101221098);
+            composer.startReplaceableGroup(-101221098);
             // Fails with IllegalStateException when no ViewModelStoreOwner is in scope, and at 50
             // when Koin has not been started. Both checks run before any lookup.
             q0_2 viewModelStoreOwner = f3.a_2.a(composer);
@@ -59,15 +59,15 @@ public final class SectionScreen implements b4.a_2 {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             k7.b_2 rootScope = ((j7.a_2) koinApplication.a).d;
-            composer.Y(-1072256281);
+            composer.startReplaceableGroup(-1072256281);
             kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
             p0_2 viewModelStore = viewModelStoreOwner.v();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // The cast at 61 holds only because DocumentViewModel.class is the class passed here,
             // so change both together.
             n0_2 viewModel = ComposeUtils.resolveViewModel(viewModelClass, viewModelStore, extras, rootScope);
-            composer.r(false);
-            composer.r(false);
+            composer.end(false);
+            composer.end(false);
             Section section = ((DocumentViewModel) viewModel).findSection(this.sectionPath);
             d4.c_2 navigator = (d4.c_2) d4.g_2.d(d4.g_2.a, composer);
             // A null section calls navigator.d() and returns early. First it registers a restart
@@ -76,24 +76,24 @@ public final class SectionScreen implements b4.a_2 {
             if (section == null) {
                 // The section no longer exists: leave this screen.
                 navigator.d();
-                p1_2 endRestartGroup = composer.t();
+                p1_2 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new MenuEntryRenderer(this, _changed, 0);
                 }
                 return;
             }
-            composer.Y(-483455358);
+            composer.startReplaceableGroup(-483455358);
             r0.i_2 modifier = r0.i_2.n;
             s.e_2 arrangement = s.h_2.a;
             r0.d_2 alignment = o3.a_2.w;
             j1.a0_2 measurePolicy = s.v_2.a(alignment, composer);
-            composer.Y(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             s2_2 localDensity = j1_2.e;
-            b2.b_2 density = (b2.b_2) composer.k(localDensity);
+            b2.b_2 density = (b2.b_2) composer.consume(localDensity);
             s2_2 localLayoutDirection = j1_2.k;
-            b2.j_2 layoutDirection = (b2.j_2) composer.k(localLayoutDirection);
+            b2.j_2 layoutDirection = (b2.j_2) composer.consume(localLayoutDirection);
             s2_2 localViewConfiguration = j1_2.p;
-            i2_2 viewConfiguration = (i2_2) composer.k(localViewConfiguration);
+            i2_2 viewConfiguration = (i2_2) composer.consume(localViewConfiguration);
             l1.i_2.c.getClass();
             a.f_2 constructor = l1.h_2.b;
             n0.b_2 content = k6.y_2.materializerOf(modifier);
@@ -104,11 +104,11 @@ public final class SectionScreen implements b4.a_2 {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
-            composer.b0();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             composer.x = false;
             l1.g_2 setMeasurePolicy = l1.h_2.e;
@@ -122,32 +122,32 @@ public final class SectionScreen implements b4.a_2 {
             ComposeHelpers.sectionHeader(section, composer, 8);
             // Scrollable column holding the subsections.
             r0.l_2 scrollModifier = t6.k_2.padding(t6.k_2.verticalScroll(modifier, t6.k_2.rememberScrollState(composer)), 4, 0);
-            composer.Y(-483455358);
+            composer.startReplaceableGroup(-483455358);
             j1.a0_2 innerMeasurePolicy = s.v_2.a(alignment, composer);
-            composer.Y(-1323940314);
-            b2.b_2 innerDensity = (b2.b_2) composer.k(localDensity);
-            b2.j_2 innerLayoutDirection = (b2.j_2) composer.k(localLayoutDirection);
-            i2_2 innerViewConfiguration = (i2_2) composer.k(localViewConfiguration);
+            composer.startReplaceableGroup(-1323940314);
+            b2.b_2 innerDensity = (b2.b_2) composer.consume(localDensity);
+            b2.j_2 innerLayoutDirection = (b2.j_2) composer.consume(localLayoutDirection);
+            i2_2 innerViewConfiguration = (i2_2) composer.consume(localViewConfiguration);
             n0.b_2 innerContent = k6.y_2.materializerOf(scrollModifier);
             if (!hasApplier) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
-            composer.b0();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             composer.x = false;
             ComposeHelpers.update(composer, innerMeasurePolicy, setMeasurePolicy);
             ComposeHelpers.update(composer, innerDensity, setDensity);
             ComposeHelpers.update(composer, innerLayoutDirection, setLayoutDirection);
             ComposeHelpers.update(composer, innerViewConfiguration, setViewConfiguration);
-            composer.q();
+            composer.enableReusing();
             innerContent.invoke(new b2_2(composer), composer, 0);
-            composer.Y(2058660585);
-            composer.Y(-1599381299);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1599381299);
             // Children are emitted in the order of section.sections, each by its path alone. An
             // empty list leaves the scroll column with no entries.
             Iterator iterator = section.sections.iterator();
@@ -158,9 +158,9 @@ public final class SectionScreen implements b4.a_2 {
             // first. Keep them in step when a level is added or removed.
             a2.l_2.F(composer, false, false, true, false);
             a2.l_2.F(composer, false, false, true, false);
-            composer.r(false);
+            composer.end(false);
         }
-        p1_2 endRestartGroup = composer.t();
+        p1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new MenuEntryRenderer(this, _changed, 1);
         }

@@ -19,26 +19,26 @@ public final class SectionTitleLambda extends kotlin.jvm.internal.Lambda impleme
         g0.i_2 composer = (g0.i_2) obj;
         // Draws unless the changed bits under mask 11 equal 2 and the composer allows skipping.
         // For example, changed 2 may skip, while changed 3 always draws.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((g0.y_2) composer).y()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !((g0.y_2) composer).getSkipping()) {
             String string = String.valueOf(this.symbol);
             u1.o_2 fontFamily = u1.f_2.c;
             u1.n_2 fontWeight = u1.n_2.s;
             r0.l_2 modifier = t6.k_2.padding(r0.i_2.n, 4);
             g0.y_2 composerImpl = (g0.y_2) composer;
-            composerImpl.Y(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             String str = this.label;
-            boolean labelChanged = composerImpl.e(str);
-            Object remembered = composerImpl.B();
+            boolean labelChanged = composerImpl.changed(str);
+            Object remembered = composerImpl.rememberedValue();
             // The i1_2 holding label is rebuilt only when label changed or the slot still holds
             // s4.i_2.u. Otherwise the remembered one is reused.
             if (labelChanged || remembered == s4.i_2.u) {
                 remembered = new i1_2(3, str);
-                composerImpl.l0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.r(false);
+            composerImpl.end(false);
             f4_2.b(string, x5.g_2.semantics(modifier, false, (kotlin.jvm.functions.Function1) remembered), 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 130972);
         } else {
-            ((g0.y_2) composer).T();
+            ((g0.y_2) composer).skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

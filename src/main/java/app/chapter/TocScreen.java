@@ -27,13 +27,13 @@ public final class TocScreen implements b4.a_2 {
     @Override
     public final void f(g0.i_2 _composer, int _changed) {
         ComposerImpl composer = (ComposerImpl) _composer;
-        composer.Z(2086429908);
+        composer.startRestartGroup(2086429908);
         // Skips only when bit 0 of _changed is clear. An odd value such as 1 always recomposes. An
         // even value such as 0 skips only if composer.y() holds.
-        if ((_changed & 1) == 0 && composer.y()) {
-            composer.T();
+        if ((_changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Y(-101221098);
+            composer.startReplaceableGroup(-101221098);
             // Same IllegalStateException checks as the section screens: a ViewModelStoreOwner must
             // be in scope and Koin must be started.
             q0_2 viewModelStoreOwner = f3.a_2.a(composer);
@@ -47,22 +47,22 @@ public final class TocScreen implements b4.a_2 {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             k7.b_2 rootScope = ((j7.a_2) koinApplication.a).d;
-            composer.Y(-1072256281);
+            composer.startReplaceableGroup(-1072256281);
             kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
             p0_2 viewModelStore = viewModelStoreOwner.v();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
             n0_2 viewModel = ComposeUtils.resolveViewModel(viewModelClass, viewModelStore, extras, rootScope);
-            composer.r(false);
-            composer.r(false);
+            composer.end(false);
+            composer.end(false);
             DocumentViewModel documentViewModel = (DocumentViewModel) viewModel;
-            composer.Y(-483455358);
+            composer.startReplaceableGroup(-483455358);
             r0.i_2 modifier = r0.i_2.n;
             s.e_2 arrangement = s.h_2.a;
             j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composer);
-            composer.Y(-1323940314);
-            b2.b_2 density = (b2.b_2) composer.k(j1_2.e);
-            b2.j_2 layoutDirection = (b2.j_2) composer.k(j1_2.k);
-            i2_2 viewConfiguration = (i2_2) composer.k(j1_2.p);
+            composer.startReplaceableGroup(-1323940314);
+            b2.b_2 density = (b2.b_2) composer.consume(j1_2.e);
+            b2.j_2 layoutDirection = (b2.j_2) composer.consume(j1_2.k);
+            i2_2 viewConfiguration = (i2_2) composer.consume(j1_2.p);
             l1.i_2.c.getClass();
             a.f_2 constructor = l1.h_2.b;
             n0.b_2 content = k6.y_2.materializerOf(modifier);
@@ -70,11 +70,11 @@ public final class TocScreen implements b4.a_2 {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
-            composer.b0();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             composer.x = false;
             ComposeHelpers.update(composer, measurePolicy, l1.h_2.e);
@@ -85,12 +85,12 @@ public final class TocScreen implements b4.a_2 {
             // A null value passes the cast unchanged.
             ComposeUtils.tableOfContents((Section) documentViewModel.root.getValue(), composer, 8);
             // These closing calls must match the nested groups opened above in count and order.
-            composer.r(false);
-            composer.r(true);
-            composer.r(false);
-            composer.r(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
         }
-        p1_2 endRestartGroup = composer.t();
+        p1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new s.l_2(_changed, 9, this);
         }

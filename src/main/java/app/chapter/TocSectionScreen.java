@@ -36,13 +36,13 @@ public final class TocSectionScreen implements b4.a_2 {
     @Override
     public final void f(g0.i_2 _composer, int _changed) {
         ComposerImpl composer = (ComposerImpl) _composer;
-        composer.Z(-1797441216);
-        // With _changed 0, composer.e(this) true yields 4, and 4 & 0xb = 4 so the body always
+        composer.startRestartGroup(-1797441216);
+        // With _changed 0, composer.changed(this) true yields 4, and 4 & 0xb = 4 so the body always
         // runs. False yields 2, and composer.y() then decides the skip.
-        if ((((_changed & 0xe) == 0 ? (composer.e(this) ? 4 : 2) | _changed : _changed) & 0xb) == 2 && composer.y()) {
-            composer.T();
+        if ((((_changed & 0xe) == 0 ? (composer.changed(this) ? 4 : 2) | _changed : _changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Y(-101221098);
+            composer.startReplaceableGroup(-101221098);
             // Fails with IllegalStateException when no ViewModelStoreOwner is in scope or Koin has
             // not been started.
             q0_2 viewModelStoreOwner = f3.a_2.a(composer);
@@ -56,13 +56,13 @@ public final class TocSectionScreen implements b4.a_2 {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             k7.b_2 rootScope = ((j7.a_2) koinApplication.a).d;
-            composer.Y(-1072256281);
+            composer.startReplaceableGroup(-1072256281);
             kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
             p0_2 viewModelStore = viewModelStoreOwner.v();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
             n0_2 viewModel = ComposeUtils.resolveViewModel(viewModelClass, viewModelStore, extras, rootScope);
-            composer.r(false);
-            composer.r(false);
+            composer.end(false);
+            composer.end(false);
             DocumentViewModel documentViewModel = (DocumentViewModel) viewModel;
             String sectionPath = this.sectionPath;
             // The section found here serves only the null check below. Rendering at 677 receives
@@ -72,7 +72,7 @@ public final class TocSectionScreen implements b4.a_2 {
             if (section == null) {
                 // The section no longer exists: leave this screen.
                 navigator.d();
-                p1_2 endRestartGroup = composer.t();
+                p1_2 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     // Both restart callbacks rerun f with _changed | 1. The 0 here and the 1 at
                     // 689 lead to the same call.
@@ -80,18 +80,18 @@ public final class TocSectionScreen implements b4.a_2 {
                 }
                 return;
             }
-            composer.Y(-483455358);
+            composer.startReplaceableGroup(-483455358);
             r0.i_2 modifier = r0.i_2.n;
             s.e_2 arrangement = s.h_2.a;
             r0.d_2 alignment = o3.a_2.w;
             j1.a0_2 measurePolicy = s.v_2.a(alignment, composer);
-            composer.Y(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             s2_2 localDensity = j1_2.e;
-            b2.b_2 density = (b2.b_2) composer.k(localDensity);
+            b2.b_2 density = (b2.b_2) composer.consume(localDensity);
             s2_2 localLayoutDirection = j1_2.k;
-            b2.j_2 layoutDirection = (b2.j_2) composer.k(localLayoutDirection);
+            b2.j_2 layoutDirection = (b2.j_2) composer.consume(localLayoutDirection);
             s2_2 localViewConfiguration = j1_2.p;
-            i2_2 viewConfiguration = (i2_2) composer.k(localViewConfiguration);
+            i2_2 viewConfiguration = (i2_2) composer.consume(localViewConfiguration);
             l1.i_2.c.getClass();
             a.f_2 constructor = l1.h_2.b;
             n0.b_2 content = k6.y_2.materializerOf(modifier);
@@ -101,11 +101,11 @@ public final class TocSectionScreen implements b4.a_2 {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
-            composer.b0();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             composer.x = false;
             l1.g_2 setMeasurePolicy = l1.h_2.e;
@@ -116,46 +116,46 @@ public final class TocSectionScreen implements b4.a_2 {
             ComposeHelpers.update(composer, layoutDirection, setLayoutDirection);
             l1.g_2 setViewConfiguration = l1.h_2.g;
             content.invoke(a2.l_2.w(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
-            composer.Y(2058660585);
+            composer.startReplaceableGroup(2058660585);
             // Scrollable column holding the table of contents.
             r0.l_2 scrollModifier = t6.k_2.padding(t6.k_2.verticalScroll(modifier, t6.k_2.rememberScrollState(composer)), 4, 0);
-            composer.Y(-483455358);
+            composer.startReplaceableGroup(-483455358);
             j1.a0_2 innerMeasurePolicy = s.v_2.a(alignment, composer);
-            composer.Y(-1323940314);
-            b2.b_2 innerDensity = (b2.b_2) composer.k(localDensity);
-            b2.j_2 innerLayoutDirection = (b2.j_2) composer.k(localLayoutDirection);
-            i2_2 innerViewConfiguration = (i2_2) composer.k(localViewConfiguration);
+            composer.startReplaceableGroup(-1323940314);
+            b2.b_2 innerDensity = (b2.b_2) composer.consume(localDensity);
+            b2.j_2 innerLayoutDirection = (b2.j_2) composer.consume(localLayoutDirection);
+            i2_2 innerViewConfiguration = (i2_2) composer.consume(localViewConfiguration);
             n0.b_2 innerContent = k6.y_2.materializerOf(scrollModifier);
             if (!hasApplier) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
-            composer.b0();
+            composer.startReusableNode();
             if (composer.L) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             composer.x = false;
             ComposeHelpers.update(composer, innerMeasurePolicy, setMeasurePolicy);
             ComposeHelpers.update(composer, innerDensity, setDensity);
             ComposeHelpers.update(composer, innerLayoutDirection, setLayoutDirection);
             ComposeHelpers.update(composer, innerViewConfiguration, setViewConfiguration);
-            composer.q();
+            composer.enableReusing();
             o1_2.j(0, innerContent, new b2_2(composer), composer, 2058660585);
             x5.g_2.tocPage(0, composer, sectionPath);
             // These eight closing calls balance the two nested column setups above. Keep their
             // count and order in step with any added level.
-            composer.r(false);
-            composer.r(true);
-            composer.r(false);
-            composer.r(false);
-            composer.r(false);
-            composer.r(true);
-            composer.r(false);
-            composer.r(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
         }
-        p1_2 endRestartGroup = composer.t();
+        p1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TocSectionScreenLambda(this, _changed, 1);
         }

@@ -21,13 +21,13 @@ public final class ViewModelHost implements b4.a_2 {
     @Override // b4.a_2
     public final void f(g0.i_2 composer, int i) {
         g0.y_2 composerImpl = (g0.y_2) composer;
-        composerImpl.Z(-499282556);
-        // Only bit 0 of i matters here: when it is clear and y() returns true, T() is called and
+        composerImpl.startRestartGroup(-499282556);
+        // Only bit 0 of i matters here: when it is clear and getSkipping() returns true, skipToGroupEnd() is called and
         // no content is built. For example, i = 2 may skip, but i = 1 never does.
-        if ((i & 1) == 0 && composerImpl.y()) {
-            composerImpl.T();
+        if ((i & 1) == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.Y(-101221098);
+            composerImpl.startReplaceableGroup(-101221098);
             q0_2 owner = f3.a_2.a(composerImpl);
             // Without a store owner no view model can be obtained, so a missing owner fails here
             // with a clear message.
@@ -42,24 +42,24 @@ public final class ViewModelHost implements b4.a_2 {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             k7.b_2 koinScope = ((j7.a_2) koinApplication.a).d;
-            composerImpl.Y(-1072256281);
+            composerImpl.startReplaceableGroup(-1072256281);
             kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
             p0_2 viewModelStore = owner.v();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // The view model is looked up by class in the owner's store, using the extras and Koin
             // scope gathered above.
             n0_2 viewModel = w4.ComposeUtils.resolveViewModel(viewModelClass, viewModelStore, extras, koinScope);
-            composerImpl.r(false);
-            composerImpl.r(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
             DocumentViewModel documentViewModel = (DocumentViewModel) viewModel;
-            composerImpl.Y(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             r0.i_2 modifier = r0.i_2.n;
             s.e_2 arrangement = s.h_2.a;
             j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
-            composerImpl.Y(-1323940314);
-            b2.b_2 density = (b2.b_2) composerImpl.k(j1_2.e);
-            b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(j1_2.k);
-            i2_2 viewConfiguration = (i2_2) composerImpl.k(j1_2.p);
+            composerImpl.startReplaceableGroup(-1323940314);
+            b2.b_2 density = (b2.b_2) composerImpl.consume(j1_2.e);
+            b2.j_2 layoutDirection = (b2.j_2) composerImpl.consume(j1_2.k);
+            i2_2 viewConfiguration = (i2_2) composerImpl.consume(j1_2.p);
             l1.i_2.c.getClass();
             a.f_2 nodeFactory = l1.h_2.b;
             n0.b_2 content = k6.y_2.materializerOf(modifier);
@@ -67,11 +67,11 @@ public final class ViewModelHost implements b4.a_2 {
                 x4.ComposeHelpers.invalidApplier();
                 throw null;
             }
-            composerImpl.b0();
+            composerImpl.startReusableNode();
             if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             composerImpl.x = false;
             x4.ComposeHelpers.update(composerImpl, measurePolicy, l1.h_2.e);
@@ -82,14 +82,14 @@ public final class ViewModelHost implements b4.a_2 {
             // 8 as their last argument.
             x4.ComposeHelpers.sectionHeader((Section) documentViewModel.root.getValue(), composerImpl, 8);
             k6.y_2.homeGrid((Section) documentViewModel.root.getValue(), composerImpl, 8);
-            composerImpl.r(false);
-            composerImpl.r(true);
-            composerImpl.r(false);
-            composerImpl.r(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
         }
         // This runs on both the skipped and the drawn path, storing i and this in an s.l_2 as the
         // scope's d.
-        p1_2 recomposeScope = composerImpl.t();
+        p1_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new s.l_2(i, 7, this);
         }

@@ -17,38 +17,38 @@ public final class ComposedModifierFactory extends kotlin.jvm.internal.Lambda im
             case 0:
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 g0.ComposerImpl composerImpl = (g0.ComposerImpl) composer;
-                composerImpl.Y(1176407768);
-                composerImpl.Y(1157296644);
-                boolean changed = composerImpl.e(this.handler);
-                Object remembered = composerImpl.B();
+                composerImpl.startReplaceableGroup(1176407768);
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean changed = composerImpl.changed(this.handler);
+                Object remembered = composerImpl.rememberedValue();
                 // Rebuilt when e returns true for handler, or when nothing has been stored yet.
                 // This keeps a new handler from being paired with an old wrapper.
                 if (changed || remembered == empty) {
                     remembered = new ChainedHandler(this.handler);
-                    composerImpl.l0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.r(false);
+                composerImpl.end(false);
                 ChainedHandler chainedHandler = (ChainedHandler) remembered;
-                composerImpl.r(false);
+                composerImpl.end(false);
                 // Variant 0 returns the ChainedHandler itself and never combines it with the
                 // receiver modifier.
                 return chainedHandler;
             default:
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 g0.ComposerImpl composerImpl2 = (g0.ComposerImpl) composer;
-                composerImpl2.Y(-1689569019);
-                composerImpl2.Y(-492369756);
-                Object remembered2 = composerImpl2.B();
+                composerImpl2.startReplaceableGroup(-1689569019);
+                composerImpl2.startReplaceableGroup(-492369756);
+                Object remembered2 = composerImpl2.rememberedValue();
                 // No key is compared here, so a changed handler goes into a new t0.d_2 but keeps
                 // the same t0.b_2.
                 if (remembered2 == empty) {
                     remembered2 = new t0.b_2();
-                    composerImpl2.l0(remembered2);
+                    composerImpl2.updateRememberedValue(remembered2);
                 }
-                composerImpl2.r(false);
+                composerImpl2.end(false);
                 t0.b_2 cacheScope = (t0.b_2) remembered2;
                 r0.l_2 result = modifier.h(new t0.d_2(cacheScope, this.handler));
-                composerImpl2.r(false);
+                composerImpl2.end(false);
                 return result;
         }
     }

@@ -20,20 +20,20 @@ public final class IndicationModifier extends kotlin.jvm.internal.Lambda impleme
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         g0.ComposerImpl composerImpl = (g0.ComposerImpl) composer;
-        composerImpl.Y(-756081143);
+        composerImpl.startReplaceableGroup(-756081143);
         r0.i_2 companion = r0.i_2.n;
-        Indication currentIndication = (Indication) composerImpl.k(IndicationLocals.localIndication);
-        composerImpl.Y(-492369756);
-        Object remembered = composerImpl.B();
-        // A new r.m_2 is made only when B() returns the s4.i_2.u marker. Any other value is reused
+        Indication currentIndication = (Indication) composerImpl.consume(IndicationLocals.localIndication);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
+        // A new r.m_2 is made only when rememberedValue() returns the s4.i_2.u marker. Any other value is reused
         // as is.
         if (remembered == s4.i_2.u) {
             remembered = new r.m_2();
-            composerImpl.l0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.r(false);
+        composerImpl.end(false);
         r0.l_2 result = r4.c0.A(companion, (r.m_2) remembered, currentIndication, this.enabled, this.name, this.indication, this.sourceFactory);
-        composerImpl.r(false);
+        composerImpl.end(false);
         return result;
     }
 

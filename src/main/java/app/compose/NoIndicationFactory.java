@@ -13,9 +13,9 @@ public final class NoIndicationFactory implements Indication {
     @Override
     public final IndicationInstance createInstance(r.l_2 interactionSource, g0.Composer composer) {
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
-        ((g0.ComposerImpl) composer).Y(285654452);
+        ((g0.ComposerImpl) composer).startReplaceableGroup(285654452);
         o3.a_2 noInstance = o3.a_2.o;
-        ((g0.ComposerImpl) composer).r(false);
+        ((g0.ComposerImpl) composer).end(false);
         return noInstance;
     }
 }

@@ -26,15 +26,15 @@ public final class PrivacyScreen extends kotlin.jvm.internal.Lambda implements k
                 theme.AppTheme.theme(false, composition.LambdaFactory.remember(composer, 1129483519, new PrivacyScreen(this.activity, 2)), composer, 48, 1);
                 return kotlin.Unit.INSTANCE;
             default: {
-                composer.Y(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composer);
-                composer.Y(-1323940314);
-                b2.b_2 density = (b2.b_2) composer.k(androidx.compose.ui.platform.j1_2.e);
-                b2.j_2 layoutDirection = (b2.j_2) composer.k(androidx.compose.ui.platform.j1_2.k);
-                androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composer.k(androidx.compose.ui.platform.j1_2.p);
+                composer.startReplaceableGroup(-1323940314);
+                b2.b_2 density = (b2.b_2) composer.consume(androidx.compose.ui.platform.j1_2.e);
+                b2.j_2 layoutDirection = (b2.j_2) composer.consume(androidx.compose.ui.platform.j1_2.k);
+                androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composer.consume(androidx.compose.ui.platform.j1_2.p);
                 n0.b_2 content = k6.y_2.materializerOf(r0.i_2.n);
-                composer.b0();
-                composer.l(l1.h_2.b);
+                composer.startReusableNode();
+                composer.createNode(l1.h_2.b);
                 composer.x = false;
                 x4.ComposeHelpers.update(composer, measurePolicy, l1.h_2.e);
                 x4.ComposeHelpers.update(composer, density, l1.h_2.d);

@@ -62,7 +62,7 @@ public final class BringIntoViewLambda extends Lambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) updaterComposer;
                 composerImpl.startReplaceableGroup(509942095);
                 x4.ComposeHelpers.update(updaterComposer, materialized, l1.h_2.c);
-                composerImpl.r(false);
+                composerImpl.end(false);
                 return unit;
             }
             case 3: {
@@ -115,14 +115,14 @@ public final class BringIntoViewLambda extends Lambda implements Function3 {
                 ViewBringIntoViewNode currentView = x4.ComposeHelpers.rememberDefaultBringIntoViewParent(composerImpl);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean zChanged = composerImpl.changed(currentView);
-                Object rememberedValue = composerImpl.B();
+                Object rememberedValue = composerImpl.rememberedValue();
                 // A new node is made when the current view changes or the slot is empty, so one
                 // node per view survives recomposition.
                 if (zChanged || rememberedValue == empty) {
                     rememberedValue = new BringIntoViewDefaultParentNode(currentView);
-                    composerImpl.l0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
-                composerImpl.r(false);
+                composerImpl.end(false);
                 BringIntoViewDefaultParentNode node = (BringIntoViewDefaultParentNode) rememberedValue;
                 BringIntoViewRequester requester = (BringIntoViewRequester) captured;
                 // Only BringIntoViewRequesterImpl instances get the extra call with the node.
@@ -130,7 +130,7 @@ public final class BringIntoViewLambda extends Lambda implements Function3 {
                 if (requester instanceof BringIntoViewRequesterImpl) {
                     w4.ComposeUtils.disposableEffect(requester, new p.m_2(requester, 9, node), composerImpl);
                 }
-                composerImpl.r(false);
+                composerImpl.end(false);
                 return node;
             }
             default: {
@@ -140,19 +140,19 @@ public final class BringIntoViewLambda extends Lambda implements Function3 {
                 ViewBringIntoViewNode currentView = x4.ComposeHelpers.rememberDefaultBringIntoViewParent(composerImpl);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean zChanged = composerImpl.changed(currentView);
-                Object rememberedValue = composerImpl.B();
+                Object rememberedValue = composerImpl.rememberedValue();
                 if (zChanged || rememberedValue == empty) {
                     rememberedValue = new BringIntoViewResponderNode(currentView);
-                    composerImpl.l0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
-                composerImpl.r(false);
+                composerImpl.end(false);
                 BringIntoViewResponderNode node = (BringIntoViewResponderNode) rememberedValue;
                 LocalRectProvider localRectProvider = (LocalRectProvider) captured;
                 Intrinsics.checkNotNullParameter(localRectProvider, "<set-?>");
                 // Unlike the remembered node, localRect is reassigned on every composition, so the
                 // newest provider is always used.
                 node.localRect = localRectProvider;
-                composerImpl.r(false);
+                composerImpl.end(false);
                 return node;
             }
         }

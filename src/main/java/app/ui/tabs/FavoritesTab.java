@@ -41,17 +41,17 @@ public final class FavoritesTab implements Tab {
         composer2.startReplaceableGroup(1904891163);
         Painter painterResource = x5.g_2.painterResource(R.drawable.ic_favorite, composer2);
         composer2.startReplaceableGroup(-492369756);
-        Object nextSlot = composer2.B();
+        Object nextSlot = composer2.rememberedValue();
         // The options are built only on the first call and kept in the slot. Later calls return
         // that stored instance.
         if (nextSlot == s4.i_2.u) {
             // The short value 2 follows Home's 0 and Table of contents' 1.
             nextSlot = new TabOptions((short) 2, "Favorites", painterResource);
-            composer2.l0(nextSlot);
+            composer2.updateRememberedValue(nextSlot);
         }
-        composer2.r(false);
+        composer2.end(false);
         TabOptions tabOptions = (TabOptions) nextSlot;
-        composer2.r(false);
+        composer2.end(false);
         return tabOptions;
     }
 

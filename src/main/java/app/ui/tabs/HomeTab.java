@@ -41,17 +41,17 @@ public final class HomeTab implements Tab {
         composer2.startReplaceableGroup(694719485);
         Painter painterResource = x5.g_2.painterResource(R.drawable.ic_home_tab, composer2);
         composer2.startReplaceableGroup(-492369756);
-        Object nextSlot = composer2.B();
+        Object nextSlot = composer2.rememberedValue();
         // The options are built only on the first call and kept in the slot. Later calls return
         // that stored instance.
         if (nextSlot == s4.i_2.u) {
             // The short value 0 comes before Table of contents' 1 and Favorites' 2.
             nextSlot = new TabOptions((short) 0, "Home", painterResource);
-            composer2.l0(nextSlot);
+            composer2.updateRememberedValue(nextSlot);
         }
-        composer2.r(false);
+        composer2.end(false);
         TabOptions tabOptions = (TabOptions) nextSlot;
-        composer2.r(false);
+        composer2.end(false);
         return tabOptions;
     }
 
