@@ -1,15 +1,18 @@
 // Stands in for an R8-merged holder of Compose statics: group ends (F), Updater.set with a SkippableUpdater (w), and a leftover cast (G).
 package a2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class l_2 {
     /** Four consecutive group ends. */
-    public static void F(g0.i_2 composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void F(Composer composer, boolean a, boolean b, boolean c, boolean d) {
         groups.GroupEnds.endGroups(composer, a, b, c, d);
     }
 
     /** Updater.set(value, setter) on the current node, then the SkippableUpdater for the modifier materializer. */
-    public static g0.b2_2 w(g0.i_2 composer, Object value, Object setter, g0.i_2 updaterComposer) {
-        ((g0.y_2) composer).apply(value, setter);
+    public static g0.b2_2 w(Composer composer, Object value, Object setter, Composer updaterComposer) {
+        ((ComposerImpl) composer).apply(value, setter);
         return new g0.SkippableUpdater(updaterComposer);
     }
 

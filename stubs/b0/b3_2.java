@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.material.SnackbarHostState with its SnackbarHost: the current message shows as a TextView until its duration ends.
 package b0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
@@ -23,10 +25,10 @@ public class b3_2 {
     }
 
     /** SnackbarHost(state): the current message, if any. */
-    public static void host(b3_2 state, g0.i_2 composer) {
+    public static void host(b3_2 state, Composer composer) {
         String shown = state.message;
         if (shown != null) {
-            g0.y_2 composerImpl = (g0.y_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.emit(new TextView(composerImpl.getContext())).setText(shown);
         }
     }

@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.material.TextKt: a Text is a TextView.
 package b0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.widget.TextView;
@@ -9,8 +11,8 @@ public class f4_2 {
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style); bit i of defaults marks parameter i as left to its default. */
     public static void b(String text, r0.l_2 modifier, long color, long fontSize, Object fontStyle, u1.n_2 fontWeight, u1.o_2 fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object onTextLayout, Object style, g0.i_2 composer, int changed, int changed1, int defaults) {
-        g0.y_2 composerImpl = (g0.y_2) composer;
+            int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         TextView view = composerImpl.emit(new TextView(composerImpl.getContext()));
         view.setText(text);
         if ((defaults & 4) == 0 && w0.r_2.isSpecified(color)) {

@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.runtime.SnapshotStateKt.collectAsState.
 package common;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -17,8 +19,8 @@ public class ComposeFlows {
      * value recomposes. The state and its collection are remembered while the flow stays the same;
      * the collection ends when it leaves the composition.
      */
-    public static g0.r2_2 collectAsState(Object flow, Object initial, CoroutineContext context, g0.i_2 composer, int changed) {
-        g0.y_2 composerImpl = (g0.y_2) composer;
+    public static g0.r2_2 collectAsState(Object flow, Object initial, CoroutineContext context, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1439883919);
         boolean flowChanged = composerImpl.changed(flow);
         Object state = composerImpl.rememberedValue();

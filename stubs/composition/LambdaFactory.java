@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt.
 package composition;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import lambdas.ComposableLambda;
 
 public final class LambdaFactory {
@@ -10,8 +12,8 @@ public final class LambdaFactory {
     }
 
     /** composableLambda: the lambda is remembered in the composer and takes the latest block. */
-    public static ComposableLambda remember(g0.i_2 composer, int key, Object block) {
-        g0.y_2 composerImpl = (g0.y_2) composer;
+    public static ComposableLambda remember(Composer composer, int key, Object block) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(key);
         Object lambda = composerImpl.rememberedValue();
         if (lambda == s4.i_2.u) {

@@ -1,6 +1,9 @@
 // Stands in for Voyager's NavigatorKt: LocalNavigator, currentOrThrow and the Navigator composable.
 package d4;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class g_2 {
     /** LocalNavigator: the navigator of the screen being composed. */
     public static final g0.s2_2 a = new g0.s2_2(app.ui.ProviderFactory.MODULE_PROVIDER_FOUR);
@@ -9,8 +12,8 @@ public final class g_2 {
     static final kotlin.jvm.functions.Function1 POP_ON_BACK = screen -> Boolean.TRUE;
 
     /** currentOrThrow. */
-    public static Object d(g0.s2_2 local, g0.i_2 composer) {
-        Object value = ((g0.y_2) composer).consume(local);
+    public static Object d(g0.s2_2 local, Composer composer) {
+        Object value = ((ComposerImpl) composer).consume(local);
         if (value == null) {
             throw new IllegalStateException("CompositionLocal is null");
         }
@@ -23,8 +26,8 @@ public final class g_2 {
      * parameters 1 to 3.
      */
     public static void b(b4.a_2 screen, Object disposeBehavior, Object onBackPressed, Object content,
-            g0.i_2 composer, int changed, int defaults) {
-        g0.y_2 composerImpl = (g0.y_2) composer;
+            Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         NavigatorHolder parent = (NavigatorHolder) composerImpl.consume(a);
         NavigatorHolder navigator;
         if (parent != null) {
@@ -57,7 +60,7 @@ public final class g_2 {
      * otherwise the activity handles back itself. A navigator composed later, within this one,
      * takes over.
      */
-    static void handleBack(g0.y_2 composer, NavigatorHolder navigator, kotlin.jvm.functions.Function1 backPressed) {
+    static void handleBack(ComposerImpl composer, NavigatorHolder navigator, kotlin.jvm.functions.Function1 backPressed) {
         if (composer.getContext() instanceof androidx.activity.m_2) {
             ((androidx.activity.m_2) composer.getContext()).backHandler = () -> {
                 boolean enabled = (Boolean) navigator.d.e.getValue()

@@ -1,6 +1,8 @@
 // Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: the view-model store owner of the composition's view tree (the hosting activity).
 package f3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -9,8 +11,8 @@ import app.ui.ViewTreeLookup;
 
 public final class a_2 {
     /** LocalViewModelStoreOwner.current: the owner tagged on the hosting activity's view tree, or null. */
-    public static androidx.lifecycle.q0_2 a(g0.i_2 composer) {
-        Context context = ((g0.y_2) composer).getContext();
+    public static androidx.lifecycle.q0_2 a(Composer composer) {
+        Context context = ((ComposerImpl) composer).getContext();
         View view = context instanceof Activity ? ((Activity) context).getWindow().getDecorView() : null;
         while (view != null) {
             Object owner = ViewTreeLookup.VIEW_MODEL_OWNER_LOOKUP.invoke(view);

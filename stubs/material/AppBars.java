@@ -1,13 +1,15 @@
 // Stands in for androidx.compose.material.BottomNavigationKt: the bar is a horizontal LinearLayout on the primary colour.
 package material;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.widget.LinearLayout;
 
 public final class AppBars {
     /** BottomNavigation(modifier, backgroundColor, contentColor, elevation, content); bit i of defaults leaves parameter i to its default. */
     public static void bar(r0.l_2 modifier, long backgroundColor, long contentColor, float elevation,
-            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, g0.i_2 composer, int changed, int defaults) {
-        g0.y_2 composerImpl = (g0.y_2) composer;
+            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if ((defaults & 2) != 0) {
             backgroundColor = ((b0.h0_2) composerImpl.consume(b0.i0_2.a_3)).g();
         }

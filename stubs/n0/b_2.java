@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: runs its block inside a group of its key.
 package n0;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -19,25 +20,25 @@ public class b_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((g0.y_2) composer).startReplaceableGroup(key);
+        ((ComposerImpl) composer).startReplaceableGroup(key);
         Object result = ((Function2) block).invoke(composer, changed);
-        ((g0.y_2) composer).end(false);
+        ((ComposerImpl) composer).end(false);
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        ((g0.y_2) composer).startReplaceableGroup(key);
+        ((ComposerImpl) composer).startReplaceableGroup(key);
         Object result = ((Function3) block).invoke(p1, composer, changed);
-        ((g0.y_2) composer).end(false);
+        ((ComposerImpl) composer).end(false);
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        ((g0.y_2) composer).startReplaceableGroup(key);
+        ((ComposerImpl) composer).startReplaceableGroup(key);
         Object result = ((Function4) block).invoke(p1, p2, composer, changed);
-        ((g0.y_2) composer).end(false);
+        ((ComposerImpl) composer).end(false);
         return result;
     }
 }

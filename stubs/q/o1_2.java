@@ -1,6 +1,9 @@
 // Stands in for an R8-merged holder of Compose statics: the Modifier.Element defaults (a, c), RowScope.weight (n) and the layout content outline (j).
 package q;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class o1_2 {
     /** Modifier.Element.all: the predicate of this one element. */
     public static boolean a(r0.l_2 element, kotlin.jvm.functions.Function1 predicate) {
@@ -13,9 +16,9 @@ public final class o1_2 {
     }
 
     /** Runs a layout's modifier materializer with the updater, then opens the content group of key. */
-    public static void j(int changed, n0.b_2 materializer, Object updater, g0.i_2 composer, int key) {
+    public static void j(int changed, n0.b_2 materializer, Object updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
-        ((g0.y_2) composer).startReplaceableGroup(key);
+        ((ComposerImpl) composer).startReplaceableGroup(key);
     }
 
     /** RowScope.weight: a layout engine's matter, left out here. */

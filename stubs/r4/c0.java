@@ -1,6 +1,8 @@
 // Stands in for an R8-merged holder of library statics (runtime part: ComposableLambdaKt).
 package r4;
 
+import androidx.compose.runtime.Composer;
+
 public final class c0 {
     /** composableLambdaInstance. */
     public static n0.b_2 G(Object block, boolean tracked, int key) {
@@ -8,7 +10,7 @@ public final class c0 {
     }
 
     /** composableLambda (remembered). */
-    public static n0.b_2 F(g0.i_2 composer, int key, Object block) {
+    public static n0.b_2 F(Composer composer, int key, Object block) {
         return composition.LambdaFactory.remember(composer, key, block);
     }
 

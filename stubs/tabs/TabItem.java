@@ -1,13 +1,15 @@
 // Stands in for Voyager's Tab: a screen shown as a bottom tab, with its options.
 package tabs;
 
-public interface TabItem extends b4.a_2 {
-    void Content(g0.Composer composer, int changed);
+import androidx.compose.runtime.Composer;
 
-    f4.TabOptions getOptions(g0.Composer composer);
+public interface TabItem extends b4.a_2 {
+    void Content(Composer composer, int changed);
+
+    f4.TabOptions getOptions(Composer composer);
 
     @Override
-    default void f(g0.i_2 composer, int changed) {
-        Content((g0.Composer) composer, changed);
+    default void f(Composer composer, int changed) {
+        Content((Composer) composer, changed);
     }
 }

@@ -1,6 +1,9 @@
 // Stands in for Voyager's TabNavigatorKt: LocalTabNavigator and the TabNavigator composable.
 package tabs;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class TabNavigatorHost {
     /** LocalTabNavigator: the tab navigator of the content being composed. */
     public static final g0.s2_2 localTabNavigator = new g0.s2_2(app.ui.ProviderFactory.MODULE_PROVIDER_SIX);
@@ -10,9 +13,9 @@ public final class TabNavigatorHost {
      * content (a Function3 of the TabController, composer and changed flags) shows. The tabs'
      * own navigators live within it, so each tab keeps its stack.
      */
-    public static void host(TabItem tab, boolean disposeNestedNavigators, kotlin.jvm.functions.Function3 content, g0.i_2 composer,
+    public static void host(TabItem tab, boolean disposeNestedNavigators, kotlin.jvm.functions.Function3 content, Composer composer,
             int changed, int defaults) {
-        g0.y_2 composerImpl = (g0.y_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         TabController controller = (TabController) composerImpl.remember(
                 () -> new TabController(new d4.NavigatorHolder(tab, (d4.NavigatorHolder) composerImpl.consume(d4.g_2.a))));
         composerImpl.provide(d4.g_2.a, controller.navigator, () -> composerImpl.provide(localTabNavigator, controller,

@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.foundation.lazy.grid.LazyGridScope; the grid composes every item as a plain row of a scrolling column.
 package u;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
@@ -15,8 +17,8 @@ public class l0_2 {
     }
 
     /** LazyVerticalGrid: content (a Function1 of this scope) lists the items, then each is composed in turn. */
-    public static void grid(r0.l_2 modifier, kotlin.jvm.functions.Function1 content, g0.i_2 composer, int defaults) {
-        g0.y_2 composerImpl = (g0.y_2) composer;
+    public static void grid(r0.l_2 modifier, kotlin.jvm.functions.Function1 content, Composer composer, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         l0_2 scope = new l0_2();
         content.invoke(scope);
         r0.l_2 scrolling = uiutil.ComposeFacades.verticalScroll((defaults & 2) == 0 && modifier != null ? modifier : r0.i_2.n,

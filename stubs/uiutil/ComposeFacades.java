@@ -1,6 +1,8 @@
 // Stands in for Compose UI and foundation file facades: LayoutKt.materializerOf, PainterResources, VectorPainterKt, ClipKt, ImageKt, AndroidView, BackgroundKt, PaddingKt, ScrollKt, ClickableKt and SemanticsModifierKt.
 package uiutil;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -11,7 +13,7 @@ public class ComposeFacades {
     }
 
     /** painterResource. */
-    public static painter.Painter painterResource(int id, g0.i_2 composer) {
+    public static painter.Painter painterResource(int id, Composer composer) {
         return new painter.Painter() {
             @Override
             public Drawable drawable(Context context) {
@@ -21,7 +23,7 @@ public class ComposeFacades {
     }
 
     /** rememberVectorPainter: the paths are not drawn; a 24 dp dot in a colour of the icon's name (a filled and an outlined icon differ) stands in for them. */
-    public static painter.Painter rememberVectorPainter(a1.e_2 image, g0.i_2 composer) {
+    public static painter.Painter rememberVectorPainter(a1.e_2 image, Composer composer) {
         return new painter.Painter() {
             @Override
             public Drawable drawable(Context context) {
@@ -41,8 +43,8 @@ public class ComposeFacades {
 
     /** ImageKt: Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) is an ImageView. */
     public static void image(z0.Painter painter, String contentDescription, r0.l_2 modifier, r0.d_2 alignment, Object contentScale,
-            float alpha, graphics.ImageColorFilter colorFilter, g0.i_2 composer, int changed, int defaults) {
-        g0.y_2 composerImpl = (g0.y_2) composer;
+            float alpha, graphics.ImageColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         android.widget.ImageView view = composerImpl.emit(new android.widget.ImageView(composerImpl.getContext()));
         view.setImageDrawable(painter.drawable(view.getContext()));
         view.setContentDescription(contentDescription);
@@ -55,8 +57,8 @@ public class ComposeFacades {
 
     /** AndroidView(factory, modifier, update): the factory's view, made with the composer's context. */
     public static void androidView(kotlin.jvm.functions.Function1<Object, ?> factory, r0.l_2 modifier,
-            kotlin.jvm.functions.Function1<Object, ?> update, g0.i_2 composer, int changed, int defaults) {
-        g0.y_2 composerImpl = (g0.y_2) composer;
+            kotlin.jvm.functions.Function1<Object, ?> update, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         android.view.View view = composerImpl.emit((android.view.View) factory.invoke(composerImpl.getContext()));
         if ((defaults & 2) == 0 && modifier != null) {
             modifier.applyTo(view);
@@ -82,8 +84,8 @@ public class ComposeFacades {
     }
 
     /** rememberScrollState. */
-    public static q.ScrollState rememberScrollState(g0.i_2 composer) {
-        return (q.ScrollState) ((g0.y_2) composer).remember(q.ScrollState::new);
+    public static q.ScrollState rememberScrollState(Composer composer) {
+        return (q.ScrollState) ((ComposerImpl) composer).remember(q.ScrollState::new);
     }
 
     /** Modifier.verticalScroll(state): the view is put into a ScrollView that keeps its position in state. */

@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.foundation.Indication.
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+
 public interface Indication {
-    IndicationInstance createInstance(r.l_2 interactionSource, g0.Composer composer);
+    IndicationInstance createInstance(r.l_2 interactionSource, Composer composer);
 }

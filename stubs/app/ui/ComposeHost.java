@@ -1,6 +1,7 @@
 // Stands in for androidx.activity.compose.ComponentActivityKt.setContent and the recomposer: composes content into an activity's root view.
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -21,14 +22,14 @@ public final class ComposeHost {
     public final LinearLayout root;
     public final kotlin.jvm.functions.Function2 content;
     /** The composer; its context is the activity (the context and view-model store owner locals). */
-    public final runtime.ComposerImpl composer;
+    public final ComposerImpl composer;
 
     private ComposeHost(Activity activity, kotlin.jvm.functions.Function2 content) {
         this.activity = activity;
         this.content = content;
         this.root = new LinearLayout(activity);
         this.root.setOrientation(LinearLayout.VERTICAL);
-        this.composer = new runtime.ComposerImpl(activity);
+        this.composer = new ComposerImpl(activity);
     }
 
     public static void setContent(Activity activity, kotlin.jvm.functions.Function2 content) {

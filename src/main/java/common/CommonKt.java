@@ -1,5 +1,7 @@
 package common;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Merged holder of Kotlin file facades: the app's LaTeX text and its rounded shape, beside library
  * members that hand on (collectAsState is inherited from common.ComposeFlows; the foundation
@@ -36,7 +38,7 @@ public final class CommonKt extends ComposeFlows {
     }
 
     /** rememberScrollState. */
-    public static q.ScrollState rememberScrollState(g0.i_2 composer) {
+    public static q.ScrollState rememberScrollState(Composer composer) {
         return uiutil.ComposeFacades.rememberScrollState(composer);
     }
 
@@ -51,7 +53,7 @@ public final class CommonKt extends ComposeFlows {
     }
 
     /** The app's LaTeX text (another name of t6.k_2.latexText). */
-    public static void latexText(String text, r0.l_2 modifier, long color, int align, long fontSize, g0.i_2 composer, int changed, int defaults) {
+    public static void latexText(String text, r0.l_2 modifier, long color, int align, long fontSize, Composer composer, int changed, int defaults) {
         t6.k_2.latexText(text, modifier, color, align, fontSize, composer, changed, defaults);
     }
 

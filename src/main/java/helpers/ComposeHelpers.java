@@ -1,14 +1,18 @@
 package helpers;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /** Merged holder: the app's own composables and one-line hand-ons to library stand-ins. */
 public class ComposeHelpers {
     // Compose runtime: ComposablesKt.invalidApplier and Updater.set.
     public static void invalidApplier() {
-        g0.y_2.invalidApplier();
+        ComposerImpl.invalidApplier();
     }
 
-    public static void update(g0.i_2 composer, Object value, Object setter) {
-        ((g0.y_2) composer).apply(value, setter);
+    public static void update(Composer composer, Object value, Object setter) {
+        ((ComposerImpl) composer).apply(value, setter);
     }
 
     /**
@@ -16,8 +20,8 @@ public class ComposeHelpers {
      * the shown section uses \adeg, the menu button), the open menu's items, the current tab and
      * the tab bar. The first time angles are shown, a hint explains the buttons.
      */
-    public static void mainContent(g0.i_2 composer, int changed) {
-        g0.y_2 composerImpl = (g0.y_2) composer;
+    public static void mainContent(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1020376516);
         androidx.lifecycle.n0_2 viewModel = w4.ComposeUtils.documentViewModel(composerImpl);
         boolean usesAngles = (Boolean) common.CommonKt.collectAsState(((app.document.DocumentViewModel) viewModel).loadingFlow, Boolean.FALSE, null, composerImpl, 2).getValue();
@@ -139,7 +143,7 @@ public class ComposeHelpers {
         b0.b3_2.host(snackbarHost, composerImpl);
         new app.billing.MainScreenContent(0, 0).invoke(composerImpl, 0);
         a2.l_2.F(composerImpl, false, true, false, false);
-        g0.p1_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.billing.MainScreenContent(changed, 4);
         }
@@ -151,7 +155,7 @@ public class ComposeHelpers {
     }
 
     public static void image(z0.Painter painter, String contentDescription, r0.l_2 modifier, r0.d_2 alignment, Object contentScale,
-            float alpha, graphics.ImageColorFilter colorFilter, g0.i_2 composer, int changed, int defaults) {
+            float alpha, graphics.ImageColorFilter colorFilter, Composer composer, int changed, int defaults) {
         uiutil.ComposeFacades.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

@@ -1,5 +1,9 @@
 package jvm;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /** Merged holder: one-line hand-ons to the Kotlin libraries, and the app's own composables. */
 public class Helpers {
     public static kotlinx.coroutines.flow.i0_2 stateFlowOf(Object value) {
@@ -7,11 +11,11 @@ public class Helpers {
     }
 
     /** The app's root composable: the theme around the tab navigator. */
-    public static void screen(g0.i_2 composer, int changed) {
-        g0.y_2 composerImpl = (g0.y_2) composer;
+    public static void screen(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1500127932);
         theme.AppTheme.theme(false, composition.LambdaFactory.remember(composerImpl, 1418389519, new app.billing.MainScreenContent(0, 1)), composerImpl, 48, 1);
-        g0.p1_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.billing.MainScreenContent(changed, 7);
         }

@@ -1,45 +1,48 @@
 package k6;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Merged holder: the app's own composables and one-line hand-ons to library stand-ins. */
 public final class y_2 {
     /** A grid cell of the home screen: the chapter's title; a tap opens its ChapterScreen. */
-    public static void chapterCell(app.document.Section section, g0.i_2 composer, int changed) {
+    public static void chapterCell(app.document.Section section, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(section, "section");
-        g0.y_2 composerImpl = (g0.y_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1144381622);
         d4.c_2 navigator = (d4.c_2) d4.g_2.d(d4.g_2.a, composerImpl);
         r0.l_2 modifier = t6.k_2.padding(r4.c0.A(r0.i_2.n, new r.m_2(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 1)), 8);
         b0.f4_2.b(section.title, modifier, 0L, sp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
-        g0.p1_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.chapter.ScreenLambda(section, changed, 2);
         }
     }
 
     /** The home body: a grid of the document's chapters. */
-    public static void homeGrid(app.document.Section root, g0.i_2 composer, int changed) {
+    public static void homeGrid(app.document.Section root, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(root, "root");
-        g0.y_2 composerImpl = (g0.y_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-403718206);
         lazyVerticalGrid(new u.b_2(), null, null, null, false, null, null, null, false, new app.chapter.GridContentLambda(root, 1), composerImpl, 0, 510);
-        g0.p1_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.chapter.ScreenLambda(root, changed, 3);
         }
     }
 
     /** The text shown when there are no favorites. */
-    public static void noFavoritesText(g0.i_2 composer, int changed) {
-        g0.y_2 composerImpl = (g0.y_2) composer;
+    public static void noFavoritesText(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1218376906);
         app.chapter.ComposableCaches.bodyContent.invoke(composerImpl, 0);
         composerImpl.end(false);
     }
 
     /** koin-androidx-compose defaultExtras(owner): no creation extras are used here. */
-    public static e3.b_2 defaultExtras(androidx.lifecycle.q0_2 owner, g0.i_2 composer) {
+    public static e3.b_2 defaultExtras(androidx.lifecycle.q0_2 owner, Composer composer) {
         return new e3.b_2();
     }
 
@@ -57,7 +60,7 @@ public final class y_2 {
 
     /** Compose foundation: LazyVerticalGrid. */
     public static void lazyVerticalGrid(u.b_2 columns, r0.l_2 modifier, Object state, Object contentPadding, boolean reverseLayout, s.e_2 verticalArrangement,
-            s.e_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, g0.i_2 composer, int changed, int defaults) {
+            s.e_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         u.l0_2.grid(modifier, content, composer, defaults);
     }
 

@@ -1,5 +1,7 @@
 package p1;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Static composable lambdas, selected by kind: N draws the menu button's icon, O the privacy
  * declaration's title, Q the text shown when there are no favorites; P and R draw nothing.
@@ -23,7 +25,7 @@ public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        g0.y_2 composer = (g0.y_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         switch (this.kind) {
             case 0: {
                 a1.e_2 icon = menuIcon;

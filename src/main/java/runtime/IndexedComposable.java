@@ -1,5 +1,6 @@
 package runtime;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ public final class IndexedComposable extends kotlin.jvm.internal.Lambda implemen
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object tabNavigator, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter(tabNavigator, "it");
-        helpers.ComposeHelpers.mainContent((g0.i_2) composer, 0);
+        helpers.ComposeHelpers.mainContent((Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package s;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambdas of the tabs' root screens (kinds 7 to 9) and of the tabs (11 to 13): each runs
  * the content again with the changed flags it was stored with.
@@ -22,10 +24,10 @@ public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             case 7:
             case 8:
             case 9:
-                ((b4.a_2) this.screen).f((g0.i_2) composer, w4.ComposeUtils.updateChangedFlags(this.changed | 1));
+                ((b4.a_2) this.screen).f((Composer) composer, w4.ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                ((f4.Tab) this.screen).Content((g0.Composer) composer, w4.ComposeUtils.updateChangedFlags(this.changed | 1));
+                ((f4.Tab) this.screen).Content((Composer) composer, w4.ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package t6;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Merged holder: the app's own composables and one-line hand-ons to library stand-ins. */
@@ -20,9 +23,9 @@ public final class k_2 {
      * aligned by align (1 left, 2 right, 3 center, 4 justify). Bit 2 of defaults takes modifier's
      * default, bit 4 color's (black).
      */
-    public static void latexText(String text, r0.l_2 modifier, long color, int align, long fontSize, g0.i_2 composer, int changed, int defaults) {
+    public static void latexText(String text, r0.l_2 modifier, long color, int align, long fontSize, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
-        g0.y_2 composerImpl = (g0.y_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1931187458);
         if ((defaults & 2) != 0) {
             modifier = r0.i_2.n;
@@ -31,21 +34,21 @@ public final class k_2 {
             color = w0.r_2.b;
         }
         w4.ComposeUtils.androidView(new app.billing.AlignedTextFactory(color, fontSize, align, text), modifier, null, composerImpl, 0, 4);
-        g0.p1_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.billing.TextContentLambda(text, (modifier.Modifier) modifier, color, align, fontSize, changed, defaults);
         }
     }
 
     /** A grid cell of a chapter: the section's title; a tap opens its SectionScreen. */
-    public static void sectionCell(app.document.Section section, g0.i_2 composer, int changed) {
+    public static void sectionCell(app.document.Section section, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(section, "section");
-        g0.y_2 composerImpl = (g0.y_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1507765938);
         d4.c_2 navigator = (d4.c_2) d4.g_2.d(d4.g_2.a, composerImpl);
         r0.l_2 modifier = padding(r4.c0.A(r0.i_2.n, new r.m_2(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 0)), 8);
         b0.f4_2.b(section.title, modifier, 0L, k6.y_2.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
-        g0.p1_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.chapter.ScreenLambda(section, changed, 1);
         }
@@ -77,7 +80,7 @@ public final class k_2 {
     }
 
     /** Compose foundation: rememberScrollState(). */
-    public static q.ScrollState rememberScrollState(g0.i_2 composer) {
+    public static q.ScrollState rememberScrollState(Composer composer) {
         return common.CommonKt.rememberScrollState(composer);
     }
 

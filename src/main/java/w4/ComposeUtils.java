@@ -1,5 +1,8 @@
 package w4;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Merged holder: the app's own composables and one-line hand-ons to library stand-ins. */
@@ -25,7 +28,7 @@ public class ComposeUtils {
 
     /** Compose runtime: RecomposeScopeImplKt.updateChangedFlags. */
     public static int updateChangedFlags(int flags) {
-        return g0.p1_2.updateChangedFlags(flags);
+        return RecomposeScopeImpl.updateChangedFlags(flags);
     }
 
     /** Maps a colour through an unidentified palette (SerializerSelector type 13): nothing known to hand on to. */
@@ -40,16 +43,16 @@ public class ComposeUtils {
      * A node of the table of contents: its title, indented by level (a tap opens its
      * TocSectionScreen), then its children's nodes.
      */
-    public static void tocNode(app.document.Section section, g0.i_2 composer, int changed) {
+    public static void tocNode(app.document.Section section, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(section, "section");
-        g0.y_2 composerImpl = (g0.y_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(655810270);
         d4.c_2 navigator = (d4.c_2) d4.g_2.d(d4.g_2.a, composerImpl);
         r0.l_2 modifier = t6.k_2.padding(r4.c0.A(r0.i_2.n, new r.m_2(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 2)), 8 + 16 * section.level, 4);
         b0.f4_2.b(section.title, modifier, 0L, k6.y_2.sp(22 - 2 * section.level), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
         // A leaf ends here.
         if (section.sections.isEmpty()) {
-            g0.p1_2 scope = composerImpl.endRestartGroup();
+            RecomposeScopeImpl scope = composerImpl.endRestartGroup();
             if (scope != null) {
                 scope.d = new app.chapter.ScreenLambda(section, changed, 4);
             }
@@ -59,19 +62,19 @@ public class ComposeUtils {
         while (iterator.hasNext()) {
             tocNode((app.document.Section) iterator.next(), composerImpl, 8);
         }
-        g0.p1_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.chapter.ScreenLambda(section, changed, 6);
         }
     }
 
     /** The table of contents: a grid of the chapters' trees. */
-    public static void tableOfContents(app.document.Section root, g0.i_2 composer, int changed) {
+    public static void tableOfContents(app.document.Section root, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(root, "root");
-        g0.y_2 composerImpl = (g0.y_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1694744074);
         k6.y_2.lazyVerticalGrid(new u.b_2(), null, null, null, false, null, null, null, false, new app.chapter.GridContentLambda(root, 2), composerImpl, 0, 510);
-        g0.p1_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.chapter.ScreenLambda(root, changed, 7);
         }
@@ -97,18 +100,18 @@ public class ComposeUtils {
     }
 
     /** Compose UI: ComposedModifierKt.materialize; the modifiers of this stand-in are never composed, so there is nothing to expand. */
-    public static r0.Modifier materialize(g0.Composer composer, r0.Modifier modifier) {
+    public static r0.Modifier materialize(Composer composer, r0.Modifier modifier) {
         return modifier;
     }
 
     /** Compose runtime: DisposableEffect; this stand-in keeps no effects to dispose. */
-    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, g0.Composer composer) {
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         throw new UnsupportedOperationException();
     }
 
     /** Compose UI: AndroidView(factory, modifier, update). */
     public static void androidView(kotlin.jvm.functions.Function1<Object, ?> factory, r0.l_2 modifier, kotlin.jvm.functions.Function1<Object, ?> update,
-            g0.i_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         uiutil.ComposeFacades.androidView(factory, modifier, update, composer, changed, defaults);
     }
 
@@ -121,7 +124,7 @@ public class ComposeUtils {
      * koinViewModel<DocumentViewModel>() as the screens inline it: the one DocumentViewModel, from
      * the composition's view-model store owner, created by Koin.
      */
-    public static androidx.lifecycle.n0_2 documentViewModel(g0.y_2 composerImpl) {
+    public static androidx.lifecycle.n0_2 documentViewModel(ComposerImpl composerImpl) {
         composerImpl.startReplaceableGroup(-101221098);
         androidx.lifecycle.q0_2 owner = f3.a_2.a(composerImpl);
         if (owner == null) {

@@ -1,16 +1,19 @@
 package x4;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Merged holder: the app's own composables and one-line hand-ons to library stand-ins. */
 public class ComposeHelpers {
     // Compose runtime: ComposablesKt.invalidApplier and Updater.set.
     public static void invalidApplier() {
-        g0.y_2.invalidApplier();
+        ComposerImpl.invalidApplier();
     }
 
-    public static void update(g0.i_2 composer, Object value, Object setter) {
-        ((g0.y_2) composer).apply(value, setter);
+    public static void update(Composer composer, Object value, Object setter) {
+        ((ComposerImpl) composer).apply(value, setter);
     }
 
     // androidx.datastore: the DataMigrationInitializer companion that runs the migrations.
@@ -25,9 +28,9 @@ public class ComposeHelpers {
      * The section header: the home box pops back to the root, and one row per level from the
      * chapter down to this section pops back to that level.
      */
-    public static void sectionHeader(app.document.Section section, g0.i_2 composer, int changed) {
+    public static void sectionHeader(app.document.Section section, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(section, "section");
-        g0.y_2 composerImpl = (g0.y_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1235403570);
         d4.c_2 navigator = (d4.c_2) d4.g_2.d(d4.g_2.a, composerImpl);
         r0.i_2 modifier = r0.i_2.n;
@@ -80,7 +83,7 @@ public class ComposeHelpers {
             a2.l_2.F(composerImpl, false, true, false, false);
         }
         a2.l_2.F(composerImpl, false, true, false, false);
-        g0.p1_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.chapter.ScreenLambda(section, changed, 0);
         }
@@ -90,14 +93,14 @@ public class ComposeHelpers {
      * One entry by path: the section with its title, favorite heart, paragraph and children. An
      * unknown path shows nothing.
      */
-    public static void sectionEntry(int changed, g0.i_2 composer, String path) {
+    public static void sectionEntry(int changed, Composer composer, String path) {
         Intrinsics.checkNotNullParameter(path, "path");
-        g0.y_2 composerImpl = (g0.y_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1598207540);
         androidx.lifecycle.n0_2 viewModel = w4.ComposeUtils.documentViewModel(composerImpl);
         app.document.Section section = ((app.document.DocumentViewModel) viewModel).findSection(path);
         if (section == null) {
-            g0.p1_2 scope = composerImpl.endRestartGroup();
+            RecomposeScopeImpl scope = composerImpl.endRestartGroup();
             if (scope != null) {
                 scope.d = new app.chapter.TextContentLambda(changed, 1, path);
             }
@@ -105,7 +108,7 @@ public class ComposeHelpers {
         }
         // Light title and paragraph backgrounds (Color 0xFFE8EAF6 and 0xFFF5F5F5).
         new app.chapter.SectionItemContent(0xFFE8EAF600000000L, section, 0xFFF5F5F500000000L).invoke(composerImpl, 0);
-        g0.p1_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.chapter.TextContentLambda(changed, 0, path);
         }
@@ -115,10 +118,10 @@ public class ComposeHelpers {
      * A button showing one symbol, labelled for accessibility; highlighted draws it on the shared
      * rounded shape in the primary colour. Bit 2 of defaults makes highlighted false.
      */
-    public static void symbolButton(char symbol, String label, boolean highlighted, kotlin.jvm.functions.Function0 onClick, g0.i_2 composer, int changed, int defaults) {
+    public static void symbolButton(char symbol, String label, boolean highlighted, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        g0.y_2 composerImpl = (g0.y_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1848217520);
         if ((defaults & 4) != 0) {
             highlighted = false;
@@ -128,7 +131,7 @@ public class ComposeHelpers {
             modifier = t6.k_2.background(modifier, ((b0.h0_2) composerImpl.consume(b0.i0_2.a_3)).g(), t6.k_2.F);
         }
         b0.t1_2.a(onClick, modifier, false, null, r4.c0.F(composerImpl, -1080745470, new app.chapter.SectionTitleLambda(symbol, changed, label)), composerImpl, 24576, 12);
-        g0.p1_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.chapter.SectionContentLambda(symbol, label, highlighted, onClick, changed, defaults, 0);
         }
@@ -145,7 +148,7 @@ public class ComposeHelpers {
     }
 
     // Compose foundation: rememberDefaultBringIntoViewParent (needs LocalView, which this stand-in has not).
-    public static ui.bringintoview.ViewBringIntoViewNode rememberDefaultBringIntoViewParent(g0.Composer composer) {
+    public static ui.bringintoview.ViewBringIntoViewNode rememberDefaultBringIntoViewParent(Composer composer) {
         throw new UnsupportedOperationException();
     }
 

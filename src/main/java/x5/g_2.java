@@ -1,5 +1,8 @@
 package x5;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Merged holder: the app's own composables and one-line hand-ons to library stand-ins. */
@@ -13,14 +16,14 @@ public final class g_2 {
      * The table of contents' page for a path: a chapter shows its title row and each of its
      * sections' entries, any other section its own entry. An unknown path shows nothing.
      */
-    public static void tocPage(int changed, g0.i_2 composer, String path) {
+    public static void tocPage(int changed, Composer composer, String path) {
         Intrinsics.checkNotNullParameter(path, "path");
-        g0.y_2 composerImpl = (g0.y_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-206353010);
         androidx.lifecycle.n0_2 viewModel = w4.ComposeUtils.documentViewModel(composerImpl);
         app.document.Section section = ((app.document.DocumentViewModel) viewModel).findSection(path);
         if (section == null) {
-            g0.p1_2 scope = composerImpl.endRestartGroup();
+            RecomposeScopeImpl scope = composerImpl.endRestartGroup();
             if (scope != null) {
                 scope.d = new app.chapter.TextContentLambda(changed, 3, path);
             }
@@ -35,7 +38,7 @@ public final class g_2 {
         } else {
             x4.ComposeHelpers.sectionEntry(0, composerImpl, path);
         }
-        g0.p1_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.chapter.TextContentLambda(changed, 2, path);
         }
@@ -52,7 +55,7 @@ public final class g_2 {
     }
 
     /** Compose UI: painterResource(id). */
-    public static painter.Painter painterResource(int id, g0.i_2 composer) {
+    public static painter.Painter painterResource(int id, Composer composer) {
         return uiutil.ComposeFacades.painterResource(id, composer);
     }
 

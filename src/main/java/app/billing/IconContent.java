@@ -11,8 +11,8 @@ import material.IconViews;
 
 import painter.Painter;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import tabs.TabItem;
 

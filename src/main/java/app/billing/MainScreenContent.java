@@ -57,8 +57,8 @@ import node.ComposeNode;
 import node.NodeSetters;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.IndexedComposable;
 import runtime.PathBuilder;

@@ -1,5 +1,6 @@
 package app.billing;
 
+import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -24,7 +25,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import migrations.StaticLambdas;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import storage.SettingsSerializer;
 import w4.ComposeUtils;
 import support.DelegatedPropertyReference;
@@ -90,14 +91,14 @@ public final class SettingsStore implements DelegateProvider {
 	 * This collects settings.data as state and yields a default AppSettings until the first value
 	 * arrives. The group key must differ from the one in getFavorites.
 	 */
-	public static AngleUnit getAngleUnit(g0.i_2 composer) {
+	public static AngleUnit getAngleUnit(Composer composer) {
 		((ComposerImpl)composer).startReplaceableGroup(642581825);
 		var angleUnit = ((AppSettings) ComposeFlows.collectAsState(settings.data, new AppSettings(), null, (ComposerImpl)composer, 2).getValue()).angleUnit;
 		((ComposerImpl)composer).end(false);
 		return angleUnit;
 	}
 
-	public static Favorites getFavorites(g0.i_2 composer) {
+	public static Favorites getFavorites(Composer composer) {
 		((ComposerImpl)composer).startReplaceableGroup(-1883469107);
 		var favorites = ((AppSettings) ComposeFlows.collectAsState(settings.data, new AppSettings(), null, (ComposerImpl)composer, 2).getValue()).favorites;
 		((ComposerImpl)composer).end(false);

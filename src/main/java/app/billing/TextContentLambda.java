@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import w4.ComposeUtils;
 

@@ -1,6 +1,6 @@
 package app.callback;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.io.Serializable;
 

@@ -1,5 +1,7 @@
 package app.chapter;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.i2_2;
@@ -11,7 +13,7 @@ import androidx.lifecycle.q0_2;
 import app.document.DocumentViewModel;
 import app.document.Section;
 
-import g0.p1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.List;
 
@@ -51,9 +53,9 @@ public final class ChapterScreen implements b4.a_2 {
     }
 
     @Override // b4.a_2
-    public final void f(g0.i_2 composer, int changed) {
+    public final void f(Composer composer, int changed) {
         int dirty;
-        g0.y_2 composerImpl = (g0.y_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(313239860);
         // Unless the caller already set the bits under mask 14, they are filled with 4 when e
         // reports this screen changed, and 2 otherwise.
@@ -91,7 +93,7 @@ public final class ChapterScreen implements b4.a_2 {
             // sets the restart callback first.
             if (screenSection == null) {
                 navigator.d();
-                p1_2 scope = composerImpl.endRestartGroup();
+                RecomposeScopeImpl scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ChapterScreenLambda(this, changed, 0);
                 }
@@ -113,7 +115,7 @@ public final class ChapterScreen implements b4.a_2 {
                     screens.set(CollectionsKt.getLastIndex(screens), sectionScreen);
                 }
                 stack.a(c4.d_2.Replace);
-                p1_2 scope = composerImpl.endRestartGroup();
+                RecomposeScopeImpl scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ChapterScreenLambda(this, changed, 1);
                 }
@@ -156,7 +158,7 @@ public final class ChapterScreen implements b4.a_2 {
         }
         // Every exit path sets the current scope's restart callback to a ChapterScreenLambda
         // holding this screen and the original changed value. A null scope is skipped.
-        p1_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ChapterScreenLambda(this, changed, 2);
         }

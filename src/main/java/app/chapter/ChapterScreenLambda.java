@@ -1,5 +1,7 @@
 package app.chapter;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * ChapterScreen stores this as its restart callback, with mode 0, 1 or 2 depending on the exit
  * path. All modes redraw the same way.
@@ -20,19 +22,19 @@ public final class ChapterScreenLambda extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                showScreen((g0.i_2) obj, ((Number) obj2).intValue());
+                showScreen((Composer) obj, ((Number) obj2).intValue());
                 break;
             case 1:
-                showScreen((g0.i_2) obj, ((Number) obj2).intValue());
+                showScreen((Composer) obj, ((Number) obj2).intValue());
                 break;
             default:
-                showScreen((g0.i_2) obj, ((Number) obj2).intValue());
+                showScreen((Composer) obj, ((Number) obj2).intValue());
                 break;
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void showScreen(g0.i_2 composer, int changed) {
+    public final void showScreen(Composer composer, int changed) {
         // changed is ignored; the captured flags with bit 0 set go through N1.
         switch (this.mode) {
             case 0:

@@ -1,5 +1,7 @@
 package app.chapter;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import app.document.Section;
 
@@ -23,19 +25,19 @@ public final class GridItemsContentLambda extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0:
-                showItem((u.x_2) obj, ((Number) obj2).intValue(), (g0.i_2) obj3, ((Number) obj4).intValue());
+                showItem((u.x_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 break;
             case 1:
-                showItem((u.x_2) obj, ((Number) obj2).intValue(), (g0.i_2) obj3, ((Number) obj4).intValue());
+                showItem((u.x_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 break;
             default:
-                showItem((u.x_2) obj, ((Number) obj2).intValue(), (g0.i_2) obj3, ((Number) obj4).intValue());
+                showItem((u.x_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 break;
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void showItem(u.x_2 itemScope, int index, g0.i_2 composer, int changed) {
+    public final void showItem(u.x_2 itemScope, int index, Composer composer, int changed) {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
@@ -43,7 +45,7 @@ public final class GridItemsContentLambda extends kotlin.jvm.internal.Lambda imp
                 // If the bits of changed under mask 14 are zero, they are filled in: 4 when e
                 // reports the scope changed, 2 when it does not.
                 if ((changed & 14) == 0) {
-                    dirty = (((g0.y_2) composer).changed(itemScope) ? 4 : 2) | changed;
+                    dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
@@ -51,8 +53,8 @@ public final class GridItemsContentLambda extends kotlin.jvm.internal.Lambda imp
                 // dirty & 731 to equal 146, so changed must carry 128. With changed 128 and
                 // nothing changed, dirty is 146; with changed 0 it is 18, and the cell always
                 // draws.
-                if ((((changed & 112) == 0 ? dirty | (((g0.y_2) composer).changed(index) ? 32 : 16) : dirty) & 731) == 146) {
-                    g0.y_2 composerImpl = (g0.y_2) composer;
+                if ((((changed & 112) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 731) == 146) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -66,12 +68,12 @@ public final class GridItemsContentLambda extends kotlin.jvm.internal.Lambda imp
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty;
                 if ((changed & 14) == 0) {
-                    dirty = (((g0.y_2) composer).changed(itemScope) ? 4 : 2) | changed;
+                    dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 112) == 0 ? dirty | (((g0.y_2) composer).changed(index) ? 32 : 16) : dirty) & 731) == 146) {
-                    g0.y_2 composerImpl = (g0.y_2) composer;
+                if ((((changed & 112) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 731) == 146) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -84,12 +86,12 @@ public final class GridItemsContentLambda extends kotlin.jvm.internal.Lambda imp
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty;
                 if ((changed & 14) == 0) {
-                    dirty = (((g0.y_2) composer).changed(itemScope) ? 4 : 2) | changed;
+                    dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 112) == 0 ? dirty | (((g0.y_2) composer).changed(index) ? 32 : 16) : dirty) & 731) == 146) {
-                    g0.y_2 composerImpl = (g0.y_2) composer;
+                if ((((changed & 112) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 731) == 146) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

@@ -1,5 +1,7 @@
 package app.chapter;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds a screen and a set of recorded flags, and calls the screen's f with those flags.
  */
@@ -20,16 +22,16 @@ public final class MenuEntryRenderer extends kotlin.jvm.internal.Lambda implemen
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((g0.i_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((g0.i_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
     // Re-runs the screen's content with the recorded change flags.
-    public final void invoke(g0.i_2 composer, int intValue) {
+    public final void invoke(Composer composer, int intValue) {
         // The incoming intValue is ignored; only the flags recorded at construction are used.
         int i = this.variant;
         SectionScreen sectionScreen = this.screen;

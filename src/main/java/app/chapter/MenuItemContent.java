@@ -1,5 +1,7 @@
 package app.chapter;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import a1.h1_2;
 
 import androidx.compose.ui.platform.i2_2;
@@ -43,21 +45,21 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((g0.i_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((g0.i_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                invoke((g0.i_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((g0.i_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(g0.i_2 composer, int intValue) {
+    public final void invoke(Composer composer, int intValue) {
         f0_2 shape = t6.k_2.F;
         r0.e_2 verticalAlignment = o3.a_2.u;
         r0.i_2 modifier = r0.i_2.n;
@@ -70,14 +72,14 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 // and 3 are clear. For example, 2 and 6 pass but 3 and 10 do not. Only then, if
                 // getSkipping() also returns true, is skipToGroupEnd() called and nothing is drawn.
                 if ((intValue & 11) == 2) {
-                    g0.y_2 composerImpl = (g0.y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 r0.l_2 rowModifier = r4.c0.Y(modifier);
-                g0.y_2 composerImpl = (g0.y_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 j1.a0_2 measurePolicy = q0_2.a(s.h_2.a, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -119,14 +121,14 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
             }
             case 1: {
                 if ((intValue & 11) == 2) {
-                    g0.y_2 composerImpl = (g0.y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 r0.l_2 rowModifier = r4.c0.Y(modifier);
-                g0.y_2 composerImpl = (g0.y_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 j1.a0_2 measurePolicy = q0_2.a(s.h_2.a, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -164,7 +166,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
             }
             case 2: {
                 if ((intValue & 11) == 2) {
-                    g0.y_2 composerImpl = (g0.y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -247,14 +249,14 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
             }
             default: {
                 if ((intValue & 11) == 2) {
-                    g0.y_2 composerImpl = (g0.y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 r0.l_2 rowModifier = r4.c0.Y(modifier);
-                g0.y_2 composerImpl = (g0.y_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 j1.a0_2 measurePolicy = q0_2.a(s.h_2.a, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);

@@ -1,9 +1,11 @@
 package app.chapter;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.j1_2;
 
-import g0.p1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.Iterator;
 
@@ -16,8 +18,8 @@ import app.billing.SettingsStore;
  */
 public final class OverflowMenuList implements b4.a_2 {
     @Override // b4.a_2
-    public final void f(g0.i_2 composer, int i) {
-        g0.y_2 composerImpl = (g0.y_2) composer;
+    public final void f(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2134955020);
         if ((i & 1) == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -69,7 +71,7 @@ public final class OverflowMenuList implements b4.a_2 {
             a2.l_2.F(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
-        p1_2 recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new s.l_2(i, 8, this);
         }

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.runtime.Composer;
 import app.document.Section;
 
 /**
@@ -23,34 +24,34 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         // Every case here is identical; only showSection depends on the mode.
         switch (this.mode) {
             case 0:
-                showSection((g0.i_2) obj, ((Number) obj2).intValue());
+                showSection((Composer) obj, ((Number) obj2).intValue());
                 break;
             case 1:
-                showSection((g0.i_2) obj, ((Number) obj2).intValue());
+                showSection((Composer) obj, ((Number) obj2).intValue());
                 break;
             case 2:
-                showSection((g0.i_2) obj, ((Number) obj2).intValue());
+                showSection((Composer) obj, ((Number) obj2).intValue());
                 break;
             case 3:
-                showSection((g0.i_2) obj, ((Number) obj2).intValue());
+                showSection((Composer) obj, ((Number) obj2).intValue());
                 break;
             case 4:
-                showSection((g0.i_2) obj, ((Number) obj2).intValue());
+                showSection((Composer) obj, ((Number) obj2).intValue());
                 break;
             case 5:
-                showSection((g0.i_2) obj, ((Number) obj2).intValue());
+                showSection((Composer) obj, ((Number) obj2).intValue());
                 break;
             case 6:
-                showSection((g0.i_2) obj, ((Number) obj2).intValue());
+                showSection((Composer) obj, ((Number) obj2).intValue());
                 break;
             default:
-                showSection((g0.i_2) obj, ((Number) obj2).intValue());
+                showSection((Composer) obj, ((Number) obj2).intValue());
                 break;
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void showSection(g0.i_2 composer, int changed) {
+    public final void showSection(Composer composer, int changed) {
         // changed is ignored. In every mode the captured flags get bit 0 set before N1.
         switch (this.mode) {
             case 0:

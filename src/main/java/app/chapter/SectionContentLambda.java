@@ -1,5 +1,7 @@
 package app.chapter;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Both modes do the same thing: they call x4.ComposeHelpers.symbolButton with the captured values and the given
  * composer.
@@ -28,16 +30,16 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                showContent((g0.i_2) obj, ((Number) obj2).intValue());
+                showContent((Composer) obj, ((Number) obj2).intValue());
                 break;
             default:
-                showContent((g0.i_2) obj, ((Number) obj2).intValue());
+                showContent((Composer) obj, ((Number) obj2).intValue());
                 break;
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void showContent(g0.i_2 composer, int changed) {
+    public final void showContent(Composer composer, int changed) {
         switch (this.mode) {
             case 0:
                 // The changed argument is ignored. The captured flags, with bit 0 forced on, go

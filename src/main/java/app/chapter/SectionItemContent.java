@@ -8,8 +8,8 @@ import b0.h0_2;
 import b0.i0_2;
 import b0.t1_2;
 
-import g0.Composer;
-import g0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import g0.b2_2;
 import g0.s2_2;
 

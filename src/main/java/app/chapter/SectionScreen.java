@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.j1_2;
@@ -7,9 +8,9 @@ import androidx.lifecycle.n0_2;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.q0_2;
 
-import g0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import g0.b2_2;
-import g0.p1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import g0.s2_2;
 
 import java.util.Iterator;
@@ -36,7 +37,7 @@ public final class SectionScreen implements b4.a_2 {
     }
 
     @Override
-    public final void f(g0.i_2 _composer, int _changed) {
+    public final void f(Composer _composer, int _changed) {
         ComposerImpl composer = (ComposerImpl) _composer;
         composer.startRestartGroup(-1316480460);
         // If bits 0xe of _changed are clear, composer.changed(this) fills them with 4 or 2. With
@@ -76,7 +77,7 @@ public final class SectionScreen implements b4.a_2 {
             if (section == null) {
                 // The section no longer exists: leave this screen.
                 navigator.d();
-                p1_2 endRestartGroup = composer.endRestartGroup();
+                RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new MenuEntryRenderer(this, _changed, 0);
                 }
@@ -160,7 +161,7 @@ public final class SectionScreen implements b4.a_2 {
             a2.l_2.F(composer, false, false, true, false);
             composer.end(false);
         }
-        p1_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new MenuEntryRenderer(this, _changed, 1);
         }

@@ -1,5 +1,7 @@
 package app.chapter;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import b0.f4_2;
 
 import app.compose.i1_2;
@@ -16,15 +18,15 @@ public final class SectionTitleLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        g0.i_2 composer = (g0.i_2) obj;
+        Composer composer = (Composer) obj;
         // Draws unless the changed bits under mask 11 equal 2 and the composer allows skipping.
         // For example, changed 2 may skip, while changed 3 always draws.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((g0.y_2) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             String string = String.valueOf(this.symbol);
             u1.o_2 fontFamily = u1.f_2.c;
             u1.n_2 fontWeight = u1.n_2.s;
             r0.l_2 modifier = t6.k_2.padding(r0.i_2.n, 4);
-            g0.y_2 composerImpl = (g0.y_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1157296644);
             String str = this.label;
             boolean labelChanged = composerImpl.changed(str);
@@ -38,7 +40,7 @@ public final class SectionTitleLambda extends kotlin.jvm.internal.Lambda impleme
             composerImpl.end(false);
             f4_2.b(string, x5.g_2.semantics(modifier, false, (kotlin.jvm.functions.Function1) remembered), 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 130972);
         } else {
-            ((g0.y_2) composer).skipToGroupEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

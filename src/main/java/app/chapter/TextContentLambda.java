@@ -1,6 +1,6 @@
 package app.chapter;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

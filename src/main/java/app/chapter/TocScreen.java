@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.j1_2;
@@ -7,8 +8,8 @@ import androidx.lifecycle.n0_2;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.q0_2;
 
-import g0.ComposerImpl;
-import g0.p1_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import q.o1_2;
 
@@ -25,7 +26,7 @@ import x4.ComposeHelpers;
  */
 public final class TocScreen implements b4.a_2 {
     @Override
-    public final void f(g0.i_2 _composer, int _changed) {
+    public final void f(Composer _composer, int _changed) {
         ComposerImpl composer = (ComposerImpl) _composer;
         composer.startRestartGroup(2086429908);
         // Skips only when bit 0 of _changed is clear. An odd value such as 1 always recomposes. An
@@ -90,7 +91,7 @@ public final class TocScreen implements b4.a_2 {
             composer.end(false);
             composer.end(false);
         }
-        p1_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new s.l_2(_changed, 9, this);
         }

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.j1_2;
@@ -7,9 +8,9 @@ import androidx.lifecycle.n0_2;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.q0_2;
 
-import g0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import g0.b2_2;
-import g0.p1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import g0.s2_2;
 
 import q.o1_2;
@@ -34,7 +35,7 @@ public final class TocSectionScreen implements b4.a_2 {
     }
 
     @Override
-    public final void f(g0.i_2 _composer, int _changed) {
+    public final void f(Composer _composer, int _changed) {
         ComposerImpl composer = (ComposerImpl) _composer;
         composer.startRestartGroup(-1797441216);
         // With _changed 0, composer.changed(this) true yields 4, and 4 & 0xb = 4 so the body always
@@ -72,7 +73,7 @@ public final class TocSectionScreen implements b4.a_2 {
             if (section == null) {
                 // The section no longer exists: leave this screen.
                 navigator.d();
-                p1_2 endRestartGroup = composer.endRestartGroup();
+                RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     // Both restart callbacks rerun f with _changed | 1. The 0 here and the 1 at
                     // 689 lead to the same call.
@@ -155,7 +156,7 @@ public final class TocSectionScreen implements b4.a_2 {
             composer.end(false);
             composer.end(false);
         }
-        p1_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TocSectionScreenLambda(this, _changed, 1);
         }

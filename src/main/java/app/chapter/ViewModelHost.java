@@ -1,5 +1,7 @@
 package app.chapter;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.j1_2;
@@ -10,7 +12,7 @@ import androidx.lifecycle.q0_2;
 import app.document.DocumentViewModel;
 import app.document.Section;
 
-import g0.p1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import q.o1_2;
 
@@ -19,8 +21,8 @@ import q.o1_2;
  */
 public final class ViewModelHost implements b4.a_2 {
     @Override // b4.a_2
-    public final void f(g0.i_2 composer, int i) {
-        g0.y_2 composerImpl = (g0.y_2) composer;
+    public final void f(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-499282556);
         // Only bit 0 of i matters here: when it is clear and getSkipping() returns true, skipToGroupEnd() is called and
         // no content is built. For example, i = 2 may skip, but i = 1 never does.
@@ -89,7 +91,7 @@ public final class ViewModelHost implements b4.a_2 {
         }
         // This runs on both the skipped and the drawn path, storing i and this in an s.l_2 as the
         // scope's d.
-        p1_2 recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new s.l_2(i, 7, this);
         }

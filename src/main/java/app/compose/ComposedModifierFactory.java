@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,12 +13,12 @@ public final class ComposedModifierFactory extends kotlin.jvm.internal.Lambda im
     public final int variant;
     public final kotlin.jvm.functions.Function1 handler;
 
-    public final r0.l_2 createModifier(r0.l_2 modifier, g0.Composer composer) {
+    public final r0.l_2 createModifier(r0.l_2 modifier, Composer composer) {
         androidx.activity.result.i_2 empty = s4.i_2.u;
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                g0.ComposerImpl composerImpl = (g0.ComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1176407768);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl.changed(this.handler);
@@ -35,7 +37,7 @@ public final class ComposedModifierFactory extends kotlin.jvm.internal.Lambda im
                 return chainedHandler;
             default:
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                g0.ComposerImpl composerImpl2 = (g0.ComposerImpl) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-1689569019);
                 composerImpl2.startReplaceableGroup(-492369756);
                 Object remembered2 = composerImpl2.rememberedValue();
@@ -59,12 +61,12 @@ public final class ComposedModifierFactory extends kotlin.jvm.internal.Lambda im
         switch (this.variant) {
             case 0:
                 r0.l_2 modifier = (r0.l_2) receiver;
-                g0.Composer composer = (g0.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 return createModifier(modifier, composer);
             default:
                 r0.l_2 modifier2 = (r0.l_2) receiver;
-                g0.Composer composer2 = (g0.Composer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 return createModifier(modifier2, composer2);
         }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,10 +18,10 @@ public final class IndicationModifier extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         r0.l_2 modifier = (r0.l_2) receiver;
-        g0.Composer composer = (g0.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        g0.ComposerImpl composerImpl = (g0.ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-756081143);
         r0.i_2 companion = r0.i_2.n;
         Indication currentIndication = (Indication) composerImpl.consume(IndicationLocals.localIndication);

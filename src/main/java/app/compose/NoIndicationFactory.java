@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,11 +13,11 @@ public final class NoIndicationFactory implements Indication {
     public static final NoIndicationFactory instance = new NoIndicationFactory();
 
     @Override
-    public final IndicationInstance createInstance(r.l_2 interactionSource, g0.Composer composer) {
+    public final IndicationInstance createInstance(r.l_2 interactionSource, Composer composer) {
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
-        ((g0.ComposerImpl) composer).startReplaceableGroup(285654452);
+        ((ComposerImpl) composer).startReplaceableGroup(285654452);
         o3.a_2 noInstance = o3.a_2.o;
-        ((g0.ComposerImpl) composer).end(false);
+        ((ComposerImpl) composer).end(false);
         return noInstance;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.billing.IconContent;
 import app.billing.TabSelectionAction;
 import app.ui.tabs.FavoritesTab;
@@ -27,7 +29,7 @@ public final class ScreenLambdas extends kotlin.jvm.internal.Lambda implements k
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object rowScope, Object obj, Object obj2) {
-        g0.y_2 composer = (g0.y_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         TabController controller = (TabController) d4.g_2.d(TabNavigatorHost.localTabNavigator, composer);
         TabItem[] items = {HomeTab.INSTANCE, TableOfContentsTab.INSTANCE, FavoritesTab.INSTANCE};
         for (int i = 0; i < items.length; i++) {
@@ -41,7 +43,7 @@ public final class ScreenLambdas extends kotlin.jvm.internal.Lambda implements k
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        navigator.NavigatorContent.render((g0.i_2) obj, 0);
+        navigator.NavigatorContent.render((Composer) obj, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -186,7 +187,7 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                 // q is called only when both the scope and its composition are present.
                 g0.o1_2 scope = holder.c;
                 if (scope != null) {
-                    g0.p1_2 recomposeScope = (g0.p1_2) scope;
+                    RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) scope;
                     g0.d0 composition = recomposeScope.b;
                     if (composition != null) {
                         composition.q(recomposeScope, null);

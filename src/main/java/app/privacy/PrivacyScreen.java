@@ -1,5 +1,6 @@
 package app.privacy;
 
+import androidx.compose.runtime.ComposerImpl;
 import be.mirenia.formularium.activities.PrivacyDeclarationActivity;
 
 import ui.bringintoview.BringIntoViewLambda;
@@ -20,7 +21,7 @@ public final class PrivacyScreen extends kotlin.jvm.internal.Lambda implements k
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        g0.y_2 composer = (g0.y_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         switch (this.kind) {
             case 3:
                 theme.AppTheme.theme(false, composition.LambdaFactory.remember(composer, 1129483519, new PrivacyScreen(this.activity, 2)), composer, 48, 1);

@@ -5,8 +5,8 @@ import app.chapter.OverflowMenuItem;
 
 import be.mirenia.formularium.activities.PrivacyDeclarationActivity;
 
-import g0.Composer;
-import g0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 

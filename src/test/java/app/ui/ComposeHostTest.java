@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -81,7 +82,7 @@ public class ComposeHostTest {
         List<Object> options = new ArrayList<>();
         ComposeHost.setContent(device.top(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             state.getValue();
-            options.add(HomeTab.INSTANCE.getOptions((g0.Composer) composer));
+            options.add(HomeTab.INSTANCE.getOptions((Composer) composer));
             return kotlin.Unit.INSTANCE;
         });
         state.setValue(1);

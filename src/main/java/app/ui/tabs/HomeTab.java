@@ -7,9 +7,9 @@ import app.chapter.ViewModelHost;
 import f4.Tab;
 import f4.TabOptions;
 
-import g0.Composer;
-import g0.ComposerImpl;
-import g0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import z0.Painter;
 

@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.runtime.ComposerImpl: runs composables straight through, keeps remembered values by position, builds Android views.
-package g0;
+package androidx.compose.runtime;
 
+import g0.s2_2;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,7 @@ import java.util.Objects;
  * the same call site. Nodes are Android views: a created node is added to the current parent and,
  * when it is a ViewGroup, receives the views emitted until its node group ends.
  */
-public class y_2 implements Composer, runtime.Composer, app.compose.Composer {
+public class ComposerImpl implements Composer {
 
     /** One group of the slot tree: its key, its remembered values and its child groups. */
     static final class Group {
@@ -55,7 +56,7 @@ public class y_2 implements Composer, runtime.Composer, app.compose.Composer {
     static final class ViewApplier implements runtime.Applier {
     }
 
-    public y_2(Context context) {
+    public ComposerImpl(Context context) {
         this.context = context;
     }
 
@@ -161,8 +162,8 @@ public class y_2 implements Composer, runtime.Composer, app.compose.Composer {
         if (value instanceof kotlinx.coroutines.Job) {
             ((kotlinx.coroutines.Job) value).cancel(null);
         } else if (value instanceof Group) {
-            ((Group) value).slots.forEach(y_2::forget);
-            ((Group) value).children.forEach(y_2::forget);
+            ((Group) value).slots.forEach(ComposerImpl::forget);
+            ((Group) value).children.forEach(ComposerImpl::forget);
         }
     }
 
