@@ -1,13 +1,14 @@
 // Stands in for androidx.compose.material.IconButtonKt: an IconButton is a clickable FrameLayout around its content.
 package b0;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import android.widget.FrameLayout;
 
 public class t1_2 {
     /** IconButton(onClick, modifier, enabled, interactionSource, content); bit i of defaults marks parameter i as left to its default. */
-    public static void a(kotlin.jvm.functions.Function0<?> onClick, r0.l_2 modifier, boolean enabled, Object interactionSource,
+    public static void a(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object interactionSource,
             kotlin.jvm.functions.Function2<Object, Object, ?> content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         FrameLayout button = new FrameLayout(composerImpl.getContext());

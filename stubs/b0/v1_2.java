@@ -1,24 +1,25 @@
 // Stands in for androidx.compose.material.IconKt: an Icon is an Image (an ImageView with its content description) tinted with its colour.
 package b0;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 
 public class v1_2 {
     /** Icon(imageVector, contentDescription, modifier, tint); bit i of defaults marks parameter i as left to its default. */
-    public static void a(a1.e_2 imageVector, String contentDescription, r0.l_2 modifier, long tint, Composer composer, int changed,
+    public static void a(a1.e_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
         icon(uiutil.ComposeFacades.rememberVectorPainter(imageVector, composer), contentDescription, modifier, tint, composer, changed,
                 defaults);
     }
 
     /** Icon(painter, contentDescription, modifier, tint). */
-    public static void icon(z0.Painter painter, String contentDescription, r0.l_2 modifier, long tint, Composer composer, int changed,
+    public static void icon(z0.Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
         graphics.ImageColorFilter filter = (defaults & 8) == 0 && w0.r_2.isSpecified(tint)
                 ? new graphics.ImageColorFilter(new PorterDuffColorFilter(w0.r_2.toArgb(tint), PorterDuff.Mode.SRC_IN)) : null;
-        uiutil.ComposeFacades.image(painter, contentDescription, (defaults & 4) == 0 && modifier != null ? modifier : r0.i_2.n,
+        uiutil.ComposeFacades.image(painter, contentDescription, (defaults & 4) == 0 && modifier != null ? modifier : Modifier.Companion,
                 o3.a_2.imageAlignment, null, 1.0f, filter, composer, changed, 0);
     }
 }

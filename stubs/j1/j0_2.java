@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.ui.layout.OnPlacedModifier (z is onPlaced).
 package j1;
 
-public interface j0_2 extends r0.l_2 {
+import androidx.compose.ui.Modifier;
+
+public interface j0_2 extends Modifier {
     void z(l1.z0_2 coordinates);
 }

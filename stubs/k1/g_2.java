@@ -1,7 +1,9 @@
 // Stands in for androidx.compose.ui.modifier.ModifierLocalProvider under its obfuscated name.
 package k1;
 
-public interface g_2 extends r0.l_2 {
+import androidx.compose.ui.Modifier;
+
+public interface g_2 extends Modifier {
     i_2 getKey();
 
     Object getValue();

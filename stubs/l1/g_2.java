@@ -1,6 +1,7 @@
 // Stands in for the node setters of ComposeUiNode.Companion (Function2 of node and value).
 package l1;
 
+import androidx.compose.ui.Modifier;
 import android.view.View;
 
 public class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -23,7 +24,7 @@ public class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functi
                 view.setLayoutDirection(value == b2.j_2.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
                 break;
             case 4:
-                ((r0.l_2) value).applyTo(view);
+                ((Modifier) value).applyTo(view);
                 break;
             default:
                 // A view takes its density and view configuration from its context.

@@ -1,5 +1,7 @@
 // Stands in for a Compose layout modifier element with no arguments; its effect is a layout engine's matter, left out here.
 package layout;
 
-public class LayoutElement implements modifier.Modifier {
+import androidx.compose.ui.Modifier;
+
+public class LayoutElement implements Modifier {
 }

@@ -1,13 +1,14 @@
 // Stands in for androidx.compose.material.BottomNavigationKt: the bar is a horizontal LinearLayout on the primary colour.
 package material;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import android.widget.LinearLayout;
 
 public final class AppBars {
     /** BottomNavigation(modifier, backgroundColor, contentColor, elevation, content); bit i of defaults leaves parameter i to its default. */
-    public static void bar(r0.l_2 modifier, long backgroundColor, long contentColor, float elevation,
+    public static void bar(Modifier modifier, long backgroundColor, long contentColor, float elevation,
             kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if ((defaults & 2) != 0) {
@@ -16,7 +17,7 @@ public final class AppBars {
         LinearLayout bar = new LinearLayout(composerImpl.getContext());
         bar.setOrientation(LinearLayout.HORIZONTAL);
         composerImpl.enter(bar);
-        uiutil.ComposeFacades.background((defaults & 1) == 0 && modifier != null ? modifier : r0.i_2.n, backgroundColor).applyTo(bar);
+        uiutil.ComposeFacades.background((defaults & 1) == 0 && modifier != null ? modifier : Modifier.Companion, backgroundColor).applyTo(bar);
         content.invoke(s.s0_2.a, composer, 0);
         composerImpl.exit();
     }

@@ -6,12 +6,12 @@ import androidx.compose.runtime.ComposerImpl;
 
 public final class o1_2 {
     /** Modifier.Element.all: the predicate of this one element. */
-    public static boolean a(r0.l_2 element, kotlin.jvm.functions.Function1 predicate) {
+    public static boolean a(androidx.compose.ui.Modifier element, kotlin.jvm.functions.Function1 predicate) {
         return (Boolean) predicate.invoke(element);
     }
 
     /** Modifier.then. */
-    public static modifier.Modifier c(r0.l_2 element, r0.l_2 other) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier element, androidx.compose.ui.Modifier other) {
         return new r0.CombinedModifier(element, other);
     }
 
@@ -22,7 +22,7 @@ public final class o1_2 {
     }
 
     /** RowScope.weight: a layout engine's matter, left out here. */
-    public static modifier.Modifier n(s.s0_2 scope, r0.l_2 modifier, float weight) {
-        return c(modifier, r0.i_2.n);
+    public static androidx.compose.ui.Modifier n(s.s0_2 scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return c(modifier, androidx.compose.ui.Modifier.Companion);
     }
 }

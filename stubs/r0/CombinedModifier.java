@@ -1,11 +1,13 @@
 // Stands in for androidx.compose.ui.CombinedModifier: outer then inner.
 package r0;
 
-public final class CombinedModifier implements modifier.Modifier {
-    public final l_2 outer;
-    public final l_2 inner;
+import androidx.compose.ui.Modifier;
 
-    public CombinedModifier(l_2 outer, l_2 inner) {
+public final class CombinedModifier implements Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
+
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.function.Consumer;
 
-public final class ViewElement implements modifier.Modifier {
+public final class ViewElement implements androidx.compose.ui.Modifier {
     public final Consumer<View> action;
 
     public ViewElement(Consumer<View> action) {

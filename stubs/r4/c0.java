@@ -20,12 +20,12 @@ public final class c0 {
     }
 
     /** Compose foundation: Modifier.height(IntrinsicSize.Min), a layout engine's matter left out here. */
-    public static modifier.Modifier Y(r0.l_2 modifier) {
-        return q.o1_2.c(modifier, r0.i_2.n);
+    public static androidx.compose.ui.Modifier Y(androidx.compose.ui.Modifier modifier) {
+        return q.o1_2.c(modifier, androidx.compose.ui.Modifier.Companion);
     }
 
     /** Compose foundation: Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
-    public static r0.l_2 A(r0.l_2 modifier, r.m_2 interactionSource, app.compose.Indication indication, boolean enabled, String onClickLabel, n1.e_2 role, kotlin.jvm.functions.Function0 onClick) {
+    public static androidx.compose.ui.Modifier A(androidx.compose.ui.Modifier modifier, r.m_2 interactionSource, app.compose.Indication indication, boolean enabled, String onClickLabel, n1.e_2 role, kotlin.jvm.functions.Function0 onClick) {
         return uiutil.ComposeFacades.clickable(modifier, enabled, onClick);
     }
 }

@@ -1,32 +1,34 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt: sizes are a layout engine's matter, left out here.
 package s;
 
+import androidx.compose.ui.Modifier;
+
 public class u0_2 {
     /** fillMaxHeight. */
-    public static modifier.Modifier b(r0.l_2 modifier) {
-        return q.o1_2.c(modifier, r0.i_2.n);
+    public static Modifier b(Modifier modifier) {
+        return q.o1_2.c(modifier, Modifier.Companion);
     }
 
     /** fillMaxWidth. */
-    public static modifier.Modifier d(r0.l_2 modifier) {
-        return q.o1_2.c(modifier, r0.i_2.n);
+    public static Modifier d(Modifier modifier) {
+        return q.o1_2.c(modifier, Modifier.Companion);
     }
 
     /** width. */
-    public static modifier.Modifier g(r0.l_2 modifier, float width) {
-        return q.o1_2.c(modifier, r0.i_2.n);
+    public static Modifier g(Modifier modifier, float width) {
+        return q.o1_2.c(modifier, Modifier.Companion);
     }
 
     /** fillMaxSize. */
-    public static modifier.Modifier fillMax(r0.l_2 modifier) {
-        return q.o1_2.c(modifier, r0.i_2.n);
+    public static Modifier fillMax(Modifier modifier) {
+        return q.o1_2.c(modifier, Modifier.Companion);
     }
 
-    public static modifier.Modifier height(r0.l_2 modifier, float height) {
-        return q.o1_2.c(modifier, r0.i_2.n);
+    public static Modifier height(Modifier modifier, float height) {
+        return q.o1_2.c(modifier, Modifier.Companion);
     }
 
-    public static modifier.Modifier size(r0.l_2 modifier, float size) {
-        return q.o1_2.c(modifier, r0.i_2.n);
+    public static Modifier size(Modifier modifier, float size) {
+        return q.o1_2.c(modifier, Modifier.Companion);
     }
 }

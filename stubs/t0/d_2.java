@@ -1,7 +1,9 @@
 // Stands in for androidx.compose.ui.draw.DrawContentCacheModifier (n is its cache scope, o its onBuildDrawCache).
 package t0;
 
-public class d_2 implements r0.l_2 {
+import androidx.compose.ui.Modifier;
+
+public class d_2 implements Modifier {
     public final b_2 n;
     public final kotlin.jvm.functions.Function1 o;
 

@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.foundation.lazy.grid.LazyGridScope; the grid composes every item as a plain row of a scrolling column.
 package u;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import android.widget.LinearLayout;
@@ -17,11 +18,11 @@ public class l0_2 {
     }
 
     /** LazyVerticalGrid: content (a Function1 of this scope) lists the items, then each is composed in turn. */
-    public static void grid(r0.l_2 modifier, kotlin.jvm.functions.Function1 content, Composer composer, int defaults) {
+    public static void grid(Modifier modifier, kotlin.jvm.functions.Function1 content, Composer composer, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         l0_2 scope = new l0_2();
         content.invoke(scope);
-        r0.l_2 scrolling = uiutil.ComposeFacades.verticalScroll((defaults & 2) == 0 && modifier != null ? modifier : r0.i_2.n,
+        Modifier scrolling = uiutil.ComposeFacades.verticalScroll((defaults & 2) == 0 && modifier != null ? modifier : Modifier.Companion,
                 uiutil.ComposeFacades.rememberScrollState(composer));
         LinearLayout column = new LinearLayout(composerImpl.getContext());
         column.setOrientation(LinearLayout.VERTICAL);

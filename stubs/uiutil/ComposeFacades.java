@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 
 public class ComposeFacades {
     /** materializerOf: sets the modifier on the layout node. */
-    public static lambdas.ComposableLambda materializerOf(r0.l_2 modifier) {
+    public static lambdas.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
         return composition.LambdaFactory.instance(new ui.bringintoview.BringIntoViewLambda(2, modifier), true, -1586257396);
     }
 
@@ -37,12 +37,12 @@ public class ComposeFacades {
         };
     }
     /** ClipKt: Modifier.clip(shape); the shape is left out. */
-    public static modifier.Modifier clip(r0.l_2 modifier, Object shape) {
-        return q.o1_2.c(modifier, r0.i_2.n);
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return q.o1_2.c(modifier, androidx.compose.ui.Modifier.Companion);
     }
 
     /** ImageKt: Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) is an ImageView. */
-    public static void image(z0.Painter painter, String contentDescription, r0.l_2 modifier, r0.d_2 alignment, Object contentScale,
+    public static void image(z0.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, r0.d_2 alignment, Object contentScale,
             float alpha, graphics.ImageColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         android.widget.ImageView view = composerImpl.emit(new android.widget.ImageView(composerImpl.getContext()));
@@ -56,7 +56,7 @@ public class ComposeFacades {
     }
 
     /** AndroidView(factory, modifier, update): the factory's view, made with the composer's context. */
-    public static void androidView(kotlin.jvm.functions.Function1<Object, ?> factory, r0.l_2 modifier,
+    public static void androidView(kotlin.jvm.functions.Function1<Object, ?> factory, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function1<Object, ?> update, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         android.view.View view = composerImpl.emit((android.view.View) factory.invoke(composerImpl.getContext()));
@@ -69,12 +69,12 @@ public class ComposeFacades {
     }
 
     /** Modifier.background(color). */
-    public static modifier.Modifier background(r0.l_2 modifier, long color) {
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color) {
         return q.o1_2.c(modifier, new r0.ViewElement(view -> view.setBackgroundColor(w0.r_2.toArgb(color))));
     }
 
     /** Modifier.padding(horizontal, vertical), in dp. */
-    public static modifier.Modifier padding(r0.l_2 modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return q.o1_2.c(modifier, new r0.ViewElement(view -> {
             float density = view.getResources().getDisplayMetrics().density;
             int h = Math.round(horizontal * density);
@@ -89,7 +89,7 @@ public class ComposeFacades {
     }
 
     /** Modifier.verticalScroll(state): the view is put into a ScrollView that keeps its position in state. */
-    public static modifier.Modifier verticalScroll(r0.l_2 modifier, q.ScrollState state) {
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, q.ScrollState state) {
         return q.o1_2.c(modifier, new r0.ViewElement(view -> {
             android.view.ViewGroup parent = (android.view.ViewGroup) view.getParent();
             int index = parent.indexOfChild(view);
@@ -104,13 +104,13 @@ public class ComposeFacades {
     }
 
     /** Modifier.clickable(enabled, onClick). */
-    public static modifier.Modifier clickable(r0.l_2 modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick) {
-        return !enabled ? q.o1_2.c(modifier, r0.i_2.n)
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick) {
+        return !enabled ? q.o1_2.c(modifier, androidx.compose.ui.Modifier.Companion)
                 : q.o1_2.c(modifier, new r0.ViewElement(view -> view.setOnClickListener(v -> onClick.invoke())));
     }
 
     /** Modifier.semantics(mergeDescendants, properties): the properties block writes to the view. */
-    public static modifier.Modifier semantics(r0.l_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+    public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return q.o1_2.c(modifier, new r0.ViewElement(view -> properties.invoke(new n1.r_2(view))));
     }
 }

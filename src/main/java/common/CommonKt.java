@@ -18,22 +18,22 @@ public final class CommonKt extends ComposeFlows {
     }
 
     /** Modifier.background(color). */
-    public static modifier.Modifier background(r0.l_2 modifier, long color) {
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color) {
         return uiutil.ComposeFacades.background(modifier, color);
     }
 
     /** Modifier.background(color, shape): the shape is left out. */
-    public static modifier.Modifier background(r0.l_2 modifier, long color, Object shape) {
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return uiutil.ComposeFacades.background(modifier, color);
     }
 
     /** Modifier.padding(all), in dp. */
-    public static modifier.Modifier padding(r0.l_2 modifier, float all) {
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float all) {
         return uiutil.ComposeFacades.padding(modifier, all, all);
     }
 
     /** Modifier.padding(horizontal, vertical), in dp. */
-    public static modifier.Modifier padding(r0.l_2 modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return uiutil.ComposeFacades.padding(modifier, horizontal, vertical);
     }
 
@@ -43,17 +43,17 @@ public final class CommonKt extends ComposeFlows {
     }
 
     /** Modifier.verticalScroll(state). */
-    public static modifier.Modifier verticalScroll(r0.l_2 modifier, q.ScrollState state) {
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, q.ScrollState state) {
         return uiutil.ComposeFacades.verticalScroll(modifier, state);
     }
 
     /** Modifier.semantics(mergeDescendants, properties). */
-    public static modifier.Modifier semantics(r0.l_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+    public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return uiutil.ComposeFacades.semantics(modifier, mergeDescendants, properties);
     }
 
     /** The app's LaTeX text (another name of t6.k_2.latexText). */
-    public static void latexText(String text, r0.l_2 modifier, long color, int align, long fontSize, Composer composer, int changed, int defaults) {
+    public static void latexText(String text, androidx.compose.ui.Modifier modifier, long color, int align, long fontSize, Composer composer, int changed, int defaults) {
         t6.k_2.latexText(text, modifier, color, align, fontSize, composer, changed, defaults);
     }
 

@@ -1,5 +1,6 @@
 package helpers;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -64,7 +65,7 @@ public class ComposeHelpers {
         kotlin.jvm.functions.Function2 hideThanks = (value, continuation) -> app.billing.AppSettings.copy((app.billing.AppSettings) value, false, null, null, 14);
         items.add(new app.chapter.OverflowMenuItem("Thank you for your support!", paid && settings.showThanks, (kotlin.jvm.functions.Function0) () -> x5.g_2.launch(app.billing.SettingsStore.scope, null, 0,
                 (kotlin.jvm.functions.Function2) (receiver, continuation) -> app.billing.SettingsStore.settings.i(hideThanks, (kotlin.coroutines.Continuation) continuation), 3)));
-        r0.i_2 modifier = r0.i_2.n;
+        Modifier.Companion modifier = Modifier.Companion;
         composerImpl.startReplaceableGroup(-483455358);
         j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -119,7 +120,7 @@ public class ComposeHelpers {
                 if (!item.visible) {
                     continue;
                 }
-                r0.l_2 itemModifier = t6.k_2.padding(r4.c0.A(modifier, new r.m_2(), null, true, null, null, new app.compose.TaskRunner(expanded, 14, item)), 8);
+                Modifier itemModifier = t6.k_2.padding(r4.c0.A(modifier, new r.m_2(), null, true, null, null, new app.compose.TaskRunner(expanded, 14, item)), 8);
                 composerImpl.startReplaceableGroup(693286680);
                 j1.a0_2 itemMeasurePolicy = s.q0_2.a(s.h_2.a, o3.a_2.u, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -150,11 +151,11 @@ public class ComposeHelpers {
     }
 
     // Compose UI and foundation: ClipKt.clip and ImageKt.Image.
-    public static modifier.Modifier clip(r0.l_2 modifier, Object shape) {
+    public static Modifier clip(Modifier modifier, Object shape) {
         return uiutil.ComposeFacades.clip(modifier, shape);
     }
 
-    public static void image(z0.Painter painter, String contentDescription, r0.l_2 modifier, r0.d_2 alignment, Object contentScale,
+    public static void image(z0.Painter painter, String contentDescription, Modifier modifier, r0.d_2 alignment, Object contentScale,
             float alpha, graphics.ImageColorFilter colorFilter, Composer composer, int changed, int defaults) {
         uiutil.ComposeFacades.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }

@@ -1,5 +1,6 @@
 package k6;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -13,7 +14,7 @@ public final class y_2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1144381622);
         d4.c_2 navigator = (d4.c_2) d4.g_2.d(d4.g_2.a, composerImpl);
-        r0.l_2 modifier = t6.k_2.padding(r4.c0.A(r0.i_2.n, new r.m_2(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 1)), 8);
+        Modifier modifier = t6.k_2.padding(r4.c0.A(Modifier.Companion, new r.m_2(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 1)), 8);
         b0.f4_2.b(section.title, modifier, 0L, sp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -54,12 +55,12 @@ public final class y_2 {
     }
 
     /** Compose UI: LayoutKt.materializerOf(modifier). */
-    public static n0.b_2 materializerOf(r0.l_2 modifier) {
+    public static n0.b_2 materializerOf(Modifier modifier) {
         return uiutil.ComposeFacades.materializerOf(modifier);
     }
 
     /** Compose foundation: LazyVerticalGrid. */
-    public static void lazyVerticalGrid(u.b_2 columns, r0.l_2 modifier, Object state, Object contentPadding, boolean reverseLayout, s.e_2 verticalArrangement,
+    public static void lazyVerticalGrid(u.b_2 columns, Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, s.e_2 verticalArrangement,
             s.e_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         u.l0_2.grid(modifier, content, composer, defaults);
     }

@@ -1,5 +1,6 @@
 package p1;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
@@ -49,10 +50,10 @@ public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 return kotlin.Unit.INSTANCE;
             }
             case 1:
-                b0.f4_2.b("Privacy declaration", t6.k_2.padding(r0.i_2.n, 16), 0L, k6.y_2.sp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                b0.f4_2.b("Privacy declaration", t6.k_2.padding(Modifier.Companion, 16), 0L, k6.y_2.sp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                b0.f4_2.b("No favorites yet. Tap the heart of a section to add it here.", t6.k_2.padding(r0.i_2.n, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                b0.f4_2.b("No favorites yet. Tap the heart of a section to add it here.", t6.k_2.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 return kotlin.Unit.INSTANCE;
             default:
                 return kotlin.Unit.INSTANCE;

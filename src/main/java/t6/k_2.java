@@ -23,12 +23,12 @@ public final class k_2 {
      * aligned by align (1 left, 2 right, 3 center, 4 justify). Bit 2 of defaults takes modifier's
      * default, bit 4 color's (black).
      */
-    public static void latexText(String text, r0.l_2 modifier, long color, int align, long fontSize, Composer composer, int changed, int defaults) {
+    public static void latexText(String text, androidx.compose.ui.Modifier modifier, long color, int align, long fontSize, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1931187458);
         if ((defaults & 2) != 0) {
-            modifier = r0.i_2.n;
+            modifier = androidx.compose.ui.Modifier.Companion;
         }
         if ((defaults & 4) != 0) {
             color = w0.r_2.b;
@@ -36,7 +36,7 @@ public final class k_2 {
         w4.ComposeUtils.androidView(new app.billing.AlignedTextFactory(color, fontSize, align, text), modifier, null, composerImpl, 0, 4);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.billing.TextContentLambda(text, (modifier.Modifier) modifier, color, align, fontSize, changed, defaults);
+            scope.d = new app.billing.TextContentLambda(text, (androidx.compose.ui.Modifier) modifier, color, align, fontSize, changed, defaults);
         }
     }
 
@@ -46,7 +46,7 @@ public final class k_2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1507765938);
         d4.c_2 navigator = (d4.c_2) d4.g_2.d(d4.g_2.a, composerImpl);
-        r0.l_2 modifier = padding(r4.c0.A(r0.i_2.n, new r.m_2(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 0)), 8);
+        androidx.compose.ui.Modifier modifier = padding(r4.c0.A(androidx.compose.ui.Modifier.Companion, new r.m_2(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 0)), 8);
         b0.f4_2.b(section.title, modifier, 0L, k6.y_2.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -55,27 +55,27 @@ public final class k_2 {
     }
 
     /** Compose foundation: Modifier.background(color). */
-    public static modifier.Modifier background(r0.l_2 modifier, long color) {
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color) {
         return common.CommonKt.background(modifier, color);
     }
 
     /** Compose foundation: Modifier.background(color, shape). */
-    public static modifier.Modifier background(r0.l_2 modifier, long color, Object shape) {
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return common.CommonKt.background(modifier, color, shape);
     }
 
     /** Compose foundation: Modifier.padding(all). */
-    public static modifier.Modifier padding(r0.l_2 modifier, float all) {
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float all) {
         return common.CommonKt.padding(modifier, all);
     }
 
     /** Compose foundation: Modifier.padding(horizontal, vertical). */
-    public static modifier.Modifier padding(r0.l_2 modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return common.CommonKt.padding(modifier, horizontal, vertical);
     }
 
     /** Compose foundation: Modifier.verticalScroll(state). */
-    public static modifier.Modifier verticalScroll(r0.l_2 modifier, q.ScrollState state) {
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, q.ScrollState state) {
         return common.CommonKt.verticalScroll(modifier, state);
     }
 

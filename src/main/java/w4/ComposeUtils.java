@@ -1,5 +1,6 @@
 package w4;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -48,7 +49,7 @@ public class ComposeUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(655810270);
         d4.c_2 navigator = (d4.c_2) d4.g_2.d(d4.g_2.a, composerImpl);
-        r0.l_2 modifier = t6.k_2.padding(r4.c0.A(r0.i_2.n, new r.m_2(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 2)), 8 + 16 * section.level, 4);
+        Modifier modifier = t6.k_2.padding(r4.c0.A(Modifier.Companion, new r.m_2(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 2)), 8 + 16 * section.level, 4);
         b0.f4_2.b(section.title, modifier, 0L, k6.y_2.sp(22 - 2 * section.level), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
         // A leaf ends here.
         if (section.sections.isEmpty()) {
@@ -100,7 +101,7 @@ public class ComposeUtils {
     }
 
     /** Compose UI: ComposedModifierKt.materialize; the modifiers of this stand-in are never composed, so there is nothing to expand. */
-    public static r0.Modifier materialize(Composer composer, r0.Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
 
@@ -110,7 +111,7 @@ public class ComposeUtils {
     }
 
     /** Compose UI: AndroidView(factory, modifier, update). */
-    public static void androidView(kotlin.jvm.functions.Function1<Object, ?> factory, r0.l_2 modifier, kotlin.jvm.functions.Function1<Object, ?> update,
+    public static void androidView(kotlin.jvm.functions.Function1<Object, ?> factory, Modifier modifier, kotlin.jvm.functions.Function1<Object, ?> update,
             Composer composer, int changed, int defaults) {
         uiutil.ComposeFacades.androidView(factory, modifier, update, composer, changed, defaults);
     }

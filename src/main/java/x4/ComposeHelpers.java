@@ -33,7 +33,7 @@ public class ComposeHelpers {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1235403570);
         d4.c_2 navigator = (d4.c_2) d4.g_2.d(d4.g_2.a, composerImpl);
-        r0.i_2 modifier = r0.i_2.n;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         composerImpl.startReplaceableGroup(-483455358);
         j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -67,7 +67,7 @@ public class ComposeHelpers {
             app.document.Section level = (app.document.Section) iterator.next();
             // Chapters use row variant 1, sections 0 and subsections 3.
             int variant = level.level == 0 ? 1 : level.level == 1 ? 0 : 3;
-            r0.l_2 rowModifier = r4.c0.A(modifier, new r.m_2(), null, true, null, null, new app.chapter.PopRepeatLambda(section.level, level.level, navigator));
+            androidx.compose.ui.Modifier rowModifier = r4.c0.A(modifier, new r.m_2(), null, true, null, null, new app.chapter.PopRepeatLambda(section.level, level.level, navigator));
             composerImpl.startReplaceableGroup(-483455358);
             j1.a0_2 rowMeasurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -126,7 +126,7 @@ public class ComposeHelpers {
         if ((defaults & 4) != 0) {
             highlighted = false;
         }
-        r0.l_2 modifier = r0.i_2.n;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         if (highlighted) {
             modifier = t6.k_2.background(modifier, ((b0.h0_2) composerImpl.consume(b0.i0_2.a_3)).g(), t6.k_2.F);
         }
@@ -153,7 +153,7 @@ public class ComposeHelpers {
     }
 
     /** Compose UI: Modifier.clip(shape). */
-    public static modifier.Modifier clip(r0.l_2 modifier, Object shape) {
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return uiutil.ComposeFacades.clip(modifier, shape);
     }
 

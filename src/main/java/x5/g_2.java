@@ -60,7 +60,7 @@ public final class g_2 {
     }
 
     /** Compose UI: Modifier.semantics(mergeDescendants, properties). */
-    public static modifier.Modifier semantics(r0.l_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+    public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return common.CommonKt.semantics(modifier, mergeDescendants, properties);
     }
 }

@@ -48,8 +48,7 @@ import material.ColorPalette;
 import measure.MeasurePolicy;
 
 import modifier.Alignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import navigator.NavigatorContent;
 
@@ -136,7 +135,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier clipped = ComposeHelpers.clip(Sizes.fillMax(modifierCompanion), CommonKt.roundedShape);
                 CompositionLocalKey localColors = ColorLocals.localColors;
                 ComposerImpl boxComposer = (ComposerImpl) composer;

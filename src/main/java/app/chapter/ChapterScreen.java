@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.CollectionsKt;
@@ -122,7 +123,7 @@ public final class ChapterScreen implements b4.a_2 {
                 return;
             }
             composerImpl.startReplaceableGroup(-483455358);
-            r0.i_2 modifier = r0.i_2.n;
+            Modifier.Companion modifier = Modifier.Companion;
             s.e_2 arrangement = s.h_2.a;
             j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import a1.h1_2;
@@ -62,7 +63,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
     public final void invoke(Composer composer, int intValue) {
         f0_2 shape = t6.k_2.F;
         r0.e_2 verticalAlignment = o3.a_2.u;
-        r0.i_2 modifier = r0.i_2.n;
+        Modifier.Companion modifier = Modifier.Companion;
         Integer zero = 0;
         int i = this.variant;
         Section section = this.section;
@@ -78,7 +79,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                r0.l_2 rowModifier = r4.c0.Y(modifier);
+                Modifier rowModifier = r4.c0.Y(modifier);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 j1.a0_2 measurePolicy = q0_2.a(s.h_2.a, verticalAlignment, composerImpl);
@@ -114,7 +115,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 s.r_2.a(u0_2.g(t6.k_2.background(x4.ComposeHelpers.clip(u0_2.b(modifier), shape), ((h0_2) composerImpl.consume(i0_2.a_3)).g()), 40), composerImpl, 0);
                 String title = section.title;
                 long fontSize = k6.y_2.sp(22);
-                r0.l_2 textModifier = t6.k_2.padding(modifier, 16);
+                Modifier textModifier = t6.k_2.padding(modifier, 16);
                 f4_2.b(title, textModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
                 a2.l_2.F(composerImpl, false, true, false, false);
                 return;
@@ -127,7 +128,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                r0.l_2 rowModifier = r4.c0.Y(modifier);
+                Modifier rowModifier = r4.c0.Y(modifier);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 j1.a0_2 measurePolicy = q0_2.a(s.h_2.a, verticalAlignment, composerImpl);
@@ -159,7 +160,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 s.r_2.a(u0_2.g(t6.k_2.background(x4.ComposeHelpers.clip(u0_2.b(modifier), shape), ((h0_2) composerImpl.consume(i0_2.a_3)).g()), 42), composerImpl, 0);
                 String title = section.title;
                 long fontSize = k6.y_2.sp(24);
-                r0.l_2 textModifier = t6.k_2.padding(modifier, 16);
+                Modifier textModifier = t6.k_2.padding(modifier, 16);
                 f4_2.b(title, textModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
                 a2.l_2.F(composerImpl, false, true, false, false);
                 return;
@@ -255,7 +256,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                r0.l_2 rowModifier = r4.c0.Y(modifier);
+                Modifier rowModifier = r4.c0.Y(modifier);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 j1.a0_2 measurePolicy = q0_2.a(s.h_2.a, verticalAlignment, composerImpl);

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.i2_2;
@@ -25,7 +26,7 @@ public final class OverflowMenuList implements b4.a_2 {
             composerImpl.skipToGroupEnd();
         } else {
             // M0's result is applied through X0 first, then D0 is applied with 4 and 0.
-            r0.l_2 columnModifier = t6.k_2.padding(t6.k_2.verticalScroll(r0.i_2.n, t6.k_2.rememberScrollState(composerImpl)), 4, 0);
+            Modifier columnModifier = t6.k_2.padding(t6.k_2.verticalScroll(Modifier.Companion, t6.k_2.rememberScrollState(composerImpl)), 4, 0);
             composerImpl.startReplaceableGroup(-483455358);
             s.e_2 arrangement = s.h_2.a;
             j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composerImpl);

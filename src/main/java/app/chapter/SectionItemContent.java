@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.j1_2;
@@ -65,7 +66,7 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
         } else {
             ComposerImpl composer = (ComposerImpl) _composer;
             composer.startReplaceableGroup(-483455358);
-            r0.i_2 modifier = r0.i_2.n;
+            Modifier.Companion modifier = Modifier.Companion;
             s.e_2 arrangement = s.h_2.a;
             j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -100,7 +101,7 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
             content.invoke(a2.l_2.w(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Title row with the section's menu.
-            r0.l_2 rowModifier = t6.k_2.background(r4.c0.Y(u0_2.d(modifier)), this.titleBackground);
+            Modifier rowModifier = t6.k_2.background(r4.c0.Y(u0_2.d(modifier)), this.titleBackground);
             composer.startReplaceableGroup(693286680);
             j1.a0_2 rowMeasurePolicy = q0_2.a(s.h_2.a, o3.a_2.u, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -126,7 +127,7 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
             composer.enableReusing();
             o1_2.j(0, rowContent, new b2_2(composer), composer, 2058660585);
             s0_2 rowScope = s0_2.a;
-            r0.l_2 fillHeight = u0_2.b(modifier);
+            Modifier fillHeight = u0_2.b(modifier);
             f0_2 shape = t6.k_2.F;
             s.r_2.a(u0_2.g(t6.k_2.background(ComposeHelpers.clip(fillHeight, shape), ((h0_2) composer.consume(i0_2.a_3)).g()), 38), composer, 0);
             Section section = this._section;
@@ -135,7 +136,7 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
             // The same padding of 4 is reused around the paragraph at 323.
             float padding = 4;
             t6.k_2.latexText(title, rowScope.a(o1_2.n(rowScope, t6.k_2.padding(modifier, 8, padding), 2.0F)), 0L, 1, titleSize, composer, 24576, 4);
-            r0.l_2 menuModifier = rowScope.a(u0_2.b(modifier));
+            Modifier menuModifier = rowScope.a(u0_2.b(modifier));
             // The task and the menu content are both built from this same section.
             t1_2.a(new DocumentTask(1, section), menuModifier, false, null, r4.c0.F(composer, 1184724590, new MenuItemContent(section, 2)), composer, 24576, 12);
             a2.l_2.F(composer, false, true, false, false);

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.i2_2;
@@ -84,7 +85,7 @@ public final class SectionScreen implements b4.a_2 {
                 return;
             }
             composer.startReplaceableGroup(-483455358);
-            r0.i_2 modifier = r0.i_2.n;
+            Modifier.Companion modifier = Modifier.Companion;
             s.e_2 arrangement = s.h_2.a;
             r0.d_2 alignment = o3.a_2.w;
             j1.a0_2 measurePolicy = s.v_2.a(alignment, composer);
@@ -122,7 +123,7 @@ public final class SectionScreen implements b4.a_2 {
             o1_2.j(0, content, a2.l_2.w(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             ComposeHelpers.sectionHeader(section, composer, 8);
             // Scrollable column holding the subsections.
-            r0.l_2 scrollModifier = t6.k_2.padding(t6.k_2.verticalScroll(modifier, t6.k_2.rememberScrollState(composer)), 4, 0);
+            Modifier scrollModifier = t6.k_2.padding(t6.k_2.verticalScroll(modifier, t6.k_2.rememberScrollState(composer)), 4, 0);
             composer.startReplaceableGroup(-483455358);
             j1.a0_2 innerMeasurePolicy = s.v_2.a(alignment, composer);
             composer.startReplaceableGroup(-1323940314);

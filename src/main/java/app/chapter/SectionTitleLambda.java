@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import b0.f4_2;
@@ -25,7 +26,7 @@ public final class SectionTitleLambda extends kotlin.jvm.internal.Lambda impleme
             String string = String.valueOf(this.symbol);
             u1.o_2 fontFamily = u1.f_2.c;
             u1.n_2 fontWeight = u1.n_2.s;
-            r0.l_2 modifier = t6.k_2.padding(r0.i_2.n, 4);
+            Modifier modifier = t6.k_2.padding(Modifier.Companion, 4);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1157296644);
             String str = this.label;

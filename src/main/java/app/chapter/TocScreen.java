@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.i2_2;
@@ -57,7 +58,7 @@ public final class TocScreen implements b4.a_2 {
             composer.end(false);
             DocumentViewModel documentViewModel = (DocumentViewModel) viewModel;
             composer.startReplaceableGroup(-483455358);
-            r0.i_2 modifier = r0.i_2.n;
+            Modifier.Companion modifier = Modifier.Companion;
             s.e_2 arrangement = s.h_2.a;
             j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composer);
             composer.startReplaceableGroup(-1323940314);

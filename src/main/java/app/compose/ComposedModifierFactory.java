@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ public final class ComposedModifierFactory extends kotlin.jvm.internal.Lambda im
     public final int variant;
     public final kotlin.jvm.functions.Function1 handler;
 
-    public final r0.l_2 createModifier(r0.l_2 modifier, Composer composer) {
+    public final Modifier createModifier(Modifier modifier, Composer composer) {
         androidx.activity.result.i_2 empty = s4.i_2.u;
         switch (this.variant) {
             case 0:
@@ -49,7 +50,7 @@ public final class ComposedModifierFactory extends kotlin.jvm.internal.Lambda im
                 }
                 composerImpl2.end(false);
                 t0.b_2 cacheScope = (t0.b_2) remembered2;
-                r0.l_2 result = modifier.h(new t0.d_2(cacheScope, this.handler));
+                Modifier result = modifier.then(new t0.d_2(cacheScope, this.handler));
                 composerImpl2.end(false);
                 return result;
         }
@@ -60,12 +61,12 @@ public final class ComposedModifierFactory extends kotlin.jvm.internal.Lambda im
         // Both branches do the same thing. changedArg is only unboxed.
         switch (this.variant) {
             case 0:
-                r0.l_2 modifier = (r0.l_2) receiver;
+                Modifier modifier = (Modifier) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 return createModifier(modifier, composer);
             default:
-                r0.l_2 modifier2 = (r0.l_2) receiver;
+                Modifier modifier2 = (Modifier) receiver;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 return createModifier(modifier2, composer2);

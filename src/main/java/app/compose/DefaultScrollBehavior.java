@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Adds no modifier and passes scroll and fling straight to the given functions. Reports
  * isScrollable as false.
@@ -9,8 +11,8 @@ public final class DefaultScrollBehavior implements ScrollBehavior {
     public static final DefaultScrollBehavior instance = new DefaultScrollBehavior();
 
     @Override
-    public final r0.l_2 modifier() {
-        return r0.i_2.n;
+    public final Modifier modifier() {
+        return Modifier.Companion;
     }
 
     @Override

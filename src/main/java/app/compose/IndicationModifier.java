@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,13 +18,13 @@ public final class IndicationModifier extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        r0.l_2 modifier = (r0.l_2) receiver;
+        Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-756081143);
-        r0.i_2 companion = r0.i_2.n;
+        Modifier.Companion companion = Modifier.Companion;
         Indication currentIndication = (Indication) composerImpl.consume(IndicationLocals.localIndication);
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
@@ -34,7 +35,7 @@ public final class IndicationModifier extends kotlin.jvm.internal.Lambda impleme
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.end(false);
-        r0.l_2 result = r4.c0.A(companion, (r.m_2) remembered, currentIndication, this.enabled, this.name, this.indication, this.sourceFactory);
+        Modifier result = r4.c0.A(companion, (r.m_2) remembered, currentIndication, this.enabled, this.name, this.indication, this.sourceFactory);
         composerImpl.end(false);
         return result;
     }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,17 +21,17 @@ public final class LocalValueReader implements k1.d_2 {
     }
 
     @Override
-    public final r0.l_2 h(r0.l_2 other) {
+    public final Modifier then(Modifier other) {
         return q.o1_2.c(this, other);
     }
 
     @Override
-    public final boolean p(kotlin.jvm.functions.Function1 predicate) {
+    public final boolean all(kotlin.jvm.functions.Function1 predicate) {
         return q.o1_2.a(this, predicate);
     }
 
     @Override
-    public final Object x(Object initial, kotlin.jvm.functions.Function2 operation) {
+    public final Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
         // The fold visits only this element, applying operation once to initial and this.
         return operation.invoke(initial, this);
     }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.billing.IconContent;
@@ -36,7 +37,7 @@ public final class ScreenLambdas extends kotlin.jvm.internal.Lambda implements k
             TabItem tab = items[i];
             // Icon 0 is the current tab's, 1 the others'.
             int icon = controller.navigator.c() == tab ? 0 : 1;
-            b0.t1_2.a(new TabSelectionAction(controller, tab, i), r0.i_2.n, false, null, r4.c0.F(composer, -1547429826, new IconContent(tab, icon)), composer, 24576, 12);
+            b0.t1_2.a(new TabSelectionAction(controller, tab, i), Modifier.Companion, false, null, r4.c0.F(composer, -1547429826, new IconContent(tab, icon)), composer, 24576, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

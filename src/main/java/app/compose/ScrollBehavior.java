@@ -1,11 +1,13 @@
 package app.compose;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * In DefaultScrollBehavior, consumeScroll and performFling simply delegate to the passed consumer
  * and fling.
  */
 public interface ScrollBehavior {
-    r0.l_2 modifier();
+    Modifier modifier();
 
     long consumeScroll(long delta, int source, ScrollDeltaConsumer consumer);
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import s.RowScope;
 

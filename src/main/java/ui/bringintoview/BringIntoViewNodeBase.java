@@ -6,7 +6,7 @@ import j1.LayoutCoordinates;
 import k1.ModifierLocalConsumer;
 import k1.ModifierLocalReadScope;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public abstract class BringIntoViewNodeBase implements ModifierLocalConsumer, j1
     }
 
     @Override
-    public final boolean p(Function1 predicate) {
+    public final boolean all(Function1 predicate) {
         return q.o1_2.a(this, predicate);
     }
 
