@@ -11,9 +11,9 @@ public final class l_2 {
     }
 
     /** Updater.set(value, setter) on the current node, then the SkippableUpdater for the modifier materializer. */
-    public static g0.b2_2 w(Composer composer, Object value, Object setter, Composer updaterComposer) {
+    public static androidx.compose.runtime.SkippableUpdater w(Composer composer, Object value, Object setter, Composer updaterComposer) {
         ((ComposerImpl) composer).apply(value, setter);
-        return new g0.SkippableUpdater(updaterComposer);
+        return new androidx.compose.runtime.SkippableUpdater(updaterComposer);
     }
 
     public static void G(Object value) {

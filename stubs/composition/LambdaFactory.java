@@ -3,7 +3,7 @@ package composition;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class LambdaFactory {
     /** composableLambdaInstance. */

@@ -1,18 +1,19 @@
 // Stands in for Voyager's NavigatorKt: LocalNavigator, currentOrThrow and the Navigator composable.
 package d4;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class g_2 {
     /** LocalNavigator: the navigator of the screen being composed. */
-    public static final g0.s2_2 a = new g0.s2_2(app.ui.ProviderFactory.MODULE_PROVIDER_FOUR);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(app.ui.ProviderFactory.MODULE_PROVIDER_FOUR);
 
     /** The default onBackPressed: every screen lets back pop it. */
     static final kotlin.jvm.functions.Function1 POP_ON_BACK = screen -> Boolean.TRUE;
 
     /** currentOrThrow. */
-    public static Object d(g0.s2_2 local, Composer composer) {
+    public static Object d(ProvidableCompositionLocal local, Composer composer) {
         Object value = ((ComposerImpl) composer).consume(local);
         if (value == null) {
             throw new IllegalStateException("CompositionLocal is null");

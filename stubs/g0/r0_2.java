@@ -1,7 +1,9 @@
-// Stands in for androidx.compose.runtime.DynamicProvidableCompositionLocal (a g0.s2_2).
+// Stands in for androidx.compose.runtime.DynamicProvidableCompositionLocal (a ProvidableCompositionLocal).
 package g0;
 
-public class r0_2 extends s2_2 {
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public class r0_2 extends ProvidableCompositionLocal {
     public r0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

@@ -1,6 +1,7 @@
 // Stands in for an R8-merged holder of Compose statics: the Modifier.Element defaults (a, c), RowScope.weight (n) and the layout content outline (j).
 package q;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -16,7 +17,7 @@ public final class o1_2 {
     }
 
     /** Runs a layout's modifier materializer with the updater, then opens the content group of key. */
-    public static void j(int changed, n0.b_2 materializer, Object updater, Composer composer, int key) {
+    public static void j(int changed, ComposableLambda materializer, Object updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         ((ComposerImpl) composer).startReplaceableGroup(key);
     }

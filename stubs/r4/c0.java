@@ -1,16 +1,17 @@
 // Stands in for an R8-merged holder of library statics (runtime part: ComposableLambdaKt).
 package r4;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
 public final class c0 {
     /** composableLambdaInstance. */
-    public static n0.b_2 G(Object block, boolean tracked, int key) {
+    public static ComposableLambda G(Object block, boolean tracked, int key) {
         return composition.LambdaFactory.instance(block, tracked, key);
     }
 
     /** composableLambda (remembered). */
-    public static n0.b_2 F(Composer composer, int key, Object block) {
+    public static ComposableLambda F(Composer composer, int key, Object block) {
         return composition.LambdaFactory.remember(composer, key, block);
     }
 

@@ -1,12 +1,13 @@
 // Stands in for Voyager's TabNavigatorKt: LocalTabNavigator and the TabNavigator composable.
 package tabs;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class TabNavigatorHost {
     /** LocalTabNavigator: the tab navigator of the content being composed. */
-    public static final g0.s2_2 localTabNavigator = new g0.s2_2(app.ui.ProviderFactory.MODULE_PROVIDER_SIX);
+    public static final ProvidableCompositionLocal localTabNavigator = new ProvidableCompositionLocal(app.ui.ProviderFactory.MODULE_PROVIDER_SIX);
 
     /**
      * TabNavigator(tab, disposeNestedNavigators, content): a navigator that starts at tab, which

@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.foundation.lazy.grid.LazyGridScope; the grid composes every item as a plain row of a scrolling column.
 package u;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -13,7 +14,7 @@ public class l0_2 {
     private final List<Object[]> items = new ArrayList<>();
 
     /** items(count, contentType, itemContent). */
-    public void a(int count, kotlin.jvm.functions.Function1 contentType, n0.b_2 itemContent) {
+    public void a(int count, kotlin.jvm.functions.Function1 contentType, ComposableLambda itemContent) {
         items.add(new Object[] {count, itemContent});
     }
 
@@ -31,7 +32,7 @@ public class l0_2 {
         x_2 itemScope = new x_2();
         for (Object[] item : scope.items) {
             for (int index = 0; index < (Integer) item[0]; index++) {
-                ((n0.b_2) item[1]).invoke(itemScope, index, composer, 0);
+                ((ComposableLambda) item[1]).invoke(itemScope, index, composer, 0);
             }
         }
         composerImpl.exit();

@@ -1,6 +1,7 @@
 // Stands in for Compose UI and foundation file facades: LayoutKt.materializerOf, PainterResources, VectorPainterKt, ClipKt, ImageKt, AndroidView, BackgroundKt, PaddingKt, ScrollKt, ClickableKt and SemanticsModifierKt.
 package uiutil;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
@@ -8,7 +9,7 @@ import android.graphics.drawable.Drawable;
 
 public class ComposeFacades {
     /** materializerOf: sets the modifier on the layout node. */
-    public static lambdas.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
+    public static ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
         return composition.LambdaFactory.instance(new ui.bringintoview.BringIntoViewLambda(2, modifier), true, -1586257396);
     }
 

@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.foundation.IndicationKt (LocalIndication, here defaulting to no indication).
 package app.compose;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class IndicationLocals {
-    public static final g0.s2_2 localIndication = new g0.s2_2(() -> NoIndicationFactory.instance);
+    public static final ProvidableCompositionLocal localIndication = new ProvidableCompositionLocal(() -> NoIndicationFactory.instance);
 }

@@ -1,8 +1,10 @@
 // Stands in for library statics: ComposableLambdaKt.composableLambdaInstance and kotlinx CoroutineScope(context).
 package app.support;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class Builders {
-    public static lambdas.ComposableLambda composableLambda(Object block, boolean tracked, int key) {
+    public static ComposableLambda composableLambda(Object block, boolean tracked, int key) {
         return composition.LambdaFactory.instance(block, tracked, key);
     }
 

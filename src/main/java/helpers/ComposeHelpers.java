@@ -1,5 +1,8 @@
 package helpers;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -72,8 +75,8 @@ public class ComposeHelpers {
         b2.b_2 density = (b2.b_2) composerImpl.consume(androidx.compose.ui.platform.j1_2.e);
         b2.j_2 layoutDirection = (b2.j_2) composerImpl.consume(androidx.compose.ui.platform.j1_2.k);
         androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(androidx.compose.ui.platform.j1_2.p);
-        n0.b_2 content = k6.y_2.materializerOf(modifier);
-        if (!(composerImpl.a instanceof g0.c_2)) {
+        ComposableLambda content = k6.y_2.materializerOf(modifier);
+        if (!(composerImpl.a instanceof Applier)) {
             invalidApplier();
             throw null;
         }
@@ -88,7 +91,7 @@ public class ComposeHelpers {
         composerImpl.startReplaceableGroup(693286680);
         j1.a0_2 rowMeasurePolicy = s.q0_2.a(s.h_2.a, o3.a_2.u, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        n0.b_2 rowContent = k6.y_2.materializerOf(modifier);
+        ComposableLambda rowContent = k6.y_2.materializerOf(modifier);
         composerImpl.startReusableNode();
         composerImpl.createNode(l1.h_2.b);
         composerImpl.x = false;
@@ -97,7 +100,7 @@ public class ComposeHelpers {
         x4.ComposeHelpers.update(composerImpl, layoutDirection, l1.h_2.f);
         x4.ComposeHelpers.update(composerImpl, viewConfiguration, l1.h_2.g);
         composerImpl.enableReusing();
-        rowContent.invoke(new g0.b2_2(composerImpl), composerImpl, 0);
+        rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         app.billing.ComposableLambdas.titleContent.invoke(composerImpl, 0);
         composerImpl.startReplaceableGroup(1580215106);
@@ -124,7 +127,7 @@ public class ComposeHelpers {
                 composerImpl.startReplaceableGroup(693286680);
                 j1.a0_2 itemMeasurePolicy = s.q0_2.a(s.h_2.a, o3.a_2.u, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                n0.b_2 itemContent = k6.y_2.materializerOf(itemModifier);
+                ComposableLambda itemContent = k6.y_2.materializerOf(itemModifier);
                 composerImpl.startReusableNode();
                 composerImpl.createNode(l1.h_2.b);
                 composerImpl.x = false;
@@ -133,7 +136,7 @@ public class ComposeHelpers {
                 x4.ComposeHelpers.update(composerImpl, layoutDirection, l1.h_2.f);
                 x4.ComposeHelpers.update(composerImpl, viewConfiguration, l1.h_2.g);
                 composerImpl.enableReusing();
-                itemContent.invoke(new g0.b2_2(composerImpl), composerImpl, 0);
+                itemContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 new ui.bringintoview.BringIntoViewLambda(4, item).invoke(s.s0_2.a, composerImpl, 0);
                 a2.l_2.F(composerImpl, false, true, false, false);

@@ -1,5 +1,6 @@
 package k6;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -55,7 +56,7 @@ public final class y_2 {
     }
 
     /** Compose UI: LayoutKt.materializerOf(modifier). */
-    public static n0.b_2 materializerOf(Modifier modifier) {
+    public static ComposableLambda materializerOf(Modifier modifier) {
         return uiutil.ComposeFacades.materializerOf(modifier);
     }
 

@@ -1,5 +1,7 @@
 package x4;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -40,8 +42,8 @@ public class ComposeHelpers {
         b2.b_2 density = (b2.b_2) composerImpl.consume(androidx.compose.ui.platform.j1_2.e);
         b2.j_2 layoutDirection = (b2.j_2) composerImpl.consume(androidx.compose.ui.platform.j1_2.k);
         androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(androidx.compose.ui.platform.j1_2.p);
-        n0.b_2 content = k6.y_2.materializerOf(modifier);
-        if (!(composerImpl.a instanceof g0.c_2)) {
+        ComposableLambda content = k6.y_2.materializerOf(modifier);
+        if (!(composerImpl.a instanceof Applier)) {
             invalidApplier();
             throw null;
         }
@@ -71,7 +73,7 @@ public class ComposeHelpers {
             composerImpl.startReplaceableGroup(-483455358);
             j1.a0_2 rowMeasurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            n0.b_2 rowContent = k6.y_2.materializerOf(rowModifier);
+            ComposableLambda rowContent = k6.y_2.materializerOf(rowModifier);
             composerImpl.startReusableNode();
             composerImpl.createNode(l1.h_2.b);
             composerImpl.x = false;

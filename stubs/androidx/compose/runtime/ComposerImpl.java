@@ -1,7 +1,6 @@
 // Stands in for androidx.compose.runtime.ComposerImpl: runs composables straight through, keeps remembered values by position, builds Android views.
 package androidx.compose.runtime;
 
-import g0.s2_2;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,12 +47,12 @@ public class ComposerImpl implements Composer {
     private final Group root = new Group(0);
     private final ArrayList<Object[]> frames = new ArrayList<>();
     private final ArrayList<Object> nodes = new ArrayList<>();
-    private final HashMap<s2_2, Object> provided = new HashMap<>();
+    private final HashMap<ProvidableCompositionLocal, Object> provided = new HashMap<>();
     private Group group = root;
     private int slot;
     private int child;
 
-    static final class ViewApplier implements runtime.Applier {
+    static final class ViewApplier implements Applier {
     }
 
     public ComposerImpl(Context context) {
@@ -286,12 +285,12 @@ public class ComposerImpl implements Composer {
     // ---- composition locals ----
 
     /** consume: the provided value of key, or its default. */
-    public Object consume(s2_2 key) {
+    public Object consume(ProvidableCompositionLocal key) {
         return provided.containsKey(key) ? provided.get(key) : key.defaultValue();
     }
 
     /** Runs content (a Function0) with key providing value. */
-    public Object provide(s2_2 key, Object value, kotlin.jvm.functions.Function0<?> content) {
+    public Object provide(ProvidableCompositionLocal key, Object value, kotlin.jvm.functions.Function0<?> content) {
         boolean had = provided.containsKey(key);
         Object old = provided.put(key, value);
         try {

@@ -4,7 +4,7 @@ import app.compose.ScreenLambdas;
 
 import composition.LambdaFactory;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.text.TextLambdas;
 

@@ -35,7 +35,7 @@ import helpers.ComposeHelpers;
 import jvm.Helpers;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.BoxLayout;
 import layout.LayoutElement;
@@ -55,13 +55,13 @@ import navigator.NavigatorContent;
 import node.ComposeNode;
 import node.NodeSetters;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.IndexedComposable;
 import runtime.PathBuilder;
-import runtime.UpdaterScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import scales.ContentScales;
 
@@ -137,7 +137,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 }
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier clipped = ComposeHelpers.clip(Sizes.fillMax(modifierCompanion), CommonKt.roundedShape);
-                CompositionLocalKey localColors = ColorLocals.localColors;
+                ProvidableCompositionLocal localColors = ColorLocals.localColors;
                 ComposerImpl boxComposer = (ComposerImpl) composer;
                 Modifier withBackground = CommonKt.background(clipped, ((ColorPalette) boxComposer.consume(localColors)).mainColor());
                 float iconSize = 38;
@@ -168,7 +168,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 ComposeHelpers.update(composer, layoutDirection, NodeSetters.setLayoutDirection);
                 ComposeHelpers.update(composer, viewConfiguration, NodeSetters.setViewConfiguration);
                 boxComposer.enableReusing();
-                materialized.invoke(new UpdaterScope(composer), composer, 0);
+                materialized.invoke(new SkippableUpdater(composer), composer, 0);
                 boxComposer.startReplaceableGroup(2058660585);
                 ImageVector homeIcon = CommonKt.homeIcon;
                 // The home icon is built once and cached

@@ -1,5 +1,7 @@
 package app.chapter;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -132,10 +134,10 @@ public final class ChapterScreen implements b4.a_2 {
             i2_2 viewConfiguration = (i2_2) composerImpl.consume(j1_2.p);
             l1.i_2.c.getClass();
             a.f_2 nodeFactory = l1.h_2.b;
-            n0.b_2 skippableContent = k6.y_2.materializerOf(modifier);
-            // The composer's applier must be a g0.c_2. If G0 returns, throw null raises a
+            ComposableLambda skippableContent = k6.y_2.materializerOf(modifier);
+            // The composer's applier must be a Applier. If G0 returns, throw null raises a
             // NullPointerException.
-            if (!(composerImpl.a instanceof g0.c_2)) {
+            if (!(composerImpl.a instanceof Applier)) {
                 x4.ComposeHelpers.invalidApplier();
                 throw null;
             }

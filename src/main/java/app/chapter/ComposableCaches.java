@@ -1,13 +1,15 @@
 package app.chapter;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * The G calls all run once, in source order, when the class is first initialized: headerContent
  * first, then the static block.
  */
 public abstract class ComposableCaches {
-    public static final n0.b_2 headerContent = r4.c0.G(p1.n_2.O, false, -1474329613);
-    public static final n0.b_2 bodyContent;
-    public static final n0.b_2 footerContent;
+    public static final ComposableLambda headerContent = r4.c0.G(p1.n_2.O, false, -1474329613);
+    public static final ComposableLambda bodyContent;
+    public static final ComposableLambda footerContent;
 
     static {
         r4.c0.G(p1.n_2.P, false, -1915865359);

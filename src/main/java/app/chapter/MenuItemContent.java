@@ -1,5 +1,7 @@
 package app.chapter;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -15,7 +17,7 @@ import b0.v1_2;
 
 import app.document.Section;
 
-import g0.b2_2;
+import androidx.compose.runtime.SkippableUpdater;
 import g0.k1_2;
 
 import app.compose.f0_2;
@@ -89,10 +91,10 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 i2_2 viewConfiguration = (i2_2) composerImpl.consume(j1_2.p);
                 l1.i_2.c.getClass();
                 a.f_2 nodeFactory = l1.h_2.b;
-                n0.b_2 content = k6.y_2.materializerOf(rowModifier);
-                // The composer's a must be a g0.c_2. Otherwise G0 is called and the throw stops
+                ComposableLambda content = k6.y_2.materializerOf(rowModifier);
+                // The composer's a must be a Applier. Otherwise G0 is called and the throw stops
                 // execution before any node call.
-                if (!(composerImpl.a instanceof g0.c_2)) {
+                if (!(composerImpl.a instanceof Applier)) {
                     x4.ComposeHelpers.invalidApplier();
                     throw null;
                 }
@@ -108,7 +110,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 x4.ComposeHelpers.update(composerImpl, layoutDirection, l1.h_2.f);
                 x4.ComposeHelpers.update(composerImpl, viewConfiguration, l1.h_2.g);
                 composerImpl.enableReusing();
-                content.invoke(new b2_2(composerImpl), composerImpl, zero);
+                content.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 // Variants 0 and 1 differ only in this value (40 here, 42 in variant 1) and in the
                 // font size (22 here, 24 in variant 1).
@@ -138,8 +140,8 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 i2_2 viewConfiguration = (i2_2) composerImpl.consume(j1_2.p);
                 l1.i_2.c.getClass();
                 a.f_2 nodeFactory = l1.h_2.b;
-                n0.b_2 content = k6.y_2.materializerOf(rowModifier);
-                if (!(composerImpl.a instanceof g0.c_2)) {
+                ComposableLambda content = k6.y_2.materializerOf(rowModifier);
+                if (!(composerImpl.a instanceof Applier)) {
                     x4.ComposeHelpers.invalidApplier();
                     throw null;
                 }
@@ -155,7 +157,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 x4.ComposeHelpers.update(composerImpl, layoutDirection, l1.h_2.f);
                 x4.ComposeHelpers.update(composerImpl, viewConfiguration, l1.h_2.g);
                 composerImpl.enableReusing();
-                content.invoke(new b2_2(composerImpl), composerImpl, zero);
+                content.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 s.r_2.a(u0_2.g(t6.k_2.background(x4.ComposeHelpers.clip(u0_2.b(modifier), shape), ((h0_2) composerImpl.consume(i0_2.a_3)).g()), 42), composerImpl, 0);
                 String title = section.title;
@@ -266,8 +268,8 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 i2_2 viewConfiguration = (i2_2) composerImpl.consume(j1_2.p);
                 l1.i_2.c.getClass();
                 a.f_2 nodeFactory = l1.h_2.b;
-                n0.b_2 content = k6.y_2.materializerOf(rowModifier);
-                if (!(composerImpl.a instanceof g0.c_2)) {
+                ComposableLambda content = k6.y_2.materializerOf(rowModifier);
+                if (!(composerImpl.a instanceof Applier)) {
                     x4.ComposeHelpers.invalidApplier();
                     throw null;
                 }
@@ -283,7 +285,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 x4.ComposeHelpers.update(composerImpl, layoutDirection, l1.h_2.f);
                 x4.ComposeHelpers.update(composerImpl, viewConfiguration, l1.h_2.g);
                 composerImpl.enableReusing();
-                content.invoke(new b2_2(composerImpl), composerImpl, zero);
+                content.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 // Unlike variants 0 and 1, this row has no leading element and pads the title with
                 // D0(modifier, 16, 2) instead of C0(modifier, 16).

@@ -1,5 +1,7 @@
 package app.chapter;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.i2_2;
@@ -11,8 +13,8 @@ import b0.t1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import g0.b2_2;
-import g0.s2_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.Iterator;
 
@@ -70,16 +72,16 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
             s.e_2 arrangement = s.h_2.a;
             j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composer);
             composer.startReplaceableGroup(-1323940314);
-            s2_2 localDensity = j1_2.e;
+            ProvidableCompositionLocal localDensity = j1_2.e;
             b2.b_2 density = (b2.b_2) composer.consume(localDensity);
-            s2_2 localLayoutDirection = j1_2.k;
+            ProvidableCompositionLocal localLayoutDirection = j1_2.k;
             b2.j_2 layoutDirection = (b2.j_2) composer.consume(localLayoutDirection);
-            s2_2 localViewConfiguration = j1_2.p;
+            ProvidableCompositionLocal localViewConfiguration = j1_2.p;
             i2_2 viewConfiguration = (i2_2) composer.consume(localViewConfiguration);
             l1.i_2.c.getClass();
             a.f_2 constructor = l1.h_2.b;
-            n0.b_2 content = k6.y_2.materializerOf(modifier);
-            boolean hasApplier = composer.a instanceof g0.c_2;
+            ComposableLambda content = k6.y_2.materializerOf(modifier);
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -108,7 +110,7 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
             b2.b_2 rowDensity = (b2.b_2) composer.consume(localDensity);
             b2.j_2 rowLayoutDirection = (b2.j_2) composer.consume(localLayoutDirection);
             i2_2 rowViewConfiguration = (i2_2) composer.consume(localViewConfiguration);
-            n0.b_2 rowContent = k6.y_2.materializerOf(rowModifier);
+            ComposableLambda rowContent = k6.y_2.materializerOf(rowModifier);
             if (!hasApplier) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -125,7 +127,7 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
             ComposeHelpers.update(composer, rowLayoutDirection, setLayoutDirection);
             ComposeHelpers.update(composer, rowViewConfiguration, setViewConfiguration);
             composer.enableReusing();
-            o1_2.j(0, rowContent, new b2_2(composer), composer, 2058660585);
+            o1_2.j(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             s0_2 rowScope = s0_2.a;
             Modifier fillHeight = u0_2.b(modifier);
             f0_2 shape = t6.k_2.F;

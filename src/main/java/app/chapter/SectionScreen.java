@@ -1,5 +1,7 @@
 package app.chapter;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +12,9 @@ import androidx.lifecycle.p0_2;
 import androidx.lifecycle.q0_2;
 
 import androidx.compose.runtime.ComposerImpl;
-import g0.b2_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import g0.s2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.Iterator;
 
@@ -90,18 +92,18 @@ public final class SectionScreen implements b4.a_2 {
             r0.d_2 alignment = o3.a_2.w;
             j1.a0_2 measurePolicy = s.v_2.a(alignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            s2_2 localDensity = j1_2.e;
+            ProvidableCompositionLocal localDensity = j1_2.e;
             b2.b_2 density = (b2.b_2) composer.consume(localDensity);
-            s2_2 localLayoutDirection = j1_2.k;
+            ProvidableCompositionLocal localLayoutDirection = j1_2.k;
             b2.j_2 layoutDirection = (b2.j_2) composer.consume(localLayoutDirection);
-            s2_2 localViewConfiguration = j1_2.p;
+            ProvidableCompositionLocal localViewConfiguration = j1_2.p;
             i2_2 viewConfiguration = (i2_2) composer.consume(localViewConfiguration);
             l1.i_2.c.getClass();
             a.f_2 constructor = l1.h_2.b;
-            n0.b_2 content = k6.y_2.materializerOf(modifier);
+            ComposableLambda content = k6.y_2.materializerOf(modifier);
             // Computed once and reused for the inner column at 117, so both layout levels share
             // one applier check.
-            boolean hasApplier = composer.a instanceof g0.c_2;
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -130,7 +132,7 @@ public final class SectionScreen implements b4.a_2 {
             b2.b_2 innerDensity = (b2.b_2) composer.consume(localDensity);
             b2.j_2 innerLayoutDirection = (b2.j_2) composer.consume(localLayoutDirection);
             i2_2 innerViewConfiguration = (i2_2) composer.consume(localViewConfiguration);
-            n0.b_2 innerContent = k6.y_2.materializerOf(scrollModifier);
+            ComposableLambda innerContent = k6.y_2.materializerOf(scrollModifier);
             if (!hasApplier) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -147,7 +149,7 @@ public final class SectionScreen implements b4.a_2 {
             ComposeHelpers.update(composer, innerLayoutDirection, setLayoutDirection);
             ComposeHelpers.update(composer, innerViewConfiguration, setViewConfiguration);
             composer.enableReusing();
-            innerContent.invoke(new b2_2(composer), composer, 0);
+            innerContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1599381299);
             // Children are emitted in the order of section.sections, each by its path alone. An

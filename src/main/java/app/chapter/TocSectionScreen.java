@@ -1,5 +1,7 @@
 package app.chapter;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +12,9 @@ import androidx.lifecycle.p0_2;
 import androidx.lifecycle.q0_2;
 
 import androidx.compose.runtime.ComposerImpl;
-import g0.b2_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import g0.s2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import q.o1_2;
 
@@ -88,17 +90,17 @@ public final class TocSectionScreen implements b4.a_2 {
             r0.d_2 alignment = o3.a_2.w;
             j1.a0_2 measurePolicy = s.v_2.a(alignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            s2_2 localDensity = j1_2.e;
+            ProvidableCompositionLocal localDensity = j1_2.e;
             b2.b_2 density = (b2.b_2) composer.consume(localDensity);
-            s2_2 localLayoutDirection = j1_2.k;
+            ProvidableCompositionLocal localLayoutDirection = j1_2.k;
             b2.j_2 layoutDirection = (b2.j_2) composer.consume(localLayoutDirection);
-            s2_2 localViewConfiguration = j1_2.p;
+            ProvidableCompositionLocal localViewConfiguration = j1_2.p;
             i2_2 viewConfiguration = (i2_2) composer.consume(localViewConfiguration);
             l1.i_2.c.getClass();
             a.f_2 constructor = l1.h_2.b;
-            n0.b_2 content = k6.y_2.materializerOf(modifier);
+            ComposableLambda content = k6.y_2.materializerOf(modifier);
             // Reused for the inner column at 660.
-            boolean hasApplier = composer.a instanceof g0.c_2;
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -127,7 +129,7 @@ public final class TocSectionScreen implements b4.a_2 {
             b2.b_2 innerDensity = (b2.b_2) composer.consume(localDensity);
             b2.j_2 innerLayoutDirection = (b2.j_2) composer.consume(localLayoutDirection);
             i2_2 innerViewConfiguration = (i2_2) composer.consume(localViewConfiguration);
-            n0.b_2 innerContent = k6.y_2.materializerOf(scrollModifier);
+            ComposableLambda innerContent = k6.y_2.materializerOf(scrollModifier);
             if (!hasApplier) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -144,7 +146,7 @@ public final class TocSectionScreen implements b4.a_2 {
             ComposeHelpers.update(composer, innerLayoutDirection, setLayoutDirection);
             ComposeHelpers.update(composer, innerViewConfiguration, setViewConfiguration);
             composer.enableReusing();
-            o1_2.j(0, innerContent, new b2_2(composer), composer, 2058660585);
+            o1_2.j(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
             x5.g_2.tocPage(0, composer, sectionPath);
             // These eight closing calls balance the two nested column setups above. Keep their
             // count and order in step with any added level.

@@ -1,5 +1,6 @@
 package app.privacy;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import be.mirenia.formularium.activities.PrivacyDeclarationActivity;
@@ -34,7 +35,7 @@ public final class PrivacyScreen extends kotlin.jvm.internal.Lambda implements k
                 b2.b_2 density = (b2.b_2) composer.consume(androidx.compose.ui.platform.j1_2.e);
                 b2.j_2 layoutDirection = (b2.j_2) composer.consume(androidx.compose.ui.platform.j1_2.k);
                 androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composer.consume(androidx.compose.ui.platform.j1_2.p);
-                n0.b_2 content = k6.y_2.materializerOf(Modifier.Companion);
+                ComposableLambda content = k6.y_2.materializerOf(Modifier.Companion);
                 composer.startReusableNode();
                 composer.createNode(l1.h_2.b);
                 composer.x = false;

@@ -1,5 +1,6 @@
 package ui.bringintoview;
 
+import androidx.compose.runtime.SkippableUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import app.chapter.OverflowMenuItem;
 
@@ -52,7 +53,7 @@ public final class BringIntoViewLambda extends Lambda implements Function3 {
                 return composeModifier(modifier, composer);
             }
             case 2: {
-                Composer updaterComposer = ((g0.b2_2) obj).composer;
+                Composer updaterComposer = ((SkippableUpdater) obj).composer;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(updaterComposer, "$this$null");

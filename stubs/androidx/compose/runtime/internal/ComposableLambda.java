@@ -1,18 +1,18 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: runs its block inside a group of its key.
-package n0;
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class b_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final boolean tracked;
     /** The composable block: a Function2, Function3 or Function4 whose last two arguments are the composer and the changed flags. */
     public Object block;
 
-    public b_2(int key, boolean tracked, Object block) {
+    public ComposableLambda(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;

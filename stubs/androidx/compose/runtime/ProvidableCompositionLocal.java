@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.runtime.ProvidableCompositionLocal: a key whose value the composer provides, with a default.
-package g0;
+package androidx.compose.runtime;
 
-public class s2_2 {
+public class ProvidableCompositionLocal {
     public final kotlin.jvm.functions.Function0<?> defaultFactory;
 
-    public s2_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+    public ProvidableCompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -1,12 +1,12 @@
 // Stands in for androidx.compose.runtime.SkippableUpdater: the composer handed to a modifier materializer.
-package g0;
+package androidx.compose.runtime;
 
 import androidx.compose.runtime.Composer;
 
-public class b2_2 {
+public class SkippableUpdater {
     public final Composer composer;
 
-    public b2_2(Composer composer) {
-        this.composer = (Composer) composer;
+    public SkippableUpdater(Composer composer) {
+        this.composer = composer;
     }
 }

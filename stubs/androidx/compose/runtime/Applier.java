@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.Applier.
+package androidx.compose.runtime;
+
+public interface Applier {
+}

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.runtime.Applier.
-package g0;
-
-public interface c_2 {
-}
