@@ -1,6 +1,7 @@
 // Stands in for Voyager's ScreenModelStore: the screen models and their dependencies, by key.
 package a4;
 
+import cafe.adriel.voyager.core.screen.Screen;
 import app.ui.ViewTreeLookup;
 
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ public final class b_2 {
     public static final y3.a_2 b = new y3.a_2();
 
     /** Disposes the screen models and dependencies of screen (kinds 20 and 21 of ViewTreeLookup). */
-    public static void remove(b4.a_2 screen) {
+    public static void remove(Screen screen) {
         for (String key : keysOf(a, screen.getKey())) {
             new ViewTreeLookup(20).invoke(key);
         }

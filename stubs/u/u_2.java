@@ -28,7 +28,7 @@ public final class u_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             }
             default: {
                 // SnapshotStateStack.popUntil's shouldPop: pop while the last screen fails the predicate.
-                Object last = ((c4.c_2) n).d.getValue();
+                Object last = ((cafe.adriel.voyager.core.stack.SnapshotStateStack) n).lastItemOrNull.getValue();
                 if (last == null) {
                     return Boolean.FALSE;
                 }

@@ -13,7 +13,6 @@ public class ComposeFacades {
         return composition.LambdaFactory.instance(new ui.bringintoview.BringIntoViewLambda(2, modifier), true, -1586257396);
     }
 
-    /** painterResource. */
     public static painter.Painter painterResource(int id, Composer composer) {
         return new painter.Painter() {
             @Override
@@ -84,7 +83,6 @@ public class ComposeFacades {
         }));
     }
 
-    /** rememberScrollState. */
     public static q.ScrollState rememberScrollState(Composer composer) {
         return (q.ScrollState) ((ComposerImpl) composer).remember(q.ScrollState::new);
     }

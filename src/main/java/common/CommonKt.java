@@ -37,7 +37,6 @@ public final class CommonKt extends ComposeFlows {
         return uiutil.ComposeFacades.padding(modifier, horizontal, vertical);
     }
 
-    /** rememberScrollState. */
     public static q.ScrollState rememberScrollState(Composer composer) {
         return uiutil.ComposeFacades.rememberScrollState(composer);
     }

@@ -1,5 +1,7 @@
 package s;
 
+import cafe.adriel.voyager.navigator.tab.Tab;
+import cafe.adriel.voyager.core.screen.Screen;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -24,10 +26,10 @@ public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             case 7:
             case 8:
             case 9:
-                ((b4.a_2) this.screen).f((Composer) composer, w4.ComposeUtils.updateChangedFlags(this.changed | 1));
+                ((Screen) this.screen).Content((Composer) composer, w4.ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                ((f4.Tab) this.screen).Content((Composer) composer, w4.ComposeUtils.updateChangedFlags(this.changed | 1));
+                ((Tab) this.screen).Content((Composer) composer, w4.ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

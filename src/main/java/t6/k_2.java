@@ -1,5 +1,7 @@
 package t6;
 
+import cafe.adriel.voyager.navigator.NavigatorKt;
+import cafe.adriel.voyager.navigator.Navigator;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -45,7 +47,7 @@ public final class k_2 {
         Intrinsics.checkNotNullParameter(section, "section");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1507765938);
-        d4.c_2 navigator = (d4.c_2) d4.g_2.d(d4.g_2.a, composerImpl);
+        Navigator navigator = (Navigator) NavigatorKt.currentOrThrow(NavigatorKt.localNavigator, composerImpl);
         androidx.compose.ui.Modifier modifier = padding(r4.c0.A(androidx.compose.ui.Modifier.Companion, new r.m_2(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 0)), 8);
         b0.f4_2.b(section.title, modifier, 0L, k6.y_2.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();

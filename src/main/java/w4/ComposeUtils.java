@@ -1,5 +1,7 @@
 package w4;
 
+import cafe.adriel.voyager.navigator.NavigatorKt;
+import cafe.adriel.voyager.navigator.Navigator;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -48,7 +50,7 @@ public class ComposeUtils {
         Intrinsics.checkNotNullParameter(section, "section");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(655810270);
-        d4.c_2 navigator = (d4.c_2) d4.g_2.d(d4.g_2.a, composerImpl);
+        Navigator navigator = (Navigator) NavigatorKt.currentOrThrow(NavigatorKt.localNavigator, composerImpl);
         Modifier modifier = t6.k_2.padding(r4.c0.A(Modifier.Companion, new r.m_2(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 2)), 8 + 16 * section.level, 4);
         b0.f4_2.b(section.title, modifier, 0L, k6.y_2.sp(22 - 2 * section.level), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
         // A leaf ends here.

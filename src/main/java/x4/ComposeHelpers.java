@@ -1,5 +1,7 @@
 package x4;
 
+import cafe.adriel.voyager.navigator.NavigatorKt;
+import cafe.adriel.voyager.navigator.Navigator;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -22,8 +24,8 @@ public class ComposeHelpers {
     public static final o3.ListProcessor listProcessor = new o3.ListProcessor();
 
     // Voyager: the default Screen key.
-    public static String y0(b4.a_2 screen) {
-        return b4.a_2.defaultKey(screen);
+    public static String y0(cafe.adriel.voyager.core.screen.Screen screen) {
+        return cafe.adriel.voyager.core.screen.Screen.defaultKey(screen);
     }
 
     /**
@@ -34,7 +36,7 @@ public class ComposeHelpers {
         Intrinsics.checkNotNullParameter(section, "section");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1235403570);
-        d4.c_2 navigator = (d4.c_2) d4.g_2.d(d4.g_2.a, composerImpl);
+        Navigator navigator = (Navigator) NavigatorKt.currentOrThrow(NavigatorKt.localNavigator, composerImpl);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         composerImpl.startReplaceableGroup(-483455358);
         j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composerImpl);

@@ -173,7 +173,6 @@ public class ComposerImpl implements Composer {
         root.children.clear();
     }
 
-    /** startRestartGroup. */
     public void startRestartGroup(int key) {
         startGroup0(key);
     }
@@ -187,7 +186,6 @@ public class ComposerImpl implements Composer {
         return ended.scope;
     }
 
-    /** startReplaceableGroup. */
     public void startReplaceableGroup(int key) {
         startGroup0(key);
     }
@@ -249,7 +247,6 @@ public class ComposerImpl implements Composer {
 
     // ---- nodes ----
 
-    /** startReusableNode. */
     public void startReusableNode() {
         startGroup0(NODE_KEY);
     }

@@ -14,13 +14,13 @@ import painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import tabs.TabItem;
+import cafe.adriel.voyager.navigator.tab.Tab;
 
 public final class IconContent extends Lambda implements Function2 {
-    public final TabItem $tabItem;
+    public final Tab $tabItem;
     public final int index;
 
-    public IconContent(TabItem tabItem, int i) {
+    public IconContent(Tab tabItem, int i) {
         super(2);
         this.index = i;
         this.$tabItem = tabItem;

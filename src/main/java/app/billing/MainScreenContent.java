@@ -65,7 +65,7 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import scales.ContentScales;
 
-import tabs.TabNavigatorHost;
+import cafe.adriel.voyager.navigator.tab.TabNavigatorKt;
 
 import uiutil.LayoutHelpers;
 
@@ -125,7 +125,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TabNavigatorHost.host(HomeTab.INSTANCE, false, LambdaFactory.remember(composer, -368695880, new IndexedComposable(this.$$changed, 4)), composer, 390, 2);
+                TabNavigatorKt.host(HomeTab.INSTANCE, false, LambdaFactory.remember(composer, -368695880, new IndexedComposable(this.$$changed, 4)), composer, 390, 2);
                 return;
             case 2:
                 if ((i & 11) == 2) {

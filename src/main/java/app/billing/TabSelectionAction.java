@@ -1,5 +1,8 @@
 package app.billing;
 
+import cafe.adriel.voyager.core.stack.StackEvent;
+import cafe.adriel.voyager.core.stack.SnapshotStateStack;
+import cafe.adriel.voyager.navigator.Navigator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -7,15 +10,15 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import tabs.TabController;
-import tabs.TabItem;
+import cafe.adriel.voyager.navigator.tab.TabNavigator;
+import cafe.adriel.voyager.navigator.tab.Tab;
 
 public final class TabSelectionAction extends Lambda implements Function0 {
-    public final TabController $controller;
-    public final TabItem $tab;
+    public final TabNavigator $controller;
+    public final Tab $tab;
     public final int index;
 
-    public TabSelectionAction(TabController tabController, TabItem tabItem, int i) {
+    public TabSelectionAction(TabNavigator tabController, Tab tabItem, int i) {
         super(0);
         this.index = i;
         this.$controller = tabController;
@@ -24,10 +27,10 @@ public final class TabSelectionAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        TabController tabController = this.$controller;
-        TabItem tabItem = this.$tab;
-        c4.d_2 navigationEvent = c4.d_2.Replace;
-        d4.c_2 navigatorHolder;
+        TabNavigator tabController = this.$controller;
+        Tab tabItem = this.$tab;
+        StackEvent navigationEvent = StackEvent.Replace;
+        Navigator navigatorHolder;
         String str = "tab";
         switch (this.index) {
             case 0:
@@ -35,9 +38,9 @@ public final class TabSelectionAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(tabItem, str);
                 navigatorHolder = tabController.navigator;
                 navigatorHolder.getClass();
-                c4.c_2 backStackState = navigatorHolder.d;
-                backStackState.a.clear();
-                backStackState.a.add(tabItem);
+                SnapshotStateStack backStackState = navigatorHolder.stack;
+                backStackState.items.clear();
+                backStackState.items.add(tabItem);
                 backStackState.a(navigationEvent);
                 break;
             case 1:
@@ -45,9 +48,9 @@ public final class TabSelectionAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(tabItem, str);
                 navigatorHolder = tabController.navigator;
                 navigatorHolder.getClass();
-                c4.c_2 backStackState2 = navigatorHolder.d;
-                backStackState2.a.clear();
-                backStackState2.a.add(tabItem);
+                SnapshotStateStack backStackState2 = navigatorHolder.stack;
+                backStackState2.items.clear();
+                backStackState2.items.add(tabItem);
                 backStackState2.a(navigationEvent);
                 break;
             case 2:
@@ -55,9 +58,9 @@ public final class TabSelectionAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(tabItem, str);
                 navigatorHolder = tabController.navigator;
                 navigatorHolder.getClass();
-                c4.c_2 backStackState3 = navigatorHolder.d;
-                backStackState3.a.clear();
-                backStackState3.a.add(tabItem);
+                SnapshotStateStack backStackState3 = navigatorHolder.stack;
+                backStackState3.items.clear();
+                backStackState3.items.add(tabItem);
                 backStackState3.a(navigationEvent);
                 break;
             default:
@@ -65,9 +68,9 @@ public final class TabSelectionAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(tabItem, str);
                 navigatorHolder = tabController.navigator;
                 navigatorHolder.getClass();
-                c4.c_2 backStackState4 = navigatorHolder.d;
-                backStackState4.a.clear();
-                backStackState4.a.add(tabItem);
+                SnapshotStateStack backStackState4 = navigatorHolder.stack;
+                backStackState4.items.clear();
+                backStackState4.items.add(tabItem);
                 backStackState4.a(navigationEvent);
                 break;
         }

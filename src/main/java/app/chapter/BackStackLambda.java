@@ -1,14 +1,18 @@
 package app.chapter;
 
+import cafe.adriel.voyager.core.screen.Screen;
+import cafe.adriel.voyager.core.stack.StackEvent;
+import cafe.adriel.voyager.core.stack.SnapshotStateStack;
+
 /**
  * Mode 0 clears every back stack from this navigator up through its parents. Other modes return
  * the current screen.
  */
 public final class BackStackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final d4.c_2 navigator;
+    public final cafe.adriel.voyager.navigator.Navigator navigator;
     public final int mode;
 
-    public BackStackLambda(d4.c_2 navigator, int mode) {
+    public BackStackLambda(cafe.adriel.voyager.navigator.Navigator navigator, int mode) {
         super(0);
         this.mode = mode;
         this.navigator = navigator;
@@ -18,23 +22,23 @@ public final class BackStackLambda extends kotlin.jvm.internal.Lambda implements
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                d4.c_2 navigator = this.navigator;
+                cafe.adriel.voyager.navigator.Navigator navigator = this.navigator;
                 navigator.getClass();
                 // Pops each navigator's stack, then moves on to its parent until none is left.
                 while (true) {
-                    c4.c_2 backStackState = navigator.d;
+                    SnapshotStateStack backStackState = navigator.stack;
                     backStackState.getClass();
                     c2.b_2 predicate = c2.b_2.L;
                     kotlin.jvm.internal.Ref.BooleanRef booleanRef = new kotlin.jvm.internal.Ref.BooleanRef();
                     u.u_2 popWhileCondition = new u.u_2(backStackState, predicate, booleanRef, 10);
                     // Keeps removing from list a while flag e is true and the condition built from
                     // predicate L holds. Both are rechecked on each pass.
-                    while ((Boolean) backStackState.e.getValue() && (Boolean) popWhileCondition.invoke()) {
-                        kotlin.collections.CollectionsKt.removeLast(backStackState.a);
+                    while ((Boolean) backStackState.canPop.getValue() && (Boolean) popWhileCondition.invoke()) {
+                        kotlin.collections.CollectionsKt.removeLast(backStackState.items);
                     }
                     // The Pop event is sent once per navigator, even when nothing was removed.
-                    backStackState.a(c4.d_2.Pop);
-                    navigator = navigator.c;
+                    backStackState.a(StackEvent.Pop);
+                    navigator = navigator.parent;
                     if (navigator == null) {
                         return kotlin.Unit.INSTANCE;
                     }
@@ -46,14 +50,14 @@ public final class BackStackLambda extends kotlin.jvm.internal.Lambda implements
         }
     }
 
-    public final b4.a_2 currentScreen() {
+    public final Screen currentScreen() {
         // Mode 1 asks the navigator. Other modes read the stack's current value and throw if it is
         // null.
         switch (this.mode) {
             case 1:
-                return this.navigator.c();
+                return this.navigator.getLastItem();
             default:
-                b4.a_2 screen = (b4.a_2) this.navigator.d.d.getValue();
+                Screen screen = (Screen) this.navigator.stack.lastItemOrNull.getValue();
                 if (screen != null) {
                     return screen;
                 }

@@ -1,5 +1,9 @@
 package app.chapter;
 
+import cafe.adriel.voyager.core.stack.StackEvent;
+import cafe.adriel.voyager.core.stack.SnapshotStateStack;
+import cafe.adriel.voyager.navigator.NavigatorKt;
+import cafe.adriel.voyager.navigator.Navigator;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -26,7 +30,7 @@ import q.o1_2;
  * Screen for one section path. equals and hashCode use only sectionPath, so screens for the same
  * path compare equal.
  */
-public final class ChapterScreen implements b4.a_2 {
+public final class ChapterScreen implements cafe.adriel.voyager.core.screen.Screen {
     public final String sectionPath;
 
     public ChapterScreen(String sectionPath) {
@@ -34,7 +38,7 @@ public final class ChapterScreen implements b4.a_2 {
         this.sectionPath = sectionPath;
     }
 
-    @Override // b4.a_2
+    @Override // cafe.adriel.voyager.core.screen.Screen
     public final String getKey() {
         return x4.ComposeHelpers.y0(this);
     }
@@ -55,8 +59,8 @@ public final class ChapterScreen implements b4.a_2 {
         return this.sectionPath.hashCode();
     }
 
-    @Override // b4.a_2
-    public final void f(Composer composer, int changed) {
+    @Override // cafe.adriel.voyager.core.screen.Screen
+    public final void Content(Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(313239860);
@@ -91,11 +95,11 @@ public final class ChapterScreen implements b4.a_2 {
             composerImpl.end(false);
             composerImpl.end(false);
             Section screenSection = ((DocumentViewModel) viewModel).findSection(this.sectionPath);
-            d4.c_2 navigator = (d4.c_2) d4.g_2.d(d4.g_2.a, composerImpl);
+            Navigator navigator = (Navigator) NavigatorKt.currentOrThrow(NavigatorKt.localNavigator, composerImpl);
             // An unknown path calls navigator.d() and returns before drawing anything, but still
             // sets the restart callback first.
             if (screenSection == null) {
-                navigator.d();
+                navigator.pop();
                 RecomposeScopeImpl scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ChapterScreenLambda(this, changed, 0);
@@ -106,18 +110,18 @@ public final class ChapterScreen implements b4.a_2 {
             if (list.size() == 1) {
                 // A chapter with a single section opens that section in place of this screen.
                 SectionScreen sectionScreen = new SectionScreen(((Section) list.get(0)).getPath());
-                c4.c_2 stack = navigator.d;
-                p0.r_2 screens = stack.a;
+                SnapshotStateStack stack = navigator.stack;
+                p0.r_2 screens = stack.items;
                 // On an empty stack, the section screen is added and both Push and Replace are
                 // sent. Otherwise the top entry, at index z0(screens), is overwritten and only
                 // Replace is sent.
                 if (screens.isEmpty()) {
-                    stack.a.add(sectionScreen);
-                    stack.a(c4.d_2.Push);
+                    stack.items.add(sectionScreen);
+                    stack.a(StackEvent.Push);
                 } else {
                     screens.set(CollectionsKt.getLastIndex(screens), sectionScreen);
                 }
-                stack.a(c4.d_2.Replace);
+                stack.a(StackEvent.Replace);
                 RecomposeScopeImpl scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ChapterScreenLambda(this, changed, 1);

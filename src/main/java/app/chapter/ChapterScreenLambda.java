@@ -38,13 +38,13 @@ public final class ChapterScreenLambda extends kotlin.jvm.internal.Lambda implem
         // changed is ignored; the captured flags with bit 0 set go through N1.
         switch (this.mode) {
             case 0:
-                this.screen.f(composer, w4.ComposeUtils.updateChangedFlags(this.flags | 1));
+                this.screen.Content(composer, w4.ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             case 1:
-                this.screen.f(composer, w4.ComposeUtils.updateChangedFlags(this.flags | 1));
+                this.screen.Content(composer, w4.ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
             default:
-                this.screen.f(composer, w4.ComposeUtils.updateChangedFlags(this.flags | 1));
+                this.screen.Content(composer, w4.ComposeUtils.updateChangedFlags(this.flags | 1));
                 return;
         }
     }

@@ -39,10 +39,10 @@ public final class MenuEntryRenderer extends kotlin.jvm.internal.Lambda implemen
         switch (i) {
             case 0:
                 // Bit 0 is forced on before N1 is applied, so flags 6 become 7 and 7 stays 7.
-                sectionScreen.f(composer, w4.ComposeUtils.updateChangedFlags(i2 | 1));
+                sectionScreen.Content(composer, w4.ComposeUtils.updateChangedFlags(i2 | 1));
                 return;
             default:
-                sectionScreen.f(composer, w4.ComposeUtils.updateChangedFlags(i2 | 1));
+                sectionScreen.Content(composer, w4.ComposeUtils.updateChangedFlags(i2 | 1));
                 return;
         }
     }

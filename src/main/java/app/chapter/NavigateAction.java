@@ -1,5 +1,8 @@
 package app.chapter;
 
+import cafe.adriel.voyager.core.stack.StackEvent;
+import cafe.adriel.voyager.core.stack.SnapshotStateStack;
+import cafe.adriel.voyager.navigator.Navigator;
 import app.document.Section;
 
 /**
@@ -8,10 +11,10 @@ import app.document.Section;
  */
 public final class NavigateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final d4.c_2 navigator;
+    public final Navigator navigator;
     public final Section section;
 
-    public NavigateAction(d4.c_2 navigatorHolder, Section section, int i) {
+    public NavigateAction(Navigator navigatorHolder, Section section, int i) {
         super(0);
         this.variant = i;
         this.navigator = navigatorHolder;
@@ -20,32 +23,32 @@ public final class NavigateAction extends kotlin.jvm.internal.Lambda implements 
 
     // Pushes the screen selected by the variant for this section's path onto the navigator's stack.
     public final void navigate() {
-        c4.d_2 navigationEvent = c4.d_2.Push;
+        StackEvent navigationEvent = StackEvent.Push;
         int i = this.variant;
-        d4.c_2 navigatorHolder = this.navigator;
+        Navigator navigatorHolder = this.navigator;
         Section section = this.section;
         switch (i) {
             case 0:
                 String path = section.getPath();
                 SectionScreen obj = new SectionScreen(path);
-                c4.c_2 backStackState = navigatorHolder.d;
+                SnapshotStateStack backStackState = navigatorHolder.stack;
                 // The screen is appended before a(Push) is called, so a(Push) runs with the new
                 // screen already last in the list.
-                backStackState.a.add(obj);
+                backStackState.items.add(obj);
                 backStackState.a(navigationEvent);
                 return;
             case 1:
                 String path2 = section.getPath();
                 ChapterScreen obj2 = new ChapterScreen(path2);
-                c4.c_2 backStackState2 = navigatorHolder.d;
-                backStackState2.a.add(obj2);
+                SnapshotStateStack backStackState2 = navigatorHolder.stack;
+                backStackState2.items.add(obj2);
                 backStackState2.a(navigationEvent);
                 return;
             default:
                 String path3 = section.getPath();
                 TocSectionScreen obj3 = new TocSectionScreen(path3);
-                c4.c_2 backStackState3 = navigatorHolder.d;
-                backStackState3.a.add(obj3);
+                SnapshotStateStack backStackState3 = navigatorHolder.stack;
+                backStackState3.items.add(obj3);
                 backStackState3.a(navigationEvent);
                 return;
         }

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import cafe.adriel.voyager.core.screen.Screen;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -19,9 +20,9 @@ import app.billing.SettingsStore;
 /**
  * Lists the favorite section paths in a column, or calls k6.y_2.noFavoritesText when there are none.
  */
-public final class OverflowMenuList implements b4.a_2 {
-    @Override // b4.a_2
-    public final void f(Composer composer, int i) {
+public final class OverflowMenuList implements Screen {
+    @Override // Screen
+    public final void Content(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2134955020);
         if ((i & 1) == 0 && composerImpl.getSkipping()) {
@@ -80,7 +81,7 @@ public final class OverflowMenuList implements b4.a_2 {
         }
     }
 
-    @Override // b4.a_2
+    @Override // Screen
     public final String getKey() {
         return x4.ComposeHelpers.y0(this);
     }

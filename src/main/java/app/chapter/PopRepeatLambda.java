@@ -1,11 +1,13 @@
 package app.chapter;
 
+import cafe.adriel.voyager.navigator.Navigator;
+
 public final class PopRepeatLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int from;
     public final int to;
-    public final d4.c_2 navigator;
+    public final Navigator navigator;
 
-    public PopRepeatLambda(int from, int to, d4.c_2 navigator) {
+    public PopRepeatLambda(int from, int to, Navigator navigator) {
         super(0);
         this.from = from;
         this.to = to;
@@ -18,7 +20,7 @@ public final class PopRepeatLambda extends kotlin.jvm.internal.Lambda implements
         // gives none.
         int count = this.from - this.to;
         for (int i = 0; i < count; i++) {
-            this.navigator.d();
+            this.navigator.pop();
         }
         return kotlin.Unit.INSTANCE;
     }

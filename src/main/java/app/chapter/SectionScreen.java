@@ -1,5 +1,8 @@
 package app.chapter;
 
+import cafe.adriel.voyager.core.screen.Screen;
+import cafe.adriel.voyager.navigator.NavigatorKt;
+import cafe.adriel.voyager.navigator.Navigator;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -31,7 +34,7 @@ import x4.ComposeHelpers;
  * A screen identified only by sectionPath. equals and hashCode read just that field, so two
  * instances built with the same path compare equal.
  */
-public final class SectionScreen implements b4.a_2 {
+public final class SectionScreen implements Screen {
     public final String sectionPath;
 
     public SectionScreen(String sectionPath) {
@@ -40,7 +43,7 @@ public final class SectionScreen implements b4.a_2 {
     }
 
     @Override
-    public final void f(Composer _composer, int _changed) {
+    public final void Content(Composer _composer, int _changed) {
         ComposerImpl composer = (ComposerImpl) _composer;
         composer.startRestartGroup(-1316480460);
         // If bits 0xe of _changed are clear, composer.changed(this) fills them with 4 or 2. With
@@ -73,13 +76,13 @@ public final class SectionScreen implements b4.a_2 {
             composer.end(false);
             composer.end(false);
             Section section = ((DocumentViewModel) viewModel).findSection(this.sectionPath);
-            d4.c_2 navigator = (d4.c_2) d4.g_2.d(d4.g_2.a, composer);
+            Navigator navigator = (Navigator) NavigatorKt.currentOrThrow(NavigatorKt.localNavigator, composer);
             // A null section calls navigator.d() and returns early. First it registers a restart
             // callback like the normal exit at 144, but passes 0 instead of 1 as the last
             // argument.
             if (section == null) {
                 // The section no longer exists: leave this screen.
-                navigator.d();
+                navigator.pop();
                 RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new MenuEntryRenderer(this, _changed, 0);

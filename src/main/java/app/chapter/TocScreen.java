@@ -1,5 +1,6 @@
 package app.chapter;
 
+import cafe.adriel.voyager.core.screen.Screen;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -27,9 +28,9 @@ import x4.ComposeHelpers;
  * Holds no fields and overrides neither equals nor hashCode, so any two instances are distinct
  * under equals.
  */
-public final class TocScreen implements b4.a_2 {
+public final class TocScreen implements Screen {
     @Override
-    public final void f(Composer _composer, int _changed) {
+    public final void Content(Composer _composer, int _changed) {
         ComposerImpl composer = (ComposerImpl) _composer;
         composer.startRestartGroup(2086429908);
         // Skips only when bit 0 of _changed is clear. An odd value such as 1 always recomposes. An

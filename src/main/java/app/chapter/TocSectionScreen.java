@@ -1,5 +1,8 @@
 package app.chapter;
 
+import cafe.adriel.voyager.core.screen.Screen;
+import cafe.adriel.voyager.navigator.NavigatorKt;
+import cafe.adriel.voyager.navigator.Navigator;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -29,7 +32,7 @@ import x4.ComposeHelpers;
  * Like SectionScreen, identity is the path alone. Unlike it, the scroll column holds one x5.g_2.tocPage
  * call for the path instead of one entry per child.
  */
-public final class TocSectionScreen implements b4.a_2 {
+public final class TocSectionScreen implements Screen {
     public final String sectionPath;
 
     public TocSectionScreen(String sectionPath) {
@@ -38,7 +41,7 @@ public final class TocSectionScreen implements b4.a_2 {
     }
 
     @Override
-    public final void f(Composer _composer, int _changed) {
+    public final void Content(Composer _composer, int _changed) {
         ComposerImpl composer = (ComposerImpl) _composer;
         composer.startRestartGroup(-1797441216);
         // With _changed 0, composer.changed(this) true yields 4, and 4 & 0xb = 4 so the body always
@@ -72,10 +75,10 @@ public final class TocSectionScreen implements b4.a_2 {
             // The section found here serves only the null check below. Rendering at 677 receives
             // just the path.
             Section section = documentViewModel.findSection(sectionPath);
-            d4.c_2 navigator = (d4.c_2) d4.g_2.d(d4.g_2.a, composer);
+            Navigator navigator = (Navigator) NavigatorKt.currentOrThrow(NavigatorKt.localNavigator, composer);
             if (section == null) {
                 // The section no longer exists: leave this screen.
-                navigator.d();
+                navigator.pop();
                 RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     // Both restart callbacks rerun f with _changed | 1. The 0 here and the 1 at

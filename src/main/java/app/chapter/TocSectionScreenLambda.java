@@ -43,10 +43,10 @@ public final class TocSectionScreenLambda extends kotlin.jvm.internal.Lambda imp
         int flags = this.flags;
         switch (variant) {
             case 0:
-                screen.f(composer, ComposeUtils.updateChangedFlags(flags | 1));
+                screen.Content(composer, ComposeUtils.updateChangedFlags(flags | 1));
                 return;
             default:
-                screen.f(composer, ComposeUtils.updateChangedFlags(flags | 1));
+                screen.Content(composer, ComposeUtils.updateChangedFlags(flags | 1));
                 return;
         }
     }

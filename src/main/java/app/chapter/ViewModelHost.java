@@ -1,5 +1,6 @@
 package app.chapter;
 
+import cafe.adriel.voyager.core.screen.Screen;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -22,9 +23,9 @@ import q.o1_2;
 /**
  * Shows the document's root section through two composables, both given the root value.
  */
-public final class ViewModelHost implements b4.a_2 {
-    @Override // b4.a_2
-    public final void f(Composer composer, int i) {
+public final class ViewModelHost implements Screen {
+    @Override // Screen
+    public final void Content(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-499282556);
         // Only bit 0 of i matters here: when it is clear and getSkipping() returns true, skipToGroupEnd() is called and
@@ -100,7 +101,7 @@ public final class ViewModelHost implements b4.a_2 {
         }
     }
 
-    @Override // b4.a_2
+    @Override // Screen
     public final String getKey() {
         return x4.ComposeHelpers.y0(this);
     }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import cafe.adriel.voyager.navigator.NavigatorKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -9,9 +10,9 @@ import app.ui.tabs.FavoritesTab;
 import app.ui.tabs.HomeTab;
 import app.ui.tabs.TableOfContentsTab;
 
-import tabs.TabController;
-import tabs.TabItem;
-import tabs.TabNavigatorHost;
+import cafe.adriel.voyager.navigator.tab.TabNavigator;
+import cafe.adriel.voyager.navigator.tab.Tab;
+import cafe.adriel.voyager.navigator.tab.TabNavigatorKt;
 
 /**
  * Static composable lambdas of the main screen: bar is the tab bar's content (a button per tab,
@@ -31,12 +32,12 @@ public final class ScreenLambdas extends kotlin.jvm.internal.Lambda implements k
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object rowScope, Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
-        TabController controller = (TabController) d4.g_2.d(TabNavigatorHost.localTabNavigator, composer);
-        TabItem[] items = {HomeTab.INSTANCE, TableOfContentsTab.INSTANCE, FavoritesTab.INSTANCE};
+        TabNavigator controller = (TabNavigator) NavigatorKt.currentOrThrow(TabNavigatorKt.localTabNavigator, composer);
+        Tab[] items = {HomeTab.INSTANCE, TableOfContentsTab.INSTANCE, FavoritesTab.INSTANCE};
         for (int i = 0; i < items.length; i++) {
-            TabItem tab = items[i];
+            Tab tab = items[i];
             // Icon 0 is the current tab's, 1 the others'.
-            int icon = controller.navigator.c() == tab ? 0 : 1;
+            int icon = controller.navigator.getLastItem() == tab ? 0 : 1;
             b0.t1_2.a(new TabSelectionAction(controller, tab, i), Modifier.Companion, false, null, r4.c0.F(composer, -1547429826, new IconContent(tab, icon)), composer, 24576, 12);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.compose;
 
+import cafe.adriel.voyager.navigator.Navigator;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlin.collections.CollectionsKt;
@@ -247,13 +248,13 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
             }
             case 15: {
                 kotlin.jvm.functions.Function1 predicate = (kotlin.jvm.functions.Function1) first;
-                d4.NavigatorHolder navigatorHolder = (d4.NavigatorHolder) second;
+                Navigator navigatorHolder = (Navigator) second;
                 // The parent's d() is reached only when the predicate accepts c() and this
                 // holder's own d() returns false. Both calls run in this order.
-                if (((Boolean) predicate.invoke(navigatorHolder.c())).booleanValue() && !navigatorHolder.d()) {
-                    d4.NavigatorHolder navigatorHolder2 = navigatorHolder.c;
+                if (((Boolean) predicate.invoke(navigatorHolder.getLastItem())).booleanValue() && !navigatorHolder.pop()) {
+                    Navigator navigatorHolder2 = navigatorHolder.parent;
                     if (navigatorHolder2 != null) {
-                        navigatorHolder2.d();
+                        navigatorHolder2.pop();
                         return;
                     }
                     return;

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import cafe.adriel.voyager.navigator.Navigator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -105,7 +106,7 @@ public class NavigationTest {
     public void screenWithAnUnknownPathPopsItself() throws Exception {
         Device device = Device.start();
         tap(device, "Algebra");
-        d4.c_2 navigator = navigatorOf(device, "Powers");
+        Navigator navigator = navigatorOf(device, "Powers");
         // A section the document lacks: /Document/Algebra/Nowhere.
         Section algebra = new Section(0, "Algebra", "", new Section(-1, "Document", null, null, 28), 16);
         Section nowhere = new Section(1, "Nowhere", "", algebra, 16);
@@ -113,13 +114,13 @@ public class NavigationTest {
         for (int variant = 0; variant < 3; variant++) {
             new NavigateAction(navigator, nowhere, variant).invoke();
             device.settle();
-            assertEquals(2, navigator.d.a.size());
+            assertEquals(2, navigator.stack.items.size());
             assertTrue(shows(device, "Quadratic equations"));
         }
     }
 
     /** The navigator of the NavigateAction that the app set on the view showing these words. */
-    private static d4.c_2 navigatorOf(Device device, String words) throws Exception {
+    private static Navigator navigatorOf(Device device, String words) throws Exception {
         View view = Device.find(device.top().getWindow().getDecorView(), words);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import cafe.adriel.voyager.navigator.tab.TabOptions;
 import androidx.compose.runtime.Composer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -89,7 +90,7 @@ public class ComposeHostTest {
         device.settle();
         assertEquals(2, options.size());
         assertSame(options.get(0), options.get(1));
-        assertEquals("Home", ((f4.TabOptions) options.get(1)).title);
+        assertEquals("Home", ((TabOptions) options.get(1)).title);
     }
 
     /** The settings write runs in the background and may outlast a settle: settles until the first heart is (or is not) that colour, at most 5 s. */

@@ -1,11 +1,12 @@
 package app.ui.tabs;
 
+import cafe.adriel.voyager.navigator.NavigatorKt;
 import be.mirenia.formularium.R;
 
 import app.chapter.ViewModelHost;
 
-import f4.Tab;
-import f4.TabOptions;
+import cafe.adriel.voyager.navigator.tab.Tab;
+import cafe.adriel.voyager.navigator.tab.TabOptions;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -26,7 +27,7 @@ public final class HomeTab implements Tab {
         if ((changed & 1) == 0 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            d4.g_2.b(new ViewModelHost(), null, null, null, composer2, 0, 14);
+            NavigatorKt.navigator(new ViewModelHost(), null, null, null, composer2, 0, 14);
         }
         RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         // A null scope means nothing can restart this call, so no block is stored.

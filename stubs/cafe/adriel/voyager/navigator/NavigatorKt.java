@@ -1,19 +1,20 @@
 // Stands in for Voyager's NavigatorKt: LocalNavigator, currentOrThrow and the Navigator composable.
-package d4;
+package cafe.adriel.voyager.navigator;
 
+import cafe.adriel.voyager.core.screen.Screen;
+import cafe.adriel.voyager.navigator.Navigator;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-public final class g_2 {
+public final class NavigatorKt {
     /** LocalNavigator: the navigator of the screen being composed. */
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(app.ui.ProviderFactory.MODULE_PROVIDER_FOUR);
+    public static final ProvidableCompositionLocal localNavigator = new ProvidableCompositionLocal(app.ui.ProviderFactory.MODULE_PROVIDER_FOUR);
 
     /** The default onBackPressed: every screen lets back pop it. */
     static final kotlin.jvm.functions.Function1 POP_ON_BACK = screen -> Boolean.TRUE;
 
-    /** currentOrThrow. */
-    public static Object d(ProvidableCompositionLocal local, Composer composer) {
+    public static Object currentOrThrow(ProvidableCompositionLocal local, Composer composer) {
         Object value = ((ComposerImpl) composer).consume(local);
         if (value == null) {
             throw new IllegalStateException("CompositionLocal is null");
@@ -26,28 +27,28 @@ public final class g_2 {
      * navigator that starts at screen. Bits 2, 4 and 8 of defaults take the defaults of the
      * parameters 1 to 3.
      */
-    public static void b(b4.a_2 screen, Object disposeBehavior, Object onBackPressed, Object content,
+    public static void navigator(Screen screen, Object disposeBehavior, Object onBackPressed, Object content,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        NavigatorHolder parent = (NavigatorHolder) composerImpl.consume(a);
-        NavigatorHolder navigator;
+        Navigator parent = (Navigator) composerImpl.consume(localNavigator);
+        Navigator navigator;
         if (parent != null) {
             navigator = parent.children.get(screen.getKey());
             if (navigator == null) {
-                navigator = new NavigatorHolder(screen, parent);
+                navigator = new Navigator(screen, parent);
                 parent.children.put(screen.getKey(), navigator);
             }
         } else {
-            navigator = (NavigatorHolder) composerImpl.remember(() -> new NavigatorHolder(screen, null));
+            navigator = (Navigator) composerImpl.remember(() -> new Navigator(screen, null));
         }
         kotlin.jvm.functions.Function1 backPressed = (defaults & 4) != 0 ? POP_ON_BACK : (kotlin.jvm.functions.Function1) onBackPressed;
         if (backPressed != null) {
             handleBack(composerImpl, navigator, backPressed);
         }
-        NavigatorHolder shown = navigator;
-        composerImpl.provide(a, navigator, () -> {
+        Navigator shown = navigator;
+        composerImpl.provide(localNavigator, navigator, () -> {
             if ((defaults & 8) != 0) {
-                shown.c().f(composerImpl, 0);
+                shown.getLastItem().Content(composerImpl, 0);
             } else {
                 ((kotlin.jvm.functions.Function3) content).invoke(shown, composerImpl, 0);
             }
@@ -61,11 +62,11 @@ public final class g_2 {
      * otherwise the activity handles back itself. A navigator composed later, within this one,
      * takes over.
      */
-    static void handleBack(ComposerImpl composer, NavigatorHolder navigator, kotlin.jvm.functions.Function1 backPressed) {
+    static void handleBack(ComposerImpl composer, Navigator navigator, kotlin.jvm.functions.Function1 backPressed) {
         if (composer.getContext() instanceof androidx.activity.m_2) {
             ((androidx.activity.m_2) composer.getContext()).backHandler = () -> {
-                boolean enabled = (Boolean) navigator.d.e.getValue()
-                        || navigator.c != null && (Boolean) navigator.c.d.e.getValue();
+                boolean enabled = (Boolean) navigator.stack.canPop.getValue()
+                        || navigator.parent != null && (Boolean) navigator.parent.stack.canPop.getValue();
                 if (enabled) {
                     new app.compose.TaskRunner(backPressed, 15, navigator).invoke();
                 }

@@ -1,16 +1,15 @@
 // Stands in for Voyager's Screen: a screen with a key and its composable content.
-package b4;
+package cafe.adriel.voyager.core.screen;
 
 import androidx.compose.runtime.Composer;
 
-public interface a_2 extends java.io.Serializable {
+public interface Screen extends java.io.Serializable {
     String getKey();
 
-    /** Content. */
-    void f(Composer composer, int changed);
+    void Content(Composer composer, int changed);
 
     /** The key a screen has unless it gives its own: its class name. */
-    static String defaultKey(a_2 screen) {
+    static String defaultKey(Screen screen) {
         return screen.getClass().getName();
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Voyager's TabOptions: a tab's position, title and icon.
-package f4;
+package cafe.adriel.voyager.navigator.tab;
 
 public class TabOptions {
     public final short index;

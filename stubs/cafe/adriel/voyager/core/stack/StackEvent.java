@@ -1,7 +1,7 @@
 // Stands in for Voyager's StackEvent: the last change made to a stack of screens.
-package c4;
+package cafe.adriel.voyager.core.stack;
 
-public enum d_2 {
+public enum StackEvent {
     Push,
     Replace,
     Pop
