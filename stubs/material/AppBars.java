@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.material.BottomNavigationKt: the bar is a horizontal LinearLayout on the primary colour.
 package material;
 
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.Colors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -12,7 +14,7 @@ public final class AppBars {
             kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if ((defaults & 2) != 0) {
-            backgroundColor = ((b0.h0_2) composerImpl.consume(b0.i0_2.a_3)).g();
+            backgroundColor = ((Colors) composerImpl.consume(ColorsKt.localColors)).getPrimary();
         }
         LinearLayout bar = new LinearLayout(composerImpl.getContext());
         bar.setOrientation(LinearLayout.HORIZONTAL);

@@ -1,5 +1,6 @@
 package k6;
 
+import androidx.compose.material.TextKt;
 import cafe.adriel.voyager.navigator.NavigatorKt;
 import cafe.adriel.voyager.navigator.Navigator;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -18,7 +19,7 @@ public final class y_2 {
         composerImpl.startRestartGroup(-1144381622);
         Navigator navigator = (Navigator) NavigatorKt.currentOrThrow(NavigatorKt.localNavigator, composerImpl);
         Modifier modifier = t6.k_2.padding(r4.c0.A(Modifier.Companion, new r.m_2(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 1)), 8);
-        b0.f4_2.b(section.title, modifier, 0L, sp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
+        TextKt.text(section.title, modifier, 0L, sp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.chapter.ScreenLambda(section, changed, 2);

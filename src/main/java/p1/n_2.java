@@ -1,5 +1,7 @@
 package p1;
 
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -46,14 +48,14 @@ public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     icon = builder.d();
                     menuIcon = icon;
                 }
-                b0.v1_2.a(icon, "Menu", null, 0L, composer, 48, 12);
+                IconKt.icon(icon, "Menu", null, 0L, composer, 48, 12);
                 return kotlin.Unit.INSTANCE;
             }
             case 1:
-                b0.f4_2.b("Privacy declaration", t6.k_2.padding(Modifier.Companion, 16), 0L, k6.y_2.sp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                TextKt.text("Privacy declaration", t6.k_2.padding(Modifier.Companion, 16), 0L, k6.y_2.sp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                b0.f4_2.b("No favorites yet. Tap the heart of a section to add it here.", t6.k_2.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                TextKt.text("No favorites yet. Tap the heart of a section to add it here.", t6.k_2.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 return kotlin.Unit.INSTANCE;
             default:
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package t6;
 
+import androidx.compose.material.TextKt;
 import cafe.adriel.voyager.navigator.NavigatorKt;
 import cafe.adriel.voyager.navigator.Navigator;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -49,7 +50,7 @@ public final class k_2 {
         composerImpl.startRestartGroup(1507765938);
         Navigator navigator = (Navigator) NavigatorKt.currentOrThrow(NavigatorKt.localNavigator, composerImpl);
         androidx.compose.ui.Modifier modifier = padding(r4.c0.A(androidx.compose.ui.Modifier.Companion, new r.m_2(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 0)), 8);
-        b0.f4_2.b(section.title, modifier, 0L, k6.y_2.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
+        TextKt.text(section.title, modifier, 0L, k6.y_2.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.chapter.ScreenLambda(section, changed, 1);

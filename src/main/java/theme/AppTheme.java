@@ -1,5 +1,6 @@
 package theme;
 
+import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import android.content.res.Configuration;
@@ -14,6 +15,6 @@ public final class AppTheme {
             int night = composerImpl.getContext().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
             darkTheme = night == Configuration.UI_MODE_NIGHT_YES;
         }
-        composerImpl.provide(b0.i0_2.a_3, darkTheme ? b0.i0_2.DARK : b0.i0_2.LIGHT, () -> content.invoke(composer, 0));
+        composerImpl.provide(ColorsKt.localColors, darkTheme ? ColorsKt.DARK : ColorsKt.LIGHT, () -> content.invoke(composer, 0));
     }
 }

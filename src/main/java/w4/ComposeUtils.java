@@ -1,5 +1,6 @@
 package w4;
 
+import androidx.compose.material.TextKt;
 import cafe.adriel.voyager.navigator.NavigatorKt;
 import cafe.adriel.voyager.navigator.Navigator;
 import androidx.compose.ui.Modifier;
@@ -52,7 +53,7 @@ public class ComposeUtils {
         composerImpl.startRestartGroup(655810270);
         Navigator navigator = (Navigator) NavigatorKt.currentOrThrow(NavigatorKt.localNavigator, composerImpl);
         Modifier modifier = t6.k_2.padding(r4.c0.A(Modifier.Companion, new r.m_2(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 2)), 8 + 16 * section.level, 4);
-        b0.f4_2.b(section.title, modifier, 0L, k6.y_2.sp(22 - 2 * section.level), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
+        TextKt.text(section.title, modifier, 0L, k6.y_2.sp(22 - 2 * section.level), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
         // A leaf ends here.
         if (section.sections.isEmpty()) {
             RecomposeScopeImpl scope = composerImpl.endRestartGroup();

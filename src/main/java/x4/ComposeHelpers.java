@@ -1,5 +1,7 @@
 package x4;
 
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.Colors;
 import cafe.adriel.voyager.navigator.NavigatorKt;
 import cafe.adriel.voyager.navigator.Navigator;
 import androidx.compose.runtime.Applier;
@@ -132,7 +134,7 @@ public class ComposeHelpers {
         }
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         if (highlighted) {
-            modifier = t6.k_2.background(modifier, ((b0.h0_2) composerImpl.consume(b0.i0_2.a_3)).g(), t6.k_2.F);
+            modifier = t6.k_2.background(modifier, ((Colors) composerImpl.consume(ColorsKt.localColors)).getPrimary(), t6.k_2.F);
         }
         b0.t1_2.a(onClick, modifier, false, null, r4.c0.F(composerImpl, -1080745470, new app.chapter.SectionTitleLambda(symbol, changed, label)), composerImpl, 24576, 12);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();

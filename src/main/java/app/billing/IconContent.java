@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.IconViews;
+import androidx.compose.material.IconKt;
 
 import painter.Painter;
 
@@ -45,7 +45,7 @@ public final class IconContent extends Lambda implements Function2 {
                     }
                     Painter icon = this.$tabItem.getOptions(composer).icon;
                     Intrinsics.checkNotNull(icon);
-                    IconViews.icon(icon, this.$tabItem.getOptions(composer).title, null, 0L, composer, 8, 12);
+                    IconKt.icon(icon, this.$tabItem.getOptions(composer).title, null, 0L, composer, 8, 12);
                     return;
                 }
             case 1:
@@ -59,7 +59,7 @@ public final class IconContent extends Lambda implements Function2 {
                     }
                     Painter icon = this.$tabItem.getOptions(composer).icon;
                     Intrinsics.checkNotNull(icon);
-                    IconViews.icon(icon, this.$tabItem.getOptions(composer).title, null, 0L, composer, 8, 12);
+                    IconKt.icon(icon, this.$tabItem.getOptions(composer).title, null, 0L, composer, 8, 12);
                     return;
                 }
             default:

@@ -42,8 +42,7 @@ import layout.LayoutElement;
 import layout.Sizes;
 
 import material.AppBars;
-import material.ColorLocals;
-import material.ColorPalette;
+import androidx.compose.material.ColorsKt;
 
 import measure.MeasurePolicy;
 
@@ -137,9 +136,9 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 }
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier clipped = ComposeHelpers.clip(Sizes.fillMax(modifierCompanion), CommonKt.roundedShape);
-                ProvidableCompositionLocal localColors = ColorLocals.localColors;
+                ProvidableCompositionLocal localColors = ColorsKt.localColors;
                 ComposerImpl boxComposer = (ComposerImpl) composer;
-                Modifier withBackground = CommonKt.background(clipped, ((ColorPalette) boxComposer.consume(localColors)).mainColor());
+                Modifier withBackground = CommonKt.background(clipped, ((androidx.compose.material.Colors) boxComposer.consume(localColors)).getPrimary());
                 float iconSize = 38;
                 float spacing = 2;
                 Modifier boxModifier = CommonKt.padding(Sizes.height(withBackground, (2 - this.$$changed) * spacing + iconSize), spacing);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.MaterialText;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -76,7 +76,7 @@ public final class PurchaseStatusContent extends Lambda implements Function2 {
                         str = "This window can be closed";
                         break;
                 }
-                MaterialText.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, statusComposer, 6, 0, 131070);
+                TextKt.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, statusComposer, 6, 0, 131070);
                 statusComposer.end(false);
                 return;
             default:

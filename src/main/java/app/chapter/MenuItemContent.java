@@ -10,10 +10,10 @@ import a1.h1_2;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.j1_2;
 
-import b0.f4_2;
-import b0.h0_2;
-import b0.i0_2;
-import b0.v1_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconKt;
 
 import app.document.Section;
 
@@ -114,11 +114,11 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 composerImpl.startReplaceableGroup(2058660585);
                 // Variants 0 and 1 differ only in this value (40 here, 42 in variant 1) and in the
                 // font size (22 here, 24 in variant 1).
-                s.r_2.a(u0_2.g(t6.k_2.background(x4.ComposeHelpers.clip(u0_2.b(modifier), shape), ((h0_2) composerImpl.consume(i0_2.a_3)).g()), 40), composerImpl, 0);
+                s.r_2.a(u0_2.g(t6.k_2.background(x4.ComposeHelpers.clip(u0_2.b(modifier), shape), ((Colors) composerImpl.consume(ColorsKt.localColors)).getPrimary()), 40), composerImpl, 0);
                 String title = section.title;
                 long fontSize = k6.y_2.sp(22);
                 Modifier textModifier = t6.k_2.padding(modifier, 16);
-                f4_2.b(title, textModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
+                TextKt.text(title, textModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
                 a2.l_2.F(composerImpl, false, true, false, false);
                 return;
             }
@@ -159,11 +159,11 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 composerImpl.enableReusing();
                 content.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
-                s.r_2.a(u0_2.g(t6.k_2.background(x4.ComposeHelpers.clip(u0_2.b(modifier), shape), ((h0_2) composerImpl.consume(i0_2.a_3)).g()), 42), composerImpl, 0);
+                s.r_2.a(u0_2.g(t6.k_2.background(x4.ComposeHelpers.clip(u0_2.b(modifier), shape), ((Colors) composerImpl.consume(ColorsKt.localColors)).getPrimary()), 42), composerImpl, 0);
                 String title = section.title;
                 long fontSize = k6.y_2.sp(24);
                 Modifier textModifier = t6.k_2.padding(modifier, 16);
-                f4_2.b(title, textModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
+                TextKt.text(title, textModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
                 a2.l_2.F(composerImpl, false, true, false, false);
                 return;
             }
@@ -247,7 +247,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 }
                 // The same "Make favorite" description and w0.r_2.c tint are used whether or not
                 // the section is already a favorite.
-                v1_2.a(icon, "Make favorite", null, w0.r_2.c, composer, 3120, 4);
+                IconKt.icon(icon, "Make favorite", null, w0.r_2.c, composer, 3120, 4);
                 return;
             }
             default: {
@@ -291,7 +291,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 // D0(modifier, 16, 2) instead of C0(modifier, 16).
                 String title = section.title;
                 long fontSize = k6.y_2.sp(18);
-                f4_2.b(title, t6.k_2.padding(modifier, 16, 2), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.text(title, t6.k_2.padding(modifier, 16, 2), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 3120, 0, 131060);
                 a2.l_2.F(composerImpl, false, true, false, false);
                 return;

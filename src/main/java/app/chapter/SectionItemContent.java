@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.j1_2;
 
-import b0.h0_2;
-import b0.i0_2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 import b0.t1_2;
 
 import androidx.compose.runtime.Composer;
@@ -131,7 +131,7 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
             s0_2 rowScope = s0_2.a;
             Modifier fillHeight = u0_2.b(modifier);
             f0_2 shape = t6.k_2.F;
-            s.r_2.a(u0_2.g(t6.k_2.background(ComposeHelpers.clip(fillHeight, shape), ((h0_2) composer.consume(i0_2.a_3)).g()), 38), composer, 0);
+            s.r_2.a(u0_2.g(t6.k_2.background(ComposeHelpers.clip(fillHeight, shape), ((Colors) composer.consume(ColorsKt.localColors)).getPrimary()), 38), composer, 0);
             Section section = this._section;
             String title = section.title;
             long titleSize = k6.y_2.sp(20);

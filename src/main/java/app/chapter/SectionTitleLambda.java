@@ -3,7 +3,7 @@ package app.chapter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import b0.f4_2;
+import androidx.compose.material.TextKt;
 
 import app.compose.i1_2;
 
@@ -39,7 +39,7 @@ public final class SectionTitleLambda extends kotlin.jvm.internal.Lambda impleme
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
-            f4_2.b(string, x5.g_2.semantics(modifier, false, (kotlin.jvm.functions.Function1) remembered), 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 130972);
+            TextKt.text(string, x5.g_2.semantics(modifier, false, (kotlin.jvm.functions.Function1) remembered), 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 130972);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package ui.bringintoview;
 
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.SkippableUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import app.chapter.OverflowMenuItem;
@@ -97,7 +98,7 @@ public final class BringIntoViewLambda extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                b0.f4_2.b(((OverflowMenuItem) captured).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.text(((OverflowMenuItem) captured).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material.TextKt: a Text is a TextView.
-package b0;
+package androidx.compose.material;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -8,9 +8,9 @@ import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.widget.TextView;
 
-public class f4_2 {
+public class TextKt {
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style); bit i of defaults marks parameter i as left to its default. */
-    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, u1.n_2 fontWeight, u1.o_2 fontFamily,
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, u1.n_2 fontWeight, u1.o_2 fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

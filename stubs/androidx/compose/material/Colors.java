@@ -1,15 +1,14 @@
 // Stands in for androidx.compose.material.Colors (the palette colour the app reads).
-package b0;
+package androidx.compose.material;
 
-public class h0_2 {
+public class Colors {
     public final long primary;
 
-    public h0_2(long primary) {
+    public Colors(long primary) {
         this.primary = primary;
     }
 
-    /** getPrimary. */
-    public long g() {
+    public long getPrimary() {
         return primary;
     }
 }

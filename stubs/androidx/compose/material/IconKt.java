@@ -1,14 +1,14 @@
 // Stands in for androidx.compose.material.IconKt: an Icon is an Image (an ImageView with its content description) tinted with its colour.
-package b0;
+package androidx.compose.material;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 
-public class v1_2 {
+public class IconKt {
     /** Icon(imageVector, contentDescription, modifier, tint); bit i of defaults marks parameter i as left to its default. */
-    public static void a(a1.e_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+    public static void icon(a1.e_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
         icon(uiutil.ComposeFacades.rememberVectorPainter(imageVector, composer), contentDescription, modifier, tint, composer, changed,
                 defaults);
