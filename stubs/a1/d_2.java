@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder: collects the paths of an icon.
 package a1;
 
+import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +15,7 @@ public class d_2 {
     }
 
     /** addPath(pathData, fill) with the other parameters left to their defaults. */
-    public static d_2 c(d_2 builder, List<String> pathData, w0.g0_2 fill) {
+    public static d_2 c(d_2 builder, List<String> pathData, SolidColor fill) {
         builder.paths.add(pathData);
         return builder;
     }

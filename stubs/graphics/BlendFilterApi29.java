@@ -9,6 +9,6 @@ public final class BlendFilterApi29 {
 
     /** A blend mode colour filter; Compose's blend modes are numbered in Android's BlendMode order. */
     public android.graphics.ColorFilter create(long color, int blendMode) {
-        return new BlendModeColorFilter(w0.r_2.toArgb(color), BlendMode.values()[blendMode]);
+        return new BlendModeColorFilter(androidx.compose.ui.graphics.Color.toArgb(color), BlendMode.values()[blendMode]);
     }
 }

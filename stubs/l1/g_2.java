@@ -1,6 +1,8 @@
 // Stands in for the node setters of ComposeUiNode.Companion (Function2 of node and value).
 package l1;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import android.view.View;
 
@@ -18,10 +20,10 @@ public class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functi
         View view = (View) node;
         switch (kind) {
             case 0:
-                ((j1.a0_2) value).arrange((android.widget.LinearLayout) view);
+                ((MeasurePolicy) value).arrange((android.widget.LinearLayout) view);
                 break;
             case 2:
-                view.setLayoutDirection(value == b2.j_2.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+                view.setLayoutDirection(value == LayoutDirection.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
                 break;
             case 4:
                 ((Modifier) value).applyTo(view);

@@ -1,12 +1,13 @@
 // Stands in for androidx.compose.foundation.layout.RowKt: a row is a horizontal LinearLayout.
 package s;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import android.widget.LinearLayout;
 
 public final class q0_2 {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static measure.MeasurePolicy a(e_2 horizontalArrangement, r0.d_2 verticalAlignment, Composer composer) {
+    public static MeasurePolicy a(e_2 horizontalArrangement, r0.d_2 verticalAlignment, Composer composer) {
         return node -> {
             node.setOrientation(LinearLayout.HORIZONTAL);
             node.setGravity(verticalAlignment.gravity);

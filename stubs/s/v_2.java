@@ -1,12 +1,13 @@
 // Stands in for androidx.compose.foundation.layout.ColumnKt: a column is a vertical LinearLayout.
 package s;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import android.widget.LinearLayout;
 
 public final class v_2 {
     /** columnMeasurePolicy(Top, horizontalAlignment). */
-    public static measure.MeasurePolicy a(r0.d_2 horizontalAlignment, Composer composer) {
+    public static MeasurePolicy a(r0.d_2 horizontalAlignment, Composer composer) {
         return node -> {
             node.setOrientation(LinearLayout.VERTICAL);
             node.setGravity(horizontalAlignment.gravity);

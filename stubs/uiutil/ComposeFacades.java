@@ -1,6 +1,8 @@
 // Stands in for Compose UI and foundation file facades: LayoutKt.materializerOf, PainterResources, VectorPainterKt, ClipKt, ImageKt, AndroidView, BackgroundKt, PaddingKt, ScrollKt, ClickableKt and SemanticsModifierKt.
 package uiutil;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -13,8 +15,8 @@ public class ComposeFacades {
         return composition.LambdaFactory.instance(new ui.bringintoview.BringIntoViewLambda(2, modifier), true, -1586257396);
     }
 
-    public static painter.Painter painterResource(int id, Composer composer) {
-        return new painter.Painter() {
+    public static Painter painterResource(int id, Composer composer) {
+        return new Painter() {
             @Override
             public Drawable drawable(Context context) {
                 return context.getDrawable(id);
@@ -23,8 +25,8 @@ public class ComposeFacades {
     }
 
     /** rememberVectorPainter: the paths are not drawn; a 24 dp dot in a colour of the icon's name (a filled and an outlined icon differ) stands in for them. */
-    public static painter.Painter rememberVectorPainter(a1.e_2 image, Composer composer) {
-        return new painter.Painter() {
+    public static Painter rememberVectorPainter(a1.e_2 image, Composer composer) {
+        return new Painter() {
             @Override
             public Drawable drawable(Context context) {
                 android.graphics.drawable.ShapeDrawable dot = new android.graphics.drawable.ShapeDrawable(new android.graphics.drawable.shapes.OvalShape());
@@ -42,7 +44,7 @@ public class ComposeFacades {
     }
 
     /** ImageKt: Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) is an ImageView. */
-    public static void image(z0.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, r0.d_2 alignment, Object contentScale,
+    public static void image(Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, r0.d_2 alignment, Object contentScale,
             float alpha, graphics.ImageColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         android.widget.ImageView view = composerImpl.emit(new android.widget.ImageView(composerImpl.getContext()));
@@ -70,7 +72,7 @@ public class ComposeFacades {
 
     /** Modifier.background(color). */
     public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color) {
-        return q.o1_2.c(modifier, new r0.ViewElement(view -> view.setBackgroundColor(w0.r_2.toArgb(color))));
+        return q.o1_2.c(modifier, new r0.ViewElement(view -> view.setBackgroundColor(Color.toArgb(color))));
     }
 
     /** Modifier.padding(horizontal, vertical), in dp. */

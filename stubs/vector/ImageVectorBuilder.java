@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder (another name of a1.d_2, with the readable member names).
 package vector;
 
+import androidx.compose.ui.graphics.SolidColor;
 import java.util.List;
 
 public class ImageVectorBuilder extends a1.d_2 {
@@ -9,7 +10,7 @@ public class ImageVectorBuilder extends a1.d_2 {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
 
-    public static a1.d_2 addPath(a1.d_2 builder, List<String> pathData, w0.g0_2 fill) {
+    public static a1.d_2 addPath(a1.d_2 builder, List<String> pathData, SolidColor fill) {
         return c(builder, pathData, fill);
     }
 

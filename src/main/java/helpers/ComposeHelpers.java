@@ -1,5 +1,9 @@
 package helpers;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -70,10 +74,10 @@ public class ComposeHelpers {
                 (kotlin.jvm.functions.Function2) (receiver, continuation) -> app.billing.SettingsStore.settings.i(hideThanks, (kotlin.coroutines.Continuation) continuation), 3)));
         Modifier.Companion modifier = Modifier.Companion;
         composerImpl.startReplaceableGroup(-483455358);
-        j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
+        MeasurePolicy measurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        b2.b_2 density = (b2.b_2) composerImpl.consume(androidx.compose.ui.platform.j1_2.e);
-        b2.j_2 layoutDirection = (b2.j_2) composerImpl.consume(androidx.compose.ui.platform.j1_2.k);
+        Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.j1_2.e);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.j1_2.k);
         androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(androidx.compose.ui.platform.j1_2.p);
         ComposableLambda content = k6.y_2.materializerOf(modifier);
         if (!(composerImpl.a instanceof Applier)) {
@@ -89,7 +93,7 @@ public class ComposeHelpers {
         q.o1_2.j(0, content, a2.l_2.w(composerImpl, viewConfiguration, l1.h_2.g, composerImpl), composerImpl, 2058660585);
         // The top bar.
         composerImpl.startReplaceableGroup(693286680);
-        j1.a0_2 rowMeasurePolicy = s.q0_2.a(s.h_2.a, o3.a_2.u, composerImpl);
+        MeasurePolicy rowMeasurePolicy = s.q0_2.a(s.h_2.a, o3.a_2.u, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         ComposableLambda rowContent = k6.y_2.materializerOf(modifier);
         composerImpl.startReusableNode();
@@ -125,7 +129,7 @@ public class ComposeHelpers {
                 }
                 Modifier itemModifier = t6.k_2.padding(r4.c0.A(modifier, new r.m_2(), null, true, null, null, new app.compose.TaskRunner(expanded, 14, item)), 8);
                 composerImpl.startReplaceableGroup(693286680);
-                j1.a0_2 itemMeasurePolicy = s.q0_2.a(s.h_2.a, o3.a_2.u, composerImpl);
+                MeasurePolicy itemMeasurePolicy = s.q0_2.a(s.h_2.a, o3.a_2.u, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 ComposableLambda itemContent = k6.y_2.materializerOf(itemModifier);
                 composerImpl.startReusableNode();
@@ -158,7 +162,7 @@ public class ComposeHelpers {
         return uiutil.ComposeFacades.clip(modifier, shape);
     }
 
-    public static void image(z0.Painter painter, String contentDescription, Modifier modifier, r0.d_2 alignment, Object contentScale,
+    public static void image(Painter painter, String contentDescription, Modifier modifier, r0.d_2 alignment, Object contentScale,
             float alpha, graphics.ImageColorFilter colorFilter, Composer composer, int changed, int defaults) {
         uiutil.ComposeFacades.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }

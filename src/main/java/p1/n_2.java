@@ -1,5 +1,7 @@
 package p1;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.ui.Modifier;
@@ -34,7 +36,7 @@ public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 a1.e_2 icon = menuIcon;
                 if (icon == null) {
                     a1.d_2 builder = new a1.d_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                    w0.g0_2 fill = new w0.g0_2(w0.r_2.b);
+                    SolidColor fill = new SolidColor(Color.BLACK);
                     g0.k1_2 pathBuilder = new g0.k1_2(0);
                     // Three dots stacked in the middle.
                     for (float top = 4.0F; top < 20.0F; top += 6.0F) {

@@ -1,5 +1,6 @@
 package t6;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.material.TextKt;
 import cafe.adriel.voyager.navigator.NavigatorKt;
 import cafe.adriel.voyager.navigator.Navigator;
@@ -34,7 +35,7 @@ public final class k_2 {
             modifier = androidx.compose.ui.Modifier.Companion;
         }
         if ((defaults & 4) != 0) {
-            color = w0.r_2.b;
+            color = Color.BLACK;
         }
         w4.ComposeUtils.androidView(new app.billing.AlignedTextFactory(color, fontSize, align, text), modifier, null, composerImpl, 0, 4);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();

@@ -121,7 +121,7 @@ public class ComposeUtils {
 
     /** Compose UI: Color.toArgb. */
     public static int toArgb(long color) {
-        return w0.r_2.toArgb(color);
+        return androidx.compose.ui.graphics.Color.toArgb(color);
     }
 
     /**

@@ -1,5 +1,8 @@
 package x4;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.Colors;
 import cafe.adriel.voyager.navigator.NavigatorKt;
@@ -41,10 +44,10 @@ public class ComposeHelpers {
         Navigator navigator = (Navigator) NavigatorKt.currentOrThrow(NavigatorKt.localNavigator, composerImpl);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         composerImpl.startReplaceableGroup(-483455358);
-        j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
+        MeasurePolicy measurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        b2.b_2 density = (b2.b_2) composerImpl.consume(androidx.compose.ui.platform.j1_2.e);
-        b2.j_2 layoutDirection = (b2.j_2) composerImpl.consume(androidx.compose.ui.platform.j1_2.k);
+        Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.j1_2.e);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.j1_2.k);
         androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(androidx.compose.ui.platform.j1_2.p);
         ComposableLambda content = k6.y_2.materializerOf(modifier);
         if (!(composerImpl.a instanceof Applier)) {
@@ -75,7 +78,7 @@ public class ComposeHelpers {
             int variant = level.level == 0 ? 1 : level.level == 1 ? 0 : 3;
             androidx.compose.ui.Modifier rowModifier = r4.c0.A(modifier, new r.m_2(), null, true, null, null, new app.chapter.PopRepeatLambda(section.level, level.level, navigator));
             composerImpl.startReplaceableGroup(-483455358);
-            j1.a0_2 rowMeasurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
+            MeasurePolicy rowMeasurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             ComposableLambda rowContent = k6.y_2.materializerOf(rowModifier);
             composerImpl.startReusableNode();

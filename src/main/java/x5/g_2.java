@@ -1,5 +1,6 @@
 package x5;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -55,7 +56,7 @@ public final class g_2 {
     }
 
     /** Compose UI: painterResource(id). */
-    public static painter.Painter painterResource(int id, Composer composer) {
+    public static Painter painterResource(int id, Composer composer) {
         return uiutil.ComposeFacades.painterResource(id, composer);
     }
 

@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.material.IconKt: an Icon is an Image (an ImageView with its content description) tinted with its colour.
 package androidx.compose.material;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.graphics.PorterDuff;
@@ -15,10 +17,10 @@ public class IconKt {
     }
 
     /** Icon(painter, contentDescription, modifier, tint). */
-    public static void icon(z0.Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+    public static void icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
-        graphics.ImageColorFilter filter = (defaults & 8) == 0 && w0.r_2.isSpecified(tint)
-                ? new graphics.ImageColorFilter(new PorterDuffColorFilter(w0.r_2.toArgb(tint), PorterDuff.Mode.SRC_IN)) : null;
+        graphics.ImageColorFilter filter = (defaults & 8) == 0 && Color.isSpecified(tint)
+                ? new graphics.ImageColorFilter(new PorterDuffColorFilter(Color.toArgb(tint), PorterDuff.Mode.SRC_IN)) : null;
         uiutil.ComposeFacades.image(painter, contentDescription, (defaults & 4) == 0 && modifier != null ? modifier : Modifier.Companion,
                 o3.a_2.imageAlignment, null, 1.0f, filter, composer, changed, 0);
     }

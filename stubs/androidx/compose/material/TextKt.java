@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.material.TextKt: a Text is a TextView.
 package androidx.compose.material;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -16,8 +17,8 @@ public class TextKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         TextView view = composerImpl.emit(new TextView(composerImpl.getContext()));
         view.setText(text);
-        if ((defaults & 4) == 0 && w0.r_2.isSpecified(color)) {
-            view.setTextColor(w0.r_2.toArgb(color));
+        if ((defaults & 4) == 0 && Color.isSpecified(color)) {
+            view.setTextColor(Color.toArgb(color));
         }
         if ((defaults & 8) == 0 && unit.TextUnits.isSp(fontSize)) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, unit.TextUnits.value(fontSize));

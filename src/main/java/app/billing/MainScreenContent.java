@@ -24,9 +24,9 @@ import factory.NodeFactory;
 import kotlin.jvm.functions.Function2;
 
 import graphics.BlendFilterApi29;
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 import graphics.ImageColorFilter;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 
 import groups.GroupEnds;
 
@@ -44,7 +44,7 @@ import layout.Sizes;
 import material.AppBars;
 import androidx.compose.material.ColorsKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.Alignment;
 import androidx.compose.ui.Modifier;
@@ -68,8 +68,8 @@ import cafe.adriel.voyager.navigator.tab.TabNavigatorKt;
 
 import uiutil.LayoutHelpers;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import w4.ComposeUtils;
 
@@ -174,7 +174,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 if (homeIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                     int fillType = VectorDefaults.fillType;
-                    SolidBrush fill = new SolidBrush(Colors.black);
+                    SolidColor fill = new SolidColor(Color.BLACK);
                     PathBuilder path = new PathBuilder(0);
                     path.moveTo(10.0F, 20.0F);
                     path.verticalLineToRelative(-6.0F);
@@ -192,7 +192,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     homeIcon = builder.build();
                     CommonKt.homeIcon = homeIcon;
                 }
-                long tint = Colors.tintColor;
+                long tint = Color.DARK_GRAY;
                 ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendFilterApi29.INSTANCE.create(tint, 5)
                         : new PorterDuffColorFilter(ComposeUtils.toArgb(tint), androidx.compose.ui.graphics.a_2.e(5));
                 ImageColorFilter colorFilter = new ImageColorFilter(filter);

@@ -1,5 +1,9 @@
 package app.chapter;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -27,7 +31,7 @@ import s.u0_2;
 
 import app.billing.SettingsStore;
 
-import w0.g0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Draws one of four menu parts for a section, chosen by variant. 0 and 1 are rows with a leading
@@ -84,10 +88,10 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 Modifier rowModifier = r4.c0.Y(modifier);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                j1.a0_2 measurePolicy = q0_2.a(s.h_2.a, verticalAlignment, composerImpl);
+                MeasurePolicy measurePolicy = q0_2.a(s.h_2.a, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                b2.b_2 density = (b2.b_2) composerImpl.consume(j1_2.e);
-                b2.j_2 layoutDirection = (b2.j_2) composerImpl.consume(j1_2.k);
+                Density density = (Density) composerImpl.consume(j1_2.e);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(j1_2.k);
                 i2_2 viewConfiguration = (i2_2) composerImpl.consume(j1_2.p);
                 l1.i_2.c.getClass();
                 a.f_2 nodeFactory = l1.h_2.b;
@@ -133,10 +137,10 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 Modifier rowModifier = r4.c0.Y(modifier);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                j1.a0_2 measurePolicy = q0_2.a(s.h_2.a, verticalAlignment, composerImpl);
+                MeasurePolicy measurePolicy = q0_2.a(s.h_2.a, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                b2.b_2 density = (b2.b_2) composerImpl.consume(j1_2.e);
-                b2.j_2 layoutDirection = (b2.j_2) composerImpl.consume(j1_2.k);
+                Density density = (Density) composerImpl.consume(j1_2.e);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(j1_2.k);
                 i2_2 viewConfiguration = (i2_2) composerImpl.consume(j1_2.p);
                 l1.i_2.c.getClass();
                 a.f_2 nodeFactory = l1.h_2.b;
@@ -187,7 +191,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                     if (icon == null) {
                         a1.d_2 builder = new a1.d_2("Rounded.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                         int fillType = h1_2.a;
-                        g0_2 fill = new g0_2(w0.r_2.b);
+                        SolidColor fill = new SolidColor(Color.BLACK);
                         k1_2 pathBuilder = new k1_2(0);
                         // Path commands run in the order written and b() closes the outline, so
                         // reordering them changes the drawn shape.
@@ -214,7 +218,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                         a1.d_2 builder = new a1.d_2("Rounded.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 224);
                         int fillType = h1_2.a;
-                        g0_2 fill = new g0_2(w0.r_2.b);
+                        SolidColor fill = new SolidColor(Color.BLACK);
                         k1_2 pathBuilder = new k1_2(0);
                         pathBuilder.h(19.66F, 3.99F);
                         pathBuilder.d(-2.64F, -1.8F, -5.9F, -0.96F, -7.66F, 1.1F);
@@ -245,9 +249,9 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                         t6.k_2.p_3 = icon;
                     }
                 }
-                // The same "Make favorite" description and w0.r_2.c tint are used whether or not
+                // The same "Make favorite" description and Color.c tint are used whether or not
                 // the section is already a favorite.
-                IconKt.icon(icon, "Make favorite", null, w0.r_2.c, composer, 3120, 4);
+                IconKt.icon(icon, "Make favorite", null, Color.DARK_GRAY, composer, 3120, 4);
                 return;
             }
             default: {
@@ -261,10 +265,10 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 Modifier rowModifier = r4.c0.Y(modifier);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                j1.a0_2 measurePolicy = q0_2.a(s.h_2.a, verticalAlignment, composerImpl);
+                MeasurePolicy measurePolicy = q0_2.a(s.h_2.a, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                b2.b_2 density = (b2.b_2) composerImpl.consume(j1_2.e);
-                b2.j_2 layoutDirection = (b2.j_2) composerImpl.consume(j1_2.k);
+                Density density = (Density) composerImpl.consume(j1_2.e);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(j1_2.k);
                 i2_2 viewConfiguration = (i2_2) composerImpl.consume(j1_2.p);
                 l1.i_2.c.getClass();
                 a.f_2 nodeFactory = l1.h_2.b;

@@ -1,5 +1,8 @@
 package app.chapter;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
 import cafe.adriel.voyager.core.screen.Screen;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -32,10 +35,10 @@ public final class OverflowMenuList implements Screen {
             Modifier columnModifier = t6.k_2.padding(t6.k_2.verticalScroll(Modifier.Companion, t6.k_2.rememberScrollState(composerImpl)), 4, 0);
             composerImpl.startReplaceableGroup(-483455358);
             s.e_2 arrangement = s.h_2.a;
-            j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
+            MeasurePolicy measurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            b2.b_2 density = (b2.b_2) composerImpl.consume(j1_2.e);
-            b2.j_2 layoutDirection = (b2.j_2) composerImpl.consume(j1_2.k);
+            Density density = (Density) composerImpl.consume(j1_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(j1_2.k);
             i2_2 viewConfiguration = (i2_2) composerImpl.consume(j1_2.p);
             l1.i_2.c.getClass();
             a.f_2 nodeFactory = l1.h_2.b;

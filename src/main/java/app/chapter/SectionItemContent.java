@@ -1,5 +1,8 @@
 package app.chapter;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -70,12 +73,12 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
             s.e_2 arrangement = s.h_2.a;
-            j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composer);
+            MeasurePolicy measurePolicy = s.v_2.a(o3.a_2.w, composer);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = j1_2.e;
-            b2.b_2 density = (b2.b_2) composer.consume(localDensity);
+            Density density = (Density) composer.consume(localDensity);
             ProvidableCompositionLocal localLayoutDirection = j1_2.k;
-            b2.j_2 layoutDirection = (b2.j_2) composer.consume(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = j1_2.p;
             i2_2 viewConfiguration = (i2_2) composer.consume(localViewConfiguration);
             l1.i_2.c.getClass();
@@ -105,10 +108,10 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
             // Title row with the section's menu.
             Modifier rowModifier = t6.k_2.background(r4.c0.Y(u0_2.d(modifier)), this.titleBackground);
             composer.startReplaceableGroup(693286680);
-            j1.a0_2 rowMeasurePolicy = q0_2.a(s.h_2.a, o3.a_2.u, composer);
+            MeasurePolicy rowMeasurePolicy = q0_2.a(s.h_2.a, o3.a_2.u, composer);
             composer.startReplaceableGroup(-1323940314);
-            b2.b_2 rowDensity = (b2.b_2) composer.consume(localDensity);
-            b2.j_2 rowLayoutDirection = (b2.j_2) composer.consume(localLayoutDirection);
+            Density rowDensity = (Density) composer.consume(localDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             i2_2 rowViewConfiguration = (i2_2) composer.consume(localViewConfiguration);
             ComposableLambda rowContent = k6.y_2.materializerOf(rowModifier);
             if (!hasApplier) {

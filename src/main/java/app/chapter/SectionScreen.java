@@ -1,5 +1,8 @@
 package app.chapter;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
 import cafe.adriel.voyager.core.screen.Screen;
 import cafe.adriel.voyager.navigator.NavigatorKt;
 import cafe.adriel.voyager.navigator.Navigator;
@@ -93,12 +96,12 @@ public final class SectionScreen implements Screen {
             Modifier.Companion modifier = Modifier.Companion;
             s.e_2 arrangement = s.h_2.a;
             r0.d_2 alignment = o3.a_2.w;
-            j1.a0_2 measurePolicy = s.v_2.a(alignment, composer);
+            MeasurePolicy measurePolicy = s.v_2.a(alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = j1_2.e;
-            b2.b_2 density = (b2.b_2) composer.consume(localDensity);
+            Density density = (Density) composer.consume(localDensity);
             ProvidableCompositionLocal localLayoutDirection = j1_2.k;
-            b2.j_2 layoutDirection = (b2.j_2) composer.consume(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = j1_2.p;
             i2_2 viewConfiguration = (i2_2) composer.consume(localViewConfiguration);
             l1.i_2.c.getClass();
@@ -130,10 +133,10 @@ public final class SectionScreen implements Screen {
             // Scrollable column holding the subsections.
             Modifier scrollModifier = t6.k_2.padding(t6.k_2.verticalScroll(modifier, t6.k_2.rememberScrollState(composer)), 4, 0);
             composer.startReplaceableGroup(-483455358);
-            j1.a0_2 innerMeasurePolicy = s.v_2.a(alignment, composer);
+            MeasurePolicy innerMeasurePolicy = s.v_2.a(alignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            b2.b_2 innerDensity = (b2.b_2) composer.consume(localDensity);
-            b2.j_2 innerLayoutDirection = (b2.j_2) composer.consume(localLayoutDirection);
+            Density innerDensity = (Density) composer.consume(localDensity);
+            LayoutDirection innerLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             i2_2 innerViewConfiguration = (i2_2) composer.consume(localViewConfiguration);
             ComposableLambda innerContent = k6.y_2.materializerOf(scrollModifier);
             if (!hasApplier) {

@@ -1,5 +1,8 @@
 package app.chapter;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
 import cafe.adriel.voyager.core.screen.Screen;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -63,10 +66,10 @@ public final class TocScreen implements Screen {
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
             s.e_2 arrangement = s.h_2.a;
-            j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composer);
+            MeasurePolicy measurePolicy = s.v_2.a(o3.a_2.w, composer);
             composer.startReplaceableGroup(-1323940314);
-            b2.b_2 density = (b2.b_2) composer.consume(j1_2.e);
-            b2.j_2 layoutDirection = (b2.j_2) composer.consume(j1_2.k);
+            Density density = (Density) composer.consume(j1_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(j1_2.k);
             i2_2 viewConfiguration = (i2_2) composer.consume(j1_2.p);
             l1.i_2.c.getClass();
             a.f_2 constructor = l1.h_2.b;

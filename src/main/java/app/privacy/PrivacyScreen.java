@@ -1,5 +1,8 @@
 package app.privacy;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
@@ -30,10 +33,10 @@ public final class PrivacyScreen extends kotlin.jvm.internal.Lambda implements k
                 return kotlin.Unit.INSTANCE;
             default: {
                 composer.startReplaceableGroup(-483455358);
-                j1.a0_2 measurePolicy = s.v_2.a(o3.a_2.w, composer);
+                MeasurePolicy measurePolicy = s.v_2.a(o3.a_2.w, composer);
                 composer.startReplaceableGroup(-1323940314);
-                b2.b_2 density = (b2.b_2) composer.consume(androidx.compose.ui.platform.j1_2.e);
-                b2.j_2 layoutDirection = (b2.j_2) composer.consume(androidx.compose.ui.platform.j1_2.k);
+                Density density = (Density) composer.consume(androidx.compose.ui.platform.j1_2.e);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.j1_2.k);
                 androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composer.consume(androidx.compose.ui.platform.j1_2.p);
                 ComposableLambda content = k6.y_2.materializerOf(Modifier.Companion);
                 composer.startReusableNode();

@@ -1,5 +1,6 @@
 package app.image.model;
 
+import androidx.compose.ui.graphics.Color;
 import w4.ComposeUtils;
 import app.data.DefaultAction;
 import app.data.DefaultContent;
@@ -117,9 +118,9 @@ public final class SerializerSelector extends Lambda implements Function1 {
             }
             case 13: {
                 // The long is unwrapped, mapped through ColorPalette.DEFAULT, and wrapped again.
-                long value = ((w0.r_2) o).a;
+                long value = ((Color) o).value;
                 long mapped = ComposeUtils.resolveColor(ColorPalette.DEFAULT, value);
-                return new w0.r_2(mapped);
+                return new Color(mapped);
             }
             case 14:
                 return o == null;

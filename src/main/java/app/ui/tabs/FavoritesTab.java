@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import z0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class FavoritesTab implements Tab {
 

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.unit.Density (a view takes its density from its context).
-package b2;
+package androidx.compose.ui.unit;
 
-public class b_2 {
+public class Density {
 }

@@ -1,18 +1,18 @@
 // Stands in for androidx.compose.ui.graphics.Color: a colour is a long holding the ARGB value in its upper 32 bits (sRGB).
-package w0;
+package androidx.compose.ui.graphics;
 
-public class r_2 {
+public class Color {
     /** Color.Black. */
-    public static final long b = color(0xFF000000);
+    public static final long BLACK = color(0xFF000000);
     /** Color.DarkGray. */
-    public static final long c = color(0xFF444444);
+    public static final long DARK_GRAY = color(0xFF444444);
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
 
-    public final long a;
+    public final long value;
 
-    public r_2(long a) {
-        this.a = a;
+    public Color(long value) {
+        this.value = value;
     }
 
     /** Color(argb). */

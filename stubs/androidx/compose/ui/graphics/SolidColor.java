@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.ui.graphics.SolidColor, a brush of one colour.
-package w0;
+package androidx.compose.ui.graphics;
 
-public class g0_2 {
+public class SolidColor {
     public final long color;
 
-    public g0_2(long color) {
+    public SolidColor(long color) {
         this.color = color;
     }
 }

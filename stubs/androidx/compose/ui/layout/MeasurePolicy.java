@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.layout.MeasurePolicy: sets up a layout node (a LinearLayout) by orientation and gravity.
-package j1;
+package androidx.compose.ui.layout;
 
-public interface a0_2 {
+public interface MeasurePolicy {
     void arrange(android.widget.LinearLayout node);
 }
