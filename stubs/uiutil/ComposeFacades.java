@@ -1,6 +1,7 @@
 // Stands in for Compose UI and foundation file facades: LayoutKt.materializerOf, PainterResources, VectorPainterKt, ClipKt, ImageKt, AndroidView, BackgroundKt, PaddingKt, ScrollKt, ClickableKt and SemanticsModifierKt.
 package uiutil;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -25,7 +26,7 @@ public class ComposeFacades {
     }
 
     /** rememberVectorPainter: the paths are not drawn; a 24 dp dot in a colour of the icon's name (a filled and an outlined icon differ) stands in for them. */
-    public static Painter rememberVectorPainter(a1.e_2 image, Composer composer) {
+    public static Painter rememberVectorPainter(ImageVector image, Composer composer) {
         return new Painter() {
             @Override
             public Drawable drawable(Context context) {

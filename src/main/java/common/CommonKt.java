@@ -1,5 +1,6 @@
 package common;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -60,5 +61,5 @@ public final class CommonKt extends ComposeFlows {
     public static final app.compose.f0_2 roundedShape = new app.compose.f0_2(4);
 
     /** The Filled.Home icon, built once by its first user. */
-    public static vector.ImageVector homeIcon;
+    public static ImageVector homeIcon;
 }

@@ -1,5 +1,7 @@
 package p1;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material.IconKt;
@@ -19,7 +21,7 @@ public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public static final n_2 R = new n_2(4);
 
     /** The menu icon (three dots), built once. */
-    public static a1.e_2 menuIcon;
+    public static ImageVector menuIcon;
 
     public final int kind;
 
@@ -33,21 +35,21 @@ public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         ComposerImpl composer = (ComposerImpl) obj;
         switch (this.kind) {
             case 0: {
-                a1.e_2 icon = menuIcon;
+                ImageVector icon = menuIcon;
                 if (icon == null) {
-                    a1.d_2 builder = new a1.d_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                     SolidColor fill = new SolidColor(Color.BLACK);
-                    g0.k1_2 pathBuilder = new g0.k1_2(0);
+                    PathBuilder pathBuilder = new PathBuilder(0);
                     // Three dots stacked in the middle.
                     for (float top = 4.0F; top < 20.0F; top += 6.0F) {
-                        pathBuilder.h(10.0F, top);
-                        pathBuilder.e(4.0F);
-                        pathBuilder.g(0.0F, 4.0F);
-                        pathBuilder.e(-4.0F);
-                        pathBuilder.b();
+                        pathBuilder.moveTo(10.0F, top);
+                        pathBuilder.horizontalLineToRelative(4.0F);
+                        pathBuilder.lineToRelative(0.0F, 4.0F);
+                        pathBuilder.horizontalLineToRelative(-4.0F);
+                        pathBuilder.close();
                     }
-                    a1.d_2.c(builder, pathBuilder.a, fill);
-                    icon = builder.d();
+                    ImageVector.Builder.addPath(builder, pathBuilder.nodes, fill);
+                    icon = builder.build();
                     menuIcon = icon;
                 }
                 IconKt.icon(icon, "Menu", null, 0L, composer, 48, 12);

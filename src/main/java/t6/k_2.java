@@ -1,5 +1,6 @@
 package t6;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material.TextKt;
 import cafe.adriel.voyager.navigator.NavigatorKt;
@@ -20,7 +21,7 @@ public final class k_2 {
     public static final app.compose.f0_2 F = common.CommonKt.roundedShape;
 
     /** The outlined heart icon, built once by MenuItemContent. */
-    public static a1.e_2 p_3;
+    public static ImageVector p_3;
 
     /**
      * LaTeX text: a LatexWebView (through AlignedTextFactory) showing text in color, at fontSize,

@@ -1,5 +1,6 @@
 package w4;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.TextKt;
 import cafe.adriel.voyager.navigator.NavigatorKt;
 import cafe.adriel.voyager.navigator.Navigator;
@@ -41,7 +42,7 @@ public class ComposeUtils {
     }
 
     /** The filled heart icon, built once by MenuItemContent. */
-    public static a1.e_2 o_3;
+    public static ImageVector o_3;
 
     /**
      * A node of the table of contents: its title, indented by level (a tap opens its

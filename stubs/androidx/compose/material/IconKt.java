@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.material.IconKt: an Icon is an Image (an ImageView with its content description) tinted with its colour.
 package androidx.compose.material;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
@@ -10,7 +11,7 @@ import android.graphics.PorterDuffColorFilter;
 
 public class IconKt {
     /** Icon(imageVector, contentDescription, modifier, tint); bit i of defaults marks parameter i as left to its default. */
-    public static void icon(a1.e_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+    public static void icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
         icon(uiutil.ComposeFacades.rememberVectorPainter(imageVector, composer), contentDescription, modifier, tint, composer, changed,
                 defaults);

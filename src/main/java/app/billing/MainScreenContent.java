@@ -59,7 +59,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.IndexedComposable;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.SkippableUpdater;
 
 import scales.ContentScales;
@@ -73,9 +73,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import w4.ComposeUtils;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class MainScreenContent extends Lambda implements Function2 {
     public final int $$changed;
@@ -172,8 +171,8 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 ImageVector homeIcon = CommonKt.homeIcon;
                 // The home icon is built once and cached
                 if (homeIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                    int fillType = VectorDefaults.fillType;
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                    int fillType = VectorKt.DEFAULT_FILL_TYPE;
                     SolidColor fill = new SolidColor(Color.BLACK);
                     PathBuilder path = new PathBuilder(0);
                     path.moveTo(10.0F, 20.0F);
@@ -188,7 +187,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     path.horizontalLineToRelative(3.0F);
                     path.verticalLineToRelative(8.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    ImageVector.Builder.addPath(builder, path.nodes, fill);
                     homeIcon = builder.build();
                     CommonKt.homeIcon = homeIcon;
                 }

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import a1.h1_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.j1_2;
@@ -22,7 +23,7 @@ import androidx.compose.material.IconKt;
 import app.document.Section;
 
 import androidx.compose.runtime.SkippableUpdater;
-import g0.k1_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.compose.f0_2;
 
@@ -184,68 +185,68 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 // favorites. The result is cast to i6.b_2 to call contains.
                 h6.d_2 favorites = SettingsStore.getFavorites(composer);
                 String path = section.getPath();
-                a1.e_2 icon;
+                ImageVector icon;
                 if (((i6.b_2) favorites).contains(path)) {
                     // Filled heart icon, built once and cached
                     icon = w4.ComposeUtils.o_3;
                     if (icon == null) {
-                        a1.d_2 builder = new a1.d_2("Rounded.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        int fillType = h1_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        int fillType = VectorKt.DEFAULT_FILL_TYPE;
                         SolidColor fill = new SolidColor(Color.BLACK);
-                        k1_2 pathBuilder = new k1_2(0);
+                        PathBuilder pathBuilder = new PathBuilder(0);
                         // Path commands run in the order written and b() closes the outline, so
                         // reordering them changes the drawn shape.
-                        pathBuilder.h(13.35F, 20.13F);
-                        pathBuilder.d(-0.76F, 0.69F, -1.93F, 0.69F, -2.69F, -0.01F);
-                        pathBuilder.g(-0.11F, -0.1F);
-                        pathBuilder.c(5.3F, 15.27F, 1.87F, 12.16F, 2.0F, 8.28F);
-                        pathBuilder.d(0.06F, -1.7F, 0.93F, -3.33F, 2.34F, -4.29F);
-                        pathBuilder.d(2.64F, -1.8F, 5.9F, -0.96F, 7.66F, 1.1F);
-                        pathBuilder.d(1.76F, -2.06F, 5.02F, -2.91F, 7.66F, -1.1F);
-                        pathBuilder.d(1.41F, 0.96F, 2.28F, 2.59F, 2.34F, 4.29F);
-                        pathBuilder.d(0.14F, 3.88F, -3.3F, 6.99F, -8.55F, 11.76F);
-                        pathBuilder.g(-0.1F, 0.09F);
-                        pathBuilder.b();
-                        a1.d_2.c(builder, pathBuilder.a, fill);
+                        pathBuilder.moveTo(13.35F, 20.13F);
+                        pathBuilder.curveToRelative(-0.76F, 0.69F, -1.93F, 0.69F, -2.69F, -0.01F);
+                        pathBuilder.lineToRelative(-0.11F, -0.1F);
+                        pathBuilder.curveTo(5.3F, 15.27F, 1.87F, 12.16F, 2.0F, 8.28F);
+                        pathBuilder.curveToRelative(0.06F, -1.7F, 0.93F, -3.33F, 2.34F, -4.29F);
+                        pathBuilder.curveToRelative(2.64F, -1.8F, 5.9F, -0.96F, 7.66F, 1.1F);
+                        pathBuilder.curveToRelative(1.76F, -2.06F, 5.02F, -2.91F, 7.66F, -1.1F);
+                        pathBuilder.curveToRelative(1.41F, 0.96F, 2.28F, 2.59F, 2.34F, 4.29F);
+                        pathBuilder.curveToRelative(0.14F, 3.88F, -3.3F, 6.99F, -8.55F, 11.76F);
+                        pathBuilder.lineToRelative(-0.1F, 0.09F);
+                        pathBuilder.close();
+                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, fill);
                         // The icon is built only after the path has been added to the builder.
-                        icon = builder.d();
+                        icon = builder.build();
                         w4.ComposeUtils.o_3 = icon;
                     }
                 } else {
                     // Outlined heart icon, built once and cached
                     icon = t6.k_2.p_3;
                     if (icon == null) {
-                        a1.d_2 builder = new a1.d_2("Rounded.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 224);
-                        int fillType = h1_2.a;
+                        int fillType = VectorKt.DEFAULT_FILL_TYPE;
                         SolidColor fill = new SolidColor(Color.BLACK);
-                        k1_2 pathBuilder = new k1_2(0);
-                        pathBuilder.h(19.66F, 3.99F);
-                        pathBuilder.d(-2.64F, -1.8F, -5.9F, -0.96F, -7.66F, 1.1F);
-                        pathBuilder.d(-1.76F, -2.06F, -5.02F, -2.91F, -7.66F, -1.1F);
-                        pathBuilder.d(-1.4F, 0.96F, -2.28F, 2.58F, -2.34F, 4.29F);
-                        pathBuilder.d(-0.14F, 3.88F, 3.3F, 6.99F, 8.55F, 11.76F);
-                        pathBuilder.g(0.1F, 0.09F);
-                        pathBuilder.d(0.76F, 0.69F, 1.93F, 0.69F, 2.69F, -0.01F);
-                        pathBuilder.g(0.11F, -0.1F);
-                        pathBuilder.d(5.25F, -4.76F, 8.68F, -7.87F, 8.55F, -11.75F);
-                        pathBuilder.d(-0.06F, -1.7F, -0.94F, -3.32F, -2.34F, -4.28F);
-                        pathBuilder.b();
+                        PathBuilder pathBuilder = new PathBuilder(0);
+                        pathBuilder.moveTo(19.66F, 3.99F);
+                        pathBuilder.curveToRelative(-2.64F, -1.8F, -5.9F, -0.96F, -7.66F, 1.1F);
+                        pathBuilder.curveToRelative(-1.76F, -2.06F, -5.02F, -2.91F, -7.66F, -1.1F);
+                        pathBuilder.curveToRelative(-1.4F, 0.96F, -2.28F, 2.58F, -2.34F, 4.29F);
+                        pathBuilder.curveToRelative(-0.14F, 3.88F, 3.3F, 6.99F, 8.55F, 11.76F);
+                        pathBuilder.lineToRelative(0.1F, 0.09F);
+                        pathBuilder.curveToRelative(0.76F, 0.69F, 1.93F, 0.69F, 2.69F, -0.01F);
+                        pathBuilder.lineToRelative(0.11F, -0.1F);
+                        pathBuilder.curveToRelative(5.25F, -4.76F, 8.68F, -7.87F, 8.55F, -11.75F);
+                        pathBuilder.curveToRelative(-0.06F, -1.7F, -0.94F, -3.32F, -2.34F, -4.28F);
+                        pathBuilder.close();
                         // After b() closes the outer outline, this h() starts a second, separate
                         // inner outline.
-                        pathBuilder.h(12.1F, 18.55F);
-                        pathBuilder.g(-0.1F, 0.1F);
-                        pathBuilder.g(-0.1F, -0.1F);
-                        pathBuilder.c(7.14F, 14.24F, 4.0F, 11.39F, 4.0F, 8.5F);
-                        pathBuilder.c(4.0F, 6.5F, 5.5F, 5.0F, 7.5F, 5.0F);
-                        pathBuilder.d(1.54F, 0.0F, 3.04F, 0.99F, 3.57F, 2.36F);
-                        pathBuilder.e(1.87F);
-                        pathBuilder.c(13.46F, 5.99F, 14.96F, 5.0F, 16.5F, 5.0F);
-                        pathBuilder.d(2.0F, 0.0F, 3.5F, 1.5F, 3.5F, 3.5F);
-                        pathBuilder.d(0.0F, 2.89F, -3.14F, 5.74F, -7.9F, 10.05F);
-                        pathBuilder.b();
-                        a1.d_2.c(builder, pathBuilder.a, fill);
-                        icon = builder.d();
+                        pathBuilder.moveTo(12.1F, 18.55F);
+                        pathBuilder.lineToRelative(-0.1F, 0.1F);
+                        pathBuilder.lineToRelative(-0.1F, -0.1F);
+                        pathBuilder.curveTo(7.14F, 14.24F, 4.0F, 11.39F, 4.0F, 8.5F);
+                        pathBuilder.curveTo(4.0F, 6.5F, 5.5F, 5.0F, 7.5F, 5.0F);
+                        pathBuilder.curveToRelative(1.54F, 0.0F, 3.04F, 0.99F, 3.57F, 2.36F);
+                        pathBuilder.horizontalLineToRelative(1.87F);
+                        pathBuilder.curveTo(13.46F, 5.99F, 14.96F, 5.0F, 16.5F, 5.0F);
+                        pathBuilder.curveToRelative(2.0F, 0.0F, 3.5F, 1.5F, 3.5F, 3.5F);
+                        pathBuilder.curveToRelative(0.0F, 2.89F, -3.14F, 5.74F, -7.9F, 10.05F);
+                        pathBuilder.close();
+                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, fill);
+                        icon = builder.build();
                         t6.k_2.p_3 = icon;
                     }
                 }
