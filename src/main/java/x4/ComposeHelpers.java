@@ -56,15 +56,15 @@ public class ComposeHelpers {
         }
         composerImpl.startReusableNode();
         if (composerImpl.L) {
-            composerImpl.createNode(l1.h_2.b);
+            composerImpl.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.constructor);
         } else {
             composerImpl.useNode();
         }
         composerImpl.x = false;
-        update(composerImpl, measurePolicy, l1.h_2.e);
-        update(composerImpl, density, l1.h_2.d);
-        update(composerImpl, layoutDirection, l1.h_2.f);
-        q.o1_2.j(0, content, a2.l_2.w(composerImpl, viewConfiguration, l1.h_2.g, composerImpl), composerImpl, 2058660585);
+        update(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
+        update(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.setDensity);
+        update(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.setLayoutDirection);
+        q.o1_2.j(0, content, a2.l_2.w(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.setViewConfiguration, composerImpl), composerImpl, 2058660585);
         // The home box, sized by the level of this section.
         b0.t1_2.a(new app.chapter.BackStackLambda(navigator, 0), modifier, false, null, r4.c0.F(composerImpl, 1370135604, new app.billing.MainScreenContent(section.level, 2)), composerImpl, 24576, 12);
         java.util.ArrayList levels = new java.util.ArrayList();
@@ -82,12 +82,12 @@ public class ComposeHelpers {
             composerImpl.startReplaceableGroup(-1323940314);
             ComposableLambda rowContent = k6.y_2.materializerOf(rowModifier);
             composerImpl.startReusableNode();
-            composerImpl.createNode(l1.h_2.b);
+            composerImpl.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.constructor);
             composerImpl.x = false;
-            update(composerImpl, rowMeasurePolicy, l1.h_2.e);
-            update(composerImpl, density, l1.h_2.d);
-            update(composerImpl, layoutDirection, l1.h_2.f);
-            q.o1_2.j(0, rowContent, a2.l_2.w(composerImpl, viewConfiguration, l1.h_2.g, composerImpl), composerImpl, 2058660585);
+            update(composerImpl, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
+            update(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.setDensity);
+            update(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.setLayoutDirection);
+            q.o1_2.j(0, rowContent, a2.l_2.w(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.setViewConfiguration, composerImpl), composerImpl, 2058660585);
             new app.chapter.MenuItemContent(level, variant).invoke(composerImpl, 0);
             a2.l_2.F(composerImpl, false, true, false, false);
         }

@@ -51,8 +51,6 @@ import androidx.compose.ui.Modifier;
 
 import navigator.NavigatorContent;
 
-import node.ComposeNode;
-import node.NodeSetters;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -147,8 +145,8 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 Density density = (Density) boxComposer.consume(j1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) boxComposer.consume(j1_2.k);
                 i2_2 viewConfiguration = (i2_2) boxComposer.consume(j1_2.p);
-                ComposeNode.companion.getClass();
-                NodeFactory constructor = NodeSetters.constructor;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
                 ComposableLambda materialized = LayoutHelpers.materializerOf(boxModifier);
                 if (!(boxComposer.applier instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
@@ -161,10 +159,10 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     boxComposer.useNode();
                 }
                 boxComposer.reusing = false;
-                ComposeHelpers.update(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-                ComposeHelpers.update(composer, density, NodeSetters.setDensity);
-                ComposeHelpers.update(composer, layoutDirection, NodeSetters.setLayoutDirection);
-                ComposeHelpers.update(composer, viewConfiguration, NodeSetters.setViewConfiguration);
+                ComposeHelpers.update(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
+                ComposeHelpers.update(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.setDensity);
+                ComposeHelpers.update(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.setLayoutDirection);
+                ComposeHelpers.update(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.setViewConfiguration);
                 boxComposer.enableReusing();
                 materialized.invoke(new SkippableUpdater(composer), composer, 0);
                 boxComposer.startReplaceableGroup(2058660585);

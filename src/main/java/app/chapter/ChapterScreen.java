@@ -139,8 +139,8 @@ public final class ChapterScreen implements cafe.adriel.voyager.core.screen.Scre
             Density density = (Density) composerImpl.consume(j1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(j1_2.k);
             i2_2 viewConfiguration = (i2_2) composerImpl.consume(j1_2.p);
-            l1.i_2.c.getClass();
-            a.f_2 nodeFactory = l1.h_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            a.f_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
             ComposableLambda skippableContent = k6.y_2.materializerOf(modifier);
             // The composer's applier must be a Applier. If G0 returns, throw null raises a
             // NullPointerException.
@@ -156,10 +156,10 @@ public final class ChapterScreen implements cafe.adriel.voyager.core.screen.Scre
                 composerImpl.useNode();
             }
             composerImpl.x = false;
-            x4.ComposeHelpers.update(composerImpl, measurePolicy, l1.h_2.e);
-            x4.ComposeHelpers.update(composerImpl, density, l1.h_2.d);
-            x4.ComposeHelpers.update(composerImpl, layoutDirection, l1.h_2.f);
-            o1_2.j(0, skippableContent, a2.l_2.w(composerImpl, viewConfiguration, l1.h_2.g, composerImpl), composerImpl, 2058660585);
+            x4.ComposeHelpers.update(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
+            x4.ComposeHelpers.update(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.setDensity);
+            x4.ComposeHelpers.update(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.setLayoutDirection);
+            o1_2.j(0, skippableContent, a2.l_2.w(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.setViewConfiguration, composerImpl), composerImpl, 2058660585);
             x4.ComposeHelpers.sectionHeader(screenSection, composerImpl, 8);
             k6.y_2.lazyVerticalGrid(new u.b_2(), null, null, null, false, null, null, null, false, new GridContentLambda(screenSection, 0), composerImpl, 0, 510);
             a2.l_2.F(composerImpl, false, true, false, false);

@@ -94,8 +94,8 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 Density density = (Density) composerImpl.consume(j1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(j1_2.k);
                 i2_2 viewConfiguration = (i2_2) composerImpl.consume(j1_2.p);
-                l1.i_2.c.getClass();
-                a.f_2 nodeFactory = l1.h_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                a.f_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
                 ComposableLambda content = k6.y_2.materializerOf(rowModifier);
                 // The composer's a must be a Applier. Otherwise G0 is called and the throw stops
                 // execution before any node call.
@@ -110,10 +110,10 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                     composerImpl.useNode();
                 }
                 composerImpl.x = false;
-                x4.ComposeHelpers.update(composerImpl, measurePolicy, l1.h_2.e);
-                x4.ComposeHelpers.update(composerImpl, density, l1.h_2.d);
-                x4.ComposeHelpers.update(composerImpl, layoutDirection, l1.h_2.f);
-                x4.ComposeHelpers.update(composerImpl, viewConfiguration, l1.h_2.g);
+                x4.ComposeHelpers.update(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
+                x4.ComposeHelpers.update(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.setDensity);
+                x4.ComposeHelpers.update(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.setLayoutDirection);
+                x4.ComposeHelpers.update(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.setViewConfiguration);
                 composerImpl.enableReusing();
                 content.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
@@ -143,8 +143,8 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 Density density = (Density) composerImpl.consume(j1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(j1_2.k);
                 i2_2 viewConfiguration = (i2_2) composerImpl.consume(j1_2.p);
-                l1.i_2.c.getClass();
-                a.f_2 nodeFactory = l1.h_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                a.f_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
                 ComposableLambda content = k6.y_2.materializerOf(rowModifier);
                 if (!(composerImpl.a instanceof Applier)) {
                     x4.ComposeHelpers.invalidApplier();
@@ -157,10 +157,10 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                     composerImpl.useNode();
                 }
                 composerImpl.x = false;
-                x4.ComposeHelpers.update(composerImpl, measurePolicy, l1.h_2.e);
-                x4.ComposeHelpers.update(composerImpl, density, l1.h_2.d);
-                x4.ComposeHelpers.update(composerImpl, layoutDirection, l1.h_2.f);
-                x4.ComposeHelpers.update(composerImpl, viewConfiguration, l1.h_2.g);
+                x4.ComposeHelpers.update(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
+                x4.ComposeHelpers.update(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.setDensity);
+                x4.ComposeHelpers.update(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.setLayoutDirection);
+                x4.ComposeHelpers.update(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.setViewConfiguration);
                 composerImpl.enableReusing();
                 content.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
@@ -271,8 +271,8 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 Density density = (Density) composerImpl.consume(j1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(j1_2.k);
                 i2_2 viewConfiguration = (i2_2) composerImpl.consume(j1_2.p);
-                l1.i_2.c.getClass();
-                a.f_2 nodeFactory = l1.h_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                a.f_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
                 ComposableLambda content = k6.y_2.materializerOf(rowModifier);
                 if (!(composerImpl.a instanceof Applier)) {
                     x4.ComposeHelpers.invalidApplier();
@@ -285,10 +285,10 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                     composerImpl.useNode();
                 }
                 composerImpl.x = false;
-                x4.ComposeHelpers.update(composerImpl, measurePolicy, l1.h_2.e);
-                x4.ComposeHelpers.update(composerImpl, density, l1.h_2.d);
-                x4.ComposeHelpers.update(composerImpl, layoutDirection, l1.h_2.f);
-                x4.ComposeHelpers.update(composerImpl, viewConfiguration, l1.h_2.g);
+                x4.ComposeHelpers.update(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
+                x4.ComposeHelpers.update(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.setDensity);
+                x4.ComposeHelpers.update(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.setLayoutDirection);
+                x4.ComposeHelpers.update(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.setViewConfiguration);
                 composerImpl.enableReusing();
                 content.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);

@@ -104,8 +104,8 @@ public final class SectionScreen implements Screen {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = j1_2.p;
             i2_2 viewConfiguration = (i2_2) composer.consume(localViewConfiguration);
-            l1.i_2.c.getClass();
-            a.f_2 constructor = l1.h_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            a.f_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
             ComposableLambda content = k6.y_2.materializerOf(modifier);
             // Computed once and reused for the inner column at 117, so both layout levels share
             // one applier check.
@@ -121,13 +121,13 @@ public final class SectionScreen implements Screen {
                 composer.useNode();
             }
             composer.x = false;
-            l1.g_2 setMeasurePolicy = l1.h_2.e;
+            l1.g_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy;
             ComposeHelpers.update(composer, measurePolicy, setMeasurePolicy);
-            l1.g_2 setDensity = l1.h_2.d;
+            l1.g_2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.setDensity;
             ComposeHelpers.update(composer, density, setDensity);
-            l1.g_2 setLayoutDirection = l1.h_2.f;
+            l1.g_2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.setLayoutDirection;
             ComposeHelpers.update(composer, layoutDirection, setLayoutDirection);
-            l1.g_2 setViewConfiguration = l1.h_2.g;
+            l1.g_2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.setViewConfiguration;
             o1_2.j(0, content, a2.l_2.w(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             ComposeHelpers.sectionHeader(section, composer, 8);
             // Scrollable column holding the subsections.

@@ -71,8 +71,8 @@ public final class TocScreen implements Screen {
             Density density = (Density) composer.consume(j1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(j1_2.k);
             i2_2 viewConfiguration = (i2_2) composer.consume(j1_2.p);
-            l1.i_2.c.getClass();
-            a.f_2 constructor = l1.h_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            a.f_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
             ComposableLambda content = k6.y_2.materializerOf(modifier);
             if (!(composer.a instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
@@ -85,10 +85,10 @@ public final class TocScreen implements Screen {
                 composer.useNode();
             }
             composer.x = false;
-            ComposeHelpers.update(composer, measurePolicy, l1.h_2.e);
-            ComposeHelpers.update(composer, density, l1.h_2.d);
-            ComposeHelpers.update(composer, layoutDirection, l1.h_2.f);
-            o1_2.j(0, content, a2.l_2.w(composer, viewConfiguration, l1.h_2.g, composer), composer, 2058660585);
+            ComposeHelpers.update(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeHelpers.update(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.setDensity);
+            ComposeHelpers.update(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.setLayoutDirection);
+            o1_2.j(0, content, a2.l_2.w(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.setViewConfiguration, composer), composer, 2058660585);
             // The cast fails with ClassCastException if root holds anything other than a Section.
             // A null value passes the cast unchanged.
             ComposeUtils.tableOfContents((Section) documentViewModel.root.getValue(), composer, 8);

@@ -102,8 +102,8 @@ public final class TocSectionScreen implements Screen {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = j1_2.p;
             i2_2 viewConfiguration = (i2_2) composer.consume(localViewConfiguration);
-            l1.i_2.c.getClass();
-            a.f_2 constructor = l1.h_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            a.f_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
             ComposableLambda content = k6.y_2.materializerOf(modifier);
             // Reused for the inner column at 660.
             boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
@@ -118,13 +118,13 @@ public final class TocSectionScreen implements Screen {
                 composer.useNode();
             }
             composer.x = false;
-            l1.g_2 setMeasurePolicy = l1.h_2.e;
+            l1.g_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy;
             ComposeHelpers.update(composer, measurePolicy, setMeasurePolicy);
-            l1.g_2 setDensity = l1.h_2.d;
+            l1.g_2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.setDensity;
             ComposeHelpers.update(composer, density, setDensity);
-            l1.g_2 setLayoutDirection = l1.h_2.f;
+            l1.g_2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.setLayoutDirection;
             ComposeHelpers.update(composer, layoutDirection, setLayoutDirection);
-            l1.g_2 setViewConfiguration = l1.h_2.g;
+            l1.g_2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.setViewConfiguration;
             content.invoke(a2.l_2.w(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Scrollable column holding the table of contents.

@@ -69,8 +69,8 @@ public final class ViewModelHost implements Screen {
             Density density = (Density) composerImpl.consume(j1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(j1_2.k);
             i2_2 viewConfiguration = (i2_2) composerImpl.consume(j1_2.p);
-            l1.i_2.c.getClass();
-            a.f_2 nodeFactory = l1.h_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            a.f_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
             ComposableLambda content = k6.y_2.materializerOf(modifier);
             if (!(composerImpl.a instanceof Applier)) {
                 x4.ComposeHelpers.invalidApplier();
@@ -83,10 +83,10 @@ public final class ViewModelHost implements Screen {
                 composerImpl.useNode();
             }
             composerImpl.x = false;
-            x4.ComposeHelpers.update(composerImpl, measurePolicy, l1.h_2.e);
-            x4.ComposeHelpers.update(composerImpl, density, l1.h_2.d);
-            x4.ComposeHelpers.update(composerImpl, layoutDirection, l1.h_2.f);
-            o1_2.j(0, content, a2.l_2.w(composerImpl, viewConfiguration, l1.h_2.g, composerImpl), composerImpl, 2058660585);
+            x4.ComposeHelpers.update(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
+            x4.ComposeHelpers.update(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.setDensity);
+            x4.ComposeHelpers.update(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.setLayoutDirection);
+            o1_2.j(0, content, a2.l_2.w(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.setViewConfiguration, composerImpl), composerImpl, 2058660585);
             // root.getValue() is read separately for each of the two calls, and both calls receive
             // 8 as their last argument.
             x4.ComposeHelpers.sectionHeader((Section) documentViewModel.root.getValue(), composerImpl, 8);

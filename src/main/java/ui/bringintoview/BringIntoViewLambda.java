@@ -63,7 +63,7 @@ public final class BringIntoViewLambda extends Lambda implements Function3 {
                 Modifier materialized = w4.ComposeUtils.materialize(composer, (Modifier) captured);
                 ComposerImpl composerImpl = (ComposerImpl) updaterComposer;
                 composerImpl.startReplaceableGroup(509942095);
-                x4.ComposeHelpers.update(updaterComposer, materialized, l1.h_2.c);
+                x4.ComposeHelpers.update(updaterComposer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.setModifier);
                 composerImpl.end(false);
                 return unit;
             }
