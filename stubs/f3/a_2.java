@@ -1,6 +1,7 @@
 // Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: the view-model store owner of the composition's view tree (the hosting activity).
 package f3;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import android.app.Activity;
@@ -11,13 +12,13 @@ import app.ui.ViewTreeLookup;
 
 public final class a_2 {
     /** LocalViewModelStoreOwner.current: the owner tagged on the hosting activity's view tree, or null. */
-    public static androidx.lifecycle.q0_2 a(Composer composer) {
+    public static ViewModelStoreOwner a(Composer composer) {
         Context context = ((ComposerImpl) composer).getContext();
         View view = context instanceof Activity ? ((Activity) context).getWindow().getDecorView() : null;
         while (view != null) {
             Object owner = ViewTreeLookup.VIEW_MODEL_OWNER_LOOKUP.invoke(view);
             if (owner != null) {
-                return (androidx.lifecycle.q0_2) owner;
+                return (ViewModelStoreOwner) owner;
             }
             view = (View) ViewTreeLookup.PARENT_VIEW_THIRD.invoke(view);
         }

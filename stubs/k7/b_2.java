@@ -1,6 +1,8 @@
 // Stands in for org.koin.core.scope.Scope (R8 name k7.b_2): a thin adapter over the real one.
 package k7;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 
 public class b_2 {
@@ -21,12 +23,12 @@ public class b_2 {
      * koin-android's view-model lookup: the store keeps one view model per class under the
      * default key, and this scope creates it on the first request.
      */
-    public androidx.lifecycle.n0_2 getViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.p0_2 store) {
+    public ViewModel getViewModel(kotlin.reflect.KClass modelClass, ViewModelStore store) {
         Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
-        androidx.lifecycle.n0_2 viewModel = store.get(key);
+        ViewModel viewModel = store.get(key);
         if (viewModel == null) {
-            viewModel = (androidx.lifecycle.n0_2) real.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null);
+            viewModel = (ViewModel) real.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null);
             store.put(key, viewModel);
         }
         return viewModel;

@@ -1,6 +1,8 @@
 // Stands in for the bring-into-view child modifier of Compose foundation (its coordinates while attached).
 package w;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public interface i_2 {
-    j1.n_2 j();
+    LayoutCoordinates j();
 }

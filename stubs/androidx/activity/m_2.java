@@ -6,16 +6,16 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import be.mirenia.formularium.R;
 
 public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, j3.f_2 {
-    private final p0_2 viewModelStore = new p0_2();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
 
     /** getViewModelStore. */
     @Override
-    public p0_2 v() {
+    public ViewModelStore getViewModelStore() {
         return viewModelStore;
     }
 

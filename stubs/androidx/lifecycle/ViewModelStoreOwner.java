@@ -1,5 +1,6 @@
-// Stands in for androidx.lifecycle.ViewModelStoreOwner (another name of q0_2).
+// Stands in for androidx.lifecycle.ViewModelStoreOwner.
 package androidx.lifecycle;
 
-public interface ViewModelStoreOwner extends q0_2 {
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
 }

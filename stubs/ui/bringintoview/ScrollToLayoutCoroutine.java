@@ -1,15 +1,16 @@
 // Stands in for bringChildIntoView's launch { responder.bringChildIntoView { localRect(child, bounds) } }.
 package ui.bringintoview;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.ResultKt;
 
 public final class ScrollToLayoutCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BringIntoViewResponderNode responder;
-    public final j1.LayoutCoordinates layoutCoordinates;
+    public final LayoutCoordinates layoutCoordinates;
     public final kotlin.jvm.functions.Function0 boundsProvider;
     public int label;
 
-    public ScrollToLayoutCoroutine(BringIntoViewResponderNode responder, j1.LayoutCoordinates layoutCoordinates,
+    public ScrollToLayoutCoroutine(BringIntoViewResponderNode responder, LayoutCoordinates layoutCoordinates,
             kotlin.jvm.functions.Function0 boundsProvider, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.responder = responder;

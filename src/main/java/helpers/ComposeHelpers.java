@@ -1,5 +1,7 @@
 package helpers;
 
+import androidx.lifecycle.ViewModel;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
@@ -31,7 +33,7 @@ public class ComposeHelpers {
     public static void mainContent(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1020376516);
-        androidx.lifecycle.n0_2 viewModel = w4.ComposeUtils.documentViewModel(composerImpl);
+        ViewModel viewModel = w4.ComposeUtils.documentViewModel(composerImpl);
         boolean usesAngles = (Boolean) common.CommonKt.collectAsState(((app.document.DocumentViewModel) viewModel).loadingFlow, Boolean.FALSE, null, composerImpl, 2).getValue();
         app.billing.AppSettings settings = (app.billing.AppSettings) common.CommonKt.collectAsState(app.billing.SettingsStore.settings.data, new app.billing.AppSettings(), null, composerImpl, 2).getValue();
         composerImpl.startReplaceableGroup(-492369756);
@@ -85,24 +87,24 @@ public class ComposeHelpers {
             throw null;
         }
         composerImpl.startReusableNode();
-        composerImpl.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.constructor);
+        composerImpl.createNode(ComposeUiNode.Companion.constructor);
         composerImpl.x = false;
-        x4.ComposeHelpers.update(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
-        x4.ComposeHelpers.update(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.setDensity);
-        x4.ComposeHelpers.update(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.setLayoutDirection);
-        q.o1_2.j(0, content, a2.l_2.w(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        x4.ComposeHelpers.update(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+        x4.ComposeHelpers.update(composerImpl, density, ComposeUiNode.Companion.setDensity);
+        x4.ComposeHelpers.update(composerImpl, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
+        q.o1_2.j(0, content, a2.l_2.w(composerImpl, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, composerImpl), composerImpl, 2058660585);
         // The top bar.
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = s.q0_2.a(s.h_2.a, o3.a_2.u, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         ComposableLambda rowContent = k6.y_2.materializerOf(modifier);
         composerImpl.startReusableNode();
-        composerImpl.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.constructor);
+        composerImpl.createNode(ComposeUiNode.Companion.constructor);
         composerImpl.x = false;
-        x4.ComposeHelpers.update(composerImpl, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
-        x4.ComposeHelpers.update(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.setDensity);
-        x4.ComposeHelpers.update(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.setLayoutDirection);
-        x4.ComposeHelpers.update(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.setViewConfiguration);
+        x4.ComposeHelpers.update(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+        x4.ComposeHelpers.update(composerImpl, density, ComposeUiNode.Companion.setDensity);
+        x4.ComposeHelpers.update(composerImpl, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
+        x4.ComposeHelpers.update(composerImpl, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration);
         composerImpl.enableReusing();
         rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
@@ -133,12 +135,12 @@ public class ComposeHelpers {
                 composerImpl.startReplaceableGroup(-1323940314);
                 ComposableLambda itemContent = k6.y_2.materializerOf(itemModifier);
                 composerImpl.startReusableNode();
-                composerImpl.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.constructor);
+                composerImpl.createNode(ComposeUiNode.Companion.constructor);
                 composerImpl.x = false;
-                x4.ComposeHelpers.update(composerImpl, itemMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
-                x4.ComposeHelpers.update(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.setDensity);
-                x4.ComposeHelpers.update(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.setLayoutDirection);
-                x4.ComposeHelpers.update(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.setViewConfiguration);
+                x4.ComposeHelpers.update(composerImpl, itemMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                x4.ComposeHelpers.update(composerImpl, density, ComposeUiNode.Companion.setDensity);
+                x4.ComposeHelpers.update(composerImpl, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
+                x4.ComposeHelpers.update(composerImpl, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration);
                 composerImpl.enableReusing();
                 itemContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);

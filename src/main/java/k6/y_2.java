@@ -1,5 +1,6 @@
 package k6;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.material.TextKt;
 import cafe.adriel.voyager.navigator.NavigatorKt;
 import cafe.adriel.voyager.navigator.Navigator;
@@ -47,7 +48,7 @@ public final class y_2 {
     }
 
     /** koin-androidx-compose defaultExtras(owner): no creation extras are used here. */
-    public static e3.b_2 defaultExtras(androidx.lifecycle.q0_2 owner, Composer composer) {
+    public static e3.b_2 defaultExtras(ViewModelStoreOwner owner, Composer composer) {
         return new e3.b_2();
     }
 

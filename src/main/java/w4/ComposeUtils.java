@@ -1,5 +1,7 @@
 package w4;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.TextKt;
 import cafe.adriel.voyager.navigator.NavigatorKt;
@@ -96,7 +98,7 @@ public class ComposeUtils {
     }
 
     /** koin-android resolveViewModel: the store's view model of the class, created by the Koin scope on the first request. */
-    public static androidx.lifecycle.n0_2 resolveViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.p0_2 store, e3.b_2 extras, k7.b_2 scope) {
+    public static ViewModel resolveViewModel(kotlin.reflect.KClass modelClass, ViewModelStore store, e3.b_2 extras, k7.b_2 scope) {
         return scope.getViewModel(modelClass, store);
     }
 
@@ -129,9 +131,9 @@ public class ComposeUtils {
      * koinViewModel<DocumentViewModel>() as the screens inline it: the one DocumentViewModel, from
      * the composition's view-model store owner, created by Koin.
      */
-    public static androidx.lifecycle.n0_2 documentViewModel(ComposerImpl composerImpl) {
+    public static ViewModel documentViewModel(ComposerImpl composerImpl) {
         composerImpl.startReplaceableGroup(-101221098);
-        androidx.lifecycle.q0_2 owner = f3.a_2.a(composerImpl);
+        androidx.lifecycle.ViewModelStoreOwner owner = f3.a_2.a(composerImpl);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
@@ -143,9 +145,9 @@ public class ComposeUtils {
         k7.b_2 koinScope = ((j7.a_2) koinApplication.a).d;
         composerImpl.startReplaceableGroup(-1072256281);
         kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.document.DocumentViewModel.class);
-        androidx.lifecycle.p0_2 store = owner.v();
+        ViewModelStore store = owner.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(store, "viewModelStoreOwner.viewModelStore");
-        androidx.lifecycle.n0_2 viewModel = w4.ComposeUtils.resolveViewModel(viewModelClass, store, extras, koinScope);
+        ViewModel viewModel = w4.ComposeUtils.resolveViewModel(viewModelClass, store, extras, koinScope);
         composerImpl.end(false);
         composerImpl.end(false);
         return viewModel;

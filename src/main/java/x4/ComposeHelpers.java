@@ -1,5 +1,8 @@
 package x4;
 
+import androidx.lifecycle.ViewModel;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -56,15 +59,15 @@ public class ComposeHelpers {
         }
         composerImpl.startReusableNode();
         if (composerImpl.L) {
-            composerImpl.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.constructor);
+            composerImpl.createNode(ComposeUiNode.Companion.constructor);
         } else {
             composerImpl.useNode();
         }
         composerImpl.x = false;
-        update(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
-        update(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.setDensity);
-        update(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.setLayoutDirection);
-        q.o1_2.j(0, content, a2.l_2.w(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        update(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+        update(composerImpl, density, ComposeUiNode.Companion.setDensity);
+        update(composerImpl, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
+        q.o1_2.j(0, content, a2.l_2.w(composerImpl, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, composerImpl), composerImpl, 2058660585);
         // The home box, sized by the level of this section.
         b0.t1_2.a(new app.chapter.BackStackLambda(navigator, 0), modifier, false, null, r4.c0.F(composerImpl, 1370135604, new app.billing.MainScreenContent(section.level, 2)), composerImpl, 24576, 12);
         java.util.ArrayList levels = new java.util.ArrayList();
@@ -82,12 +85,12 @@ public class ComposeHelpers {
             composerImpl.startReplaceableGroup(-1323940314);
             ComposableLambda rowContent = k6.y_2.materializerOf(rowModifier);
             composerImpl.startReusableNode();
-            composerImpl.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.constructor);
+            composerImpl.createNode(ComposeUiNode.Companion.constructor);
             composerImpl.x = false;
-            update(composerImpl, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
-            update(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.setDensity);
-            update(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.setLayoutDirection);
-            q.o1_2.j(0, rowContent, a2.l_2.w(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            update(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            update(composerImpl, density, ComposeUiNode.Companion.setDensity);
+            update(composerImpl, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
+            q.o1_2.j(0, rowContent, a2.l_2.w(composerImpl, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, composerImpl), composerImpl, 2058660585);
             new app.chapter.MenuItemContent(level, variant).invoke(composerImpl, 0);
             a2.l_2.F(composerImpl, false, true, false, false);
         }
@@ -106,7 +109,7 @@ public class ComposeHelpers {
         Intrinsics.checkNotNullParameter(path, "path");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1598207540);
-        androidx.lifecycle.n0_2 viewModel = w4.ComposeUtils.documentViewModel(composerImpl);
+        ViewModel viewModel = w4.ComposeUtils.documentViewModel(composerImpl);
         app.document.Section section = ((app.document.DocumentViewModel) viewModel).findSection(path);
         if (section == null) {
             RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -152,7 +155,7 @@ public class ComposeHelpers {
     }
 
     // Compose UI: positionInRoot; without a layout engine there is no root position to give.
-    public static long positionInRoot(j1.LayoutCoordinates coordinates) {
+    public static long positionInRoot(LayoutCoordinates coordinates) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,5 +1,6 @@
 package x5;
 
+import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class g_2 {
         Intrinsics.checkNotNullParameter(path, "path");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-206353010);
-        androidx.lifecycle.n0_2 viewModel = w4.ComposeUtils.documentViewModel(composerImpl);
+        ViewModel viewModel = w4.ComposeUtils.documentViewModel(composerImpl);
         app.document.Section section = ((app.document.DocumentViewModel) viewModel).findSection(path);
         if (section == null) {
             RecomposeScopeImpl scope = composerImpl.endRestartGroup();

@@ -1,5 +1,6 @@
 package app.billing;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import alignments.Alignments;
 
@@ -39,7 +40,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.BoxLayout;
 import layout.LayoutElement;
-import layout.Sizes;
+import androidx.compose.foundation.layout.SizeKt;
 
 import material.AppBars;
 import androidx.compose.material.ColorsKt;
@@ -132,21 +133,21 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     }
                 }
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier clipped = ComposeHelpers.clip(Sizes.fillMax(modifierCompanion), CommonKt.roundedShape);
+                Modifier clipped = ComposeHelpers.clip(SizeKt.fillMaxSize(modifierCompanion), CommonKt.roundedShape);
                 ProvidableCompositionLocal localColors = ColorsKt.localColors;
                 ComposerImpl boxComposer = (ComposerImpl) composer;
                 Modifier withBackground = CommonKt.background(clipped, ((androidx.compose.material.Colors) boxComposer.consume(localColors)).getPrimary());
                 float iconSize = 38;
                 float spacing = 2;
-                Modifier boxModifier = CommonKt.padding(Sizes.height(withBackground, (2 - this.$$changed) * spacing + iconSize), spacing);
+                Modifier boxModifier = CommonKt.padding(SizeKt.height(withBackground, (2 - this.$$changed) * spacing + iconSize), spacing);
                 boxComposer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false, composer);
                 boxComposer.startReplaceableGroup(-1323940314);
                 Density density = (Density) boxComposer.consume(j1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) boxComposer.consume(j1_2.k);
                 i2_2 viewConfiguration = (i2_2) boxComposer.consume(j1_2.p);
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
+                ComposeUiNode.Companion.getClass();
+                NodeFactory constructor = ComposeUiNode.Companion.constructor;
                 ComposableLambda materialized = LayoutHelpers.materializerOf(boxModifier);
                 if (!(boxComposer.applier instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
@@ -159,10 +160,10 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     boxComposer.useNode();
                 }
                 boxComposer.reusing = false;
-                ComposeHelpers.update(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
-                ComposeHelpers.update(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.setDensity);
-                ComposeHelpers.update(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.setLayoutDirection);
-                ComposeHelpers.update(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.setViewConfiguration);
+                ComposeHelpers.update(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                ComposeHelpers.update(composer, density, ComposeUiNode.Companion.setDensity);
+                ComposeHelpers.update(composer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
+                ComposeHelpers.update(composer, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration);
                 boxComposer.enableReusing();
                 materialized.invoke(new SkippableUpdater(composer), composer, 0);
                 boxComposer.startReplaceableGroup(2058660585);
@@ -193,7 +194,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendFilterApi29.INSTANCE.create(tint, 5)
                         : new PorterDuffColorFilter(ComposeUtils.toArgb(tint), androidx.compose.ui.graphics.a_2.e(5));
                 ImageColorFilter colorFilter = new ImageColorFilter(filter);
-                Modifier imageModifier = Sizes.fillMax(Sizes.size(modifierCompanion, iconSize));
+                Modifier imageModifier = SizeKt.fillMaxSize(SizeKt.size(modifierCompanion, iconSize));
                 Alignment alignment = Alignments.imageAlignment;
                 Intrinsics.checkNotNullParameter(imageModifier, "<this>");
                 Modifier finalModifier = imageModifier.then(new LayoutElement());

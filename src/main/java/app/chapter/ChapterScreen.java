@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -16,9 +17,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.j1_2;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.p0_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.document.DocumentViewModel;
 import app.document.Section;
@@ -78,7 +79,7 @@ public final class ChapterScreen implements cafe.adriel.voyager.core.screen.Scre
         // dirty 2 may skip, while dirty 4 always draws.
         if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
             composerImpl.startReplaceableGroup(-101221098);
-            q0_2 storeOwner = f3.a_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = f3.a_2.a(composerImpl);
             // Needs a ViewModelStoreOwner and a started KoinApplication; without either, this
             // throws IllegalStateException.
             if (storeOwner == null) {
@@ -92,9 +93,9 @@ public final class ChapterScreen implements cafe.adriel.voyager.core.screen.Scre
             k7.b_2 koinScope = ((j7.a_2) koinApplication.a).d;
             composerImpl.startReplaceableGroup(-1072256281);
             kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
-            p0_2 store = storeOwner.v();
+            ViewModelStore store = storeOwner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(store, "viewModelStoreOwner.viewModelStore");
-            n0_2 viewModel = w4.ComposeUtils.resolveViewModel(modelClass, store, extras, koinScope);
+            ViewModel viewModel = w4.ComposeUtils.resolveViewModel(modelClass, store, extras, koinScope);
             composerImpl.end(false);
             composerImpl.end(false);
             Section screenSection = ((DocumentViewModel) viewModel).findSection(this.sectionPath);
@@ -139,8 +140,8 @@ public final class ChapterScreen implements cafe.adriel.voyager.core.screen.Scre
             Density density = (Density) composerImpl.consume(j1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(j1_2.k);
             i2_2 viewConfiguration = (i2_2) composerImpl.consume(j1_2.p);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            a.f_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            a.f_2 nodeFactory = ComposeUiNode.Companion.constructor;
             ComposableLambda skippableContent = k6.y_2.materializerOf(modifier);
             // The composer's applier must be a Applier. If G0 returns, throw null raises a
             // NullPointerException.
@@ -156,10 +157,10 @@ public final class ChapterScreen implements cafe.adriel.voyager.core.screen.Scre
                 composerImpl.useNode();
             }
             composerImpl.x = false;
-            x4.ComposeHelpers.update(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
-            x4.ComposeHelpers.update(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.setDensity);
-            x4.ComposeHelpers.update(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.setLayoutDirection);
-            o1_2.j(0, skippableContent, a2.l_2.w(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            x4.ComposeHelpers.update(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            x4.ComposeHelpers.update(composerImpl, density, ComposeUiNode.Companion.setDensity);
+            x4.ComposeHelpers.update(composerImpl, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
+            o1_2.j(0, skippableContent, a2.l_2.w(composerImpl, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, composerImpl), composerImpl, 2058660585);
             x4.ComposeHelpers.sectionHeader(screenSection, composerImpl, 8);
             k6.y_2.lazyVerticalGrid(new u.b_2(), null, null, null, false, null, null, null, false, new GridContentLambda(screenSection, 0), composerImpl, 0, 510);
             a2.l_2.F(composerImpl, false, true, false, false);

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -28,7 +29,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.compose.f0_2;
 
 import s.q0_2;
-import s.u0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.billing.SettingsStore;
 
@@ -94,8 +95,8 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 Density density = (Density) composerImpl.consume(j1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(j1_2.k);
                 i2_2 viewConfiguration = (i2_2) composerImpl.consume(j1_2.p);
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                a.f_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
+                ComposeUiNode.Companion.getClass();
+                a.f_2 nodeFactory = ComposeUiNode.Companion.constructor;
                 ComposableLambda content = k6.y_2.materializerOf(rowModifier);
                 // The composer's a must be a Applier. Otherwise G0 is called and the throw stops
                 // execution before any node call.
@@ -110,16 +111,16 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                     composerImpl.useNode();
                 }
                 composerImpl.x = false;
-                x4.ComposeHelpers.update(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
-                x4.ComposeHelpers.update(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.setDensity);
-                x4.ComposeHelpers.update(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.setLayoutDirection);
-                x4.ComposeHelpers.update(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.setViewConfiguration);
+                x4.ComposeHelpers.update(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                x4.ComposeHelpers.update(composerImpl, density, ComposeUiNode.Companion.setDensity);
+                x4.ComposeHelpers.update(composerImpl, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
+                x4.ComposeHelpers.update(composerImpl, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration);
                 composerImpl.enableReusing();
                 content.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 // Variants 0 and 1 differ only in this value (40 here, 42 in variant 1) and in the
                 // font size (22 here, 24 in variant 1).
-                s.r_2.a(u0_2.g(t6.k_2.background(x4.ComposeHelpers.clip(u0_2.b(modifier), shape), ((Colors) composerImpl.consume(ColorsKt.localColors)).getPrimary()), 40), composerImpl, 0);
+                s.r_2.a(SizeKt.width(t6.k_2.background(x4.ComposeHelpers.clip(SizeKt.fillMaxHeight(modifier), shape), ((Colors) composerImpl.consume(ColorsKt.localColors)).getPrimary()), 40), composerImpl, 0);
                 String title = section.title;
                 long fontSize = k6.y_2.sp(22);
                 Modifier textModifier = t6.k_2.padding(modifier, 16);
@@ -143,8 +144,8 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 Density density = (Density) composerImpl.consume(j1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(j1_2.k);
                 i2_2 viewConfiguration = (i2_2) composerImpl.consume(j1_2.p);
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                a.f_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
+                ComposeUiNode.Companion.getClass();
+                a.f_2 nodeFactory = ComposeUiNode.Companion.constructor;
                 ComposableLambda content = k6.y_2.materializerOf(rowModifier);
                 if (!(composerImpl.a instanceof Applier)) {
                     x4.ComposeHelpers.invalidApplier();
@@ -157,14 +158,14 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                     composerImpl.useNode();
                 }
                 composerImpl.x = false;
-                x4.ComposeHelpers.update(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
-                x4.ComposeHelpers.update(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.setDensity);
-                x4.ComposeHelpers.update(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.setLayoutDirection);
-                x4.ComposeHelpers.update(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.setViewConfiguration);
+                x4.ComposeHelpers.update(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                x4.ComposeHelpers.update(composerImpl, density, ComposeUiNode.Companion.setDensity);
+                x4.ComposeHelpers.update(composerImpl, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
+                x4.ComposeHelpers.update(composerImpl, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration);
                 composerImpl.enableReusing();
                 content.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
-                s.r_2.a(u0_2.g(t6.k_2.background(x4.ComposeHelpers.clip(u0_2.b(modifier), shape), ((Colors) composerImpl.consume(ColorsKt.localColors)).getPrimary()), 42), composerImpl, 0);
+                s.r_2.a(SizeKt.width(t6.k_2.background(x4.ComposeHelpers.clip(SizeKt.fillMaxHeight(modifier), shape), ((Colors) composerImpl.consume(ColorsKt.localColors)).getPrimary()), 42), composerImpl, 0);
                 String title = section.title;
                 long fontSize = k6.y_2.sp(24);
                 Modifier textModifier = t6.k_2.padding(modifier, 16);
@@ -271,8 +272,8 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 Density density = (Density) composerImpl.consume(j1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(j1_2.k);
                 i2_2 viewConfiguration = (i2_2) composerImpl.consume(j1_2.p);
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                a.f_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
+                ComposeUiNode.Companion.getClass();
+                a.f_2 nodeFactory = ComposeUiNode.Companion.constructor;
                 ComposableLambda content = k6.y_2.materializerOf(rowModifier);
                 if (!(composerImpl.a instanceof Applier)) {
                     x4.ComposeHelpers.invalidApplier();
@@ -285,10 +286,10 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                     composerImpl.useNode();
                 }
                 composerImpl.x = false;
-                x4.ComposeHelpers.update(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
-                x4.ComposeHelpers.update(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.setDensity);
-                x4.ComposeHelpers.update(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.setLayoutDirection);
-                x4.ComposeHelpers.update(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.setViewConfiguration);
+                x4.ComposeHelpers.update(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                x4.ComposeHelpers.update(composerImpl, density, ComposeUiNode.Companion.setDensity);
+                x4.ComposeHelpers.update(composerImpl, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
+                x4.ComposeHelpers.update(composerImpl, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration);
                 composerImpl.enableReusing();
                 content.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -40,8 +41,8 @@ public final class OverflowMenuList implements Screen {
             Density density = (Density) composerImpl.consume(j1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(j1_2.k);
             i2_2 viewConfiguration = (i2_2) composerImpl.consume(j1_2.p);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            a.f_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            a.f_2 nodeFactory = ComposeUiNode.Companion.constructor;
             ComposableLambda content = k6.y_2.materializerOf(columnModifier);
             if (!(composerImpl.a instanceof Applier)) {
                 x4.ComposeHelpers.invalidApplier();
@@ -54,10 +55,10 @@ public final class OverflowMenuList implements Screen {
                 composerImpl.useNode();
             }
             composerImpl.x = false;
-            x4.ComposeHelpers.update(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
-            x4.ComposeHelpers.update(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.setDensity);
-            x4.ComposeHelpers.update(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.setLayoutDirection);
-            o1_2.j(0, content, a2.l_2.w(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            x4.ComposeHelpers.update(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            x4.ComposeHelpers.update(composerImpl, density, ComposeUiNode.Companion.setDensity);
+            x4.ComposeHelpers.update(composerImpl, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
+            o1_2.j(0, content, a2.l_2.w(composerImpl, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, composerImpl), composerImpl, 2058660585);
             SettingsStore.INSTANCE.getClass();
             // getFavorites is called twice, once for isEmpty and once for the iterator, and each
             // result is cast to a different type.

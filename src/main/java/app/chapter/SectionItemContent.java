@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -31,7 +32,7 @@ import q.o1_2;
 
 import s.q0_2;
 import s.s0_2;
-import s.u0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.document.AngleUnit;
 import app.document.DocumentTask;
@@ -81,8 +82,8 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = j1_2.p;
             i2_2 viewConfiguration = (i2_2) composer.consume(localViewConfiguration);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            a.f_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            a.f_2 constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda content = k6.y_2.materializerOf(modifier);
             boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
@@ -96,17 +97,17 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
                 composer.useNode();
             }
             composer.x = false;
-            l1.g_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy;
+            l1.g_2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeHelpers.update(composer, measurePolicy, setMeasurePolicy);
-            l1.g_2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.setDensity;
+            l1.g_2 setDensity = ComposeUiNode.Companion.setDensity;
             ComposeHelpers.update(composer, density, setDensity);
-            l1.g_2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.setLayoutDirection;
+            l1.g_2 setLayoutDirection = ComposeUiNode.Companion.setLayoutDirection;
             ComposeHelpers.update(composer, layoutDirection, setLayoutDirection);
-            l1.g_2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.setViewConfiguration;
+            l1.g_2 setViewConfiguration = ComposeUiNode.Companion.setViewConfiguration;
             content.invoke(a2.l_2.w(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Title row with the section's menu.
-            Modifier rowModifier = t6.k_2.background(r4.c0.Y(u0_2.d(modifier)), this.titleBackground);
+            Modifier rowModifier = t6.k_2.background(r4.c0.Y(SizeKt.fillMaxWidth(modifier)), this.titleBackground);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = q0_2.a(s.h_2.a, o3.a_2.u, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -132,16 +133,16 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
             composer.enableReusing();
             o1_2.j(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             s0_2 rowScope = s0_2.a;
-            Modifier fillHeight = u0_2.b(modifier);
+            Modifier fillHeight = SizeKt.fillMaxHeight(modifier);
             f0_2 shape = t6.k_2.F;
-            s.r_2.a(u0_2.g(t6.k_2.background(ComposeHelpers.clip(fillHeight, shape), ((Colors) composer.consume(ColorsKt.localColors)).getPrimary()), 38), composer, 0);
+            s.r_2.a(SizeKt.width(t6.k_2.background(ComposeHelpers.clip(fillHeight, shape), ((Colors) composer.consume(ColorsKt.localColors)).getPrimary()), 38), composer, 0);
             Section section = this._section;
             String title = section.title;
             long titleSize = k6.y_2.sp(20);
             // The same padding of 4 is reused around the paragraph at 323.
             float padding = 4;
             t6.k_2.latexText(title, rowScope.a(o1_2.n(rowScope, t6.k_2.padding(modifier, 8, padding), 2.0F)), 0L, 1, titleSize, composer, 24576, 4);
-            Modifier menuModifier = rowScope.a(u0_2.b(modifier));
+            Modifier menuModifier = rowScope.a(SizeKt.fillMaxHeight(modifier));
             // The task and the menu content are both built from this same section.
             t1_2.a(new DocumentTask(1, section), menuModifier, false, null, r4.c0.F(composer, 1184724590, new MenuItemContent(section, 2)), composer, 24576, 12);
             a2.l_2.F(composer, false, true, false, false);

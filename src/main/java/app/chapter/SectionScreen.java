@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -13,9 +14,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.j1_2;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.p0_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
@@ -58,7 +59,7 @@ public final class SectionScreen implements Screen {
             composer.startReplaceableGroup(-101221098);
             // Fails with IllegalStateException when no ViewModelStoreOwner is in scope, and at 50
             // when Koin has not been started. Both checks run before any lookup.
-            q0_2 viewModelStoreOwner = f3.a_2.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = f3.a_2.a(composer);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -71,11 +72,11 @@ public final class SectionScreen implements Screen {
             k7.b_2 rootScope = ((j7.a_2) koinApplication.a).d;
             composer.startReplaceableGroup(-1072256281);
             kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
-            p0_2 viewModelStore = viewModelStoreOwner.v();
+            ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // The cast at 61 holds only because DocumentViewModel.class is the class passed here,
             // so change both together.
-            n0_2 viewModel = ComposeUtils.resolveViewModel(viewModelClass, viewModelStore, extras, rootScope);
+            ViewModel viewModel = ComposeUtils.resolveViewModel(viewModelClass, viewModelStore, extras, rootScope);
             composer.end(false);
             composer.end(false);
             Section section = ((DocumentViewModel) viewModel).findSection(this.sectionPath);
@@ -104,8 +105,8 @@ public final class SectionScreen implements Screen {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = j1_2.p;
             i2_2 viewConfiguration = (i2_2) composer.consume(localViewConfiguration);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            a.f_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            a.f_2 constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda content = k6.y_2.materializerOf(modifier);
             // Computed once and reused for the inner column at 117, so both layout levels share
             // one applier check.
@@ -121,13 +122,13 @@ public final class SectionScreen implements Screen {
                 composer.useNode();
             }
             composer.x = false;
-            l1.g_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy;
+            l1.g_2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeHelpers.update(composer, measurePolicy, setMeasurePolicy);
-            l1.g_2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.setDensity;
+            l1.g_2 setDensity = ComposeUiNode.Companion.setDensity;
             ComposeHelpers.update(composer, density, setDensity);
-            l1.g_2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.setLayoutDirection;
+            l1.g_2 setLayoutDirection = ComposeUiNode.Companion.setLayoutDirection;
             ComposeHelpers.update(composer, layoutDirection, setLayoutDirection);
-            l1.g_2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.setViewConfiguration;
+            l1.g_2 setViewConfiguration = ComposeUiNode.Companion.setViewConfiguration;
             o1_2.j(0, content, a2.l_2.w(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             ComposeHelpers.sectionHeader(section, composer, 8);
             // Scrollable column holding the subsections.

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -11,9 +12,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.j1_2;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.p0_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -44,7 +45,7 @@ public final class TocScreen implements Screen {
             composer.startReplaceableGroup(-101221098);
             // Same IllegalStateException checks as the section screens: a ViewModelStoreOwner must
             // be in scope and Koin must be started.
-            q0_2 viewModelStoreOwner = f3.a_2.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = f3.a_2.a(composer);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -57,9 +58,9 @@ public final class TocScreen implements Screen {
             k7.b_2 rootScope = ((j7.a_2) koinApplication.a).d;
             composer.startReplaceableGroup(-1072256281);
             kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
-            p0_2 viewModelStore = viewModelStoreOwner.v();
+            ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
-            n0_2 viewModel = ComposeUtils.resolveViewModel(viewModelClass, viewModelStore, extras, rootScope);
+            ViewModel viewModel = ComposeUtils.resolveViewModel(viewModelClass, viewModelStore, extras, rootScope);
             composer.end(false);
             composer.end(false);
             DocumentViewModel documentViewModel = (DocumentViewModel) viewModel;
@@ -71,8 +72,8 @@ public final class TocScreen implements Screen {
             Density density = (Density) composer.consume(j1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(j1_2.k);
             i2_2 viewConfiguration = (i2_2) composer.consume(j1_2.p);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            a.f_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            a.f_2 constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda content = k6.y_2.materializerOf(modifier);
             if (!(composer.a instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
@@ -85,10 +86,10 @@ public final class TocScreen implements Screen {
                 composer.useNode();
             }
             composer.x = false;
-            ComposeHelpers.update(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeHelpers.update(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.setDensity);
-            ComposeHelpers.update(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.setLayoutDirection);
-            o1_2.j(0, content, a2.l_2.w(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.setViewConfiguration, composer), composer, 2058660585);
+            ComposeHelpers.update(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeHelpers.update(composer, density, ComposeUiNode.Companion.setDensity);
+            ComposeHelpers.update(composer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
+            o1_2.j(0, content, a2.l_2.w(composer, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, composer), composer, 2058660585);
             // The cast fails with ClassCastException if root holds anything other than a Section.
             // A null value passes the cast unchanged.
             ComposeUtils.tableOfContents((Section) documentViewModel.root.getValue(), composer, 8);

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -12,9 +13,9 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.j1_2;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.p0_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.document.DocumentViewModel;
 import app.document.Section;
@@ -37,7 +38,7 @@ public final class ViewModelHost implements Screen {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(-101221098);
-            q0_2 owner = f3.a_2.a(composerImpl);
+            ViewModelStoreOwner owner = f3.a_2.a(composerImpl);
             // Without a store owner no view model can be obtained, so a missing owner fails here
             // with a clear message.
             if (owner == null) {
@@ -53,11 +54,11 @@ public final class ViewModelHost implements Screen {
             k7.b_2 koinScope = ((j7.a_2) koinApplication.a).d;
             composerImpl.startReplaceableGroup(-1072256281);
             kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
-            p0_2 viewModelStore = owner.v();
+            ViewModelStore viewModelStore = owner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // The view model is looked up by class in the owner's store, using the extras and Koin
             // scope gathered above.
-            n0_2 viewModel = w4.ComposeUtils.resolveViewModel(viewModelClass, viewModelStore, extras, koinScope);
+            ViewModel viewModel = w4.ComposeUtils.resolveViewModel(viewModelClass, viewModelStore, extras, koinScope);
             composerImpl.end(false);
             composerImpl.end(false);
             DocumentViewModel documentViewModel = (DocumentViewModel) viewModel;
@@ -69,8 +70,8 @@ public final class ViewModelHost implements Screen {
             Density density = (Density) composerImpl.consume(j1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(j1_2.k);
             i2_2 viewConfiguration = (i2_2) composerImpl.consume(j1_2.p);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            a.f_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            a.f_2 nodeFactory = ComposeUiNode.Companion.constructor;
             ComposableLambda content = k6.y_2.materializerOf(modifier);
             if (!(composerImpl.a instanceof Applier)) {
                 x4.ComposeHelpers.invalidApplier();
@@ -83,10 +84,10 @@ public final class ViewModelHost implements Screen {
                 composerImpl.useNode();
             }
             composerImpl.x = false;
-            x4.ComposeHelpers.update(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
-            x4.ComposeHelpers.update(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.setDensity);
-            x4.ComposeHelpers.update(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.setLayoutDirection);
-            o1_2.j(0, content, a2.l_2.w(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            x4.ComposeHelpers.update(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            x4.ComposeHelpers.update(composerImpl, density, ComposeUiNode.Companion.setDensity);
+            x4.ComposeHelpers.update(composerImpl, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
+            o1_2.j(0, content, a2.l_2.w(composerImpl, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, composerImpl), composerImpl, 2058660585);
             // root.getValue() is read separately for each of the two calls, and both calls receive
             // 8 as their last argument.
             x4.ComposeHelpers.sectionHeader((Section) documentViewModel.root.getValue(), composerImpl, 8);

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +26,7 @@ public final class ChainedHandler implements k1.d_2, k1.g_2, kotlin.jvm.function
 
     @Override
     public final Object invoke(Object node) {
-        j1.n_2 coordinates = (j1.n_2) node;
+        LayoutCoordinates coordinates = (LayoutCoordinates) node;
         this.handler.invoke(coordinates);
         kotlin.jvm.functions.Function1 next = this.next;
         if (next != null) {

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ public final class HandlerNode implements k1.d_2, j1.h0_2 {
 
     public kotlin.jvm.functions.Function1 handler;
 
-    public j1.n_2 currentNode;
+    public LayoutCoordinates currentNode;
 
     @Override
     public final void G(k1.h_2 scope) {
@@ -21,12 +22,12 @@ public final class HandlerNode implements k1.d_2, j1.h0_2 {
     }
 
     @Override
-    public final void I(j1.n_2 coordinates) {
+    public final void I(LayoutCoordinates coordinates) {
         currentNode = coordinates;
         l1.z0_2 coordinator = (l1.z0_2) coordinates;
-        if (coordinator.h()) {
-            j1.n_2 node = this.currentNode;
-            if (node != null && node.h()) {
+        if (coordinator.isAttached()) {
+            LayoutCoordinates node = this.currentNode;
+            if (node != null && node.isAttached()) {
                 kotlin.jvm.functions.Function1 function1 = handler;
                 if (function1 != null) {
                     function1.invoke(this.currentNode);

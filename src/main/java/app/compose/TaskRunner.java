@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import cafe.adriel.voyager.navigator.Navigator;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -84,9 +86,9 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                 // A non-null bounds in KIND_1 is returned unchanged. Otherwise bounds are built
                 // from v0.c_2.b and the coordinates' size, or null when there are no coordinates.
                 if (bounds == null) {
-                    j1.n_2 coordinates = ((w.i_2) this.KIND_2).j();
+                    LayoutCoordinates coordinates = ((w.i_2) this.KIND_2).j();
                     if (coordinates != null) {
-                        long size = x5.g_2.toSize(coordinates.r());
+                        long size = x5.g_2.toSize(coordinates.getSize());
                         long origin = v0.c_2.b;
                         bounds = k6.y_2.rect(origin, size);
                     } else {
@@ -126,7 +128,7 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                 return SerialDescriptorsKt.buildSerialDescriptor((String) this.KIND_1, p6.l_2.d, new p6.g_2[0], new u1.g_2(14, (r6.t0_2) this.KIND_2));
             case 17:
                 h7.a_2 parameters = (h7.a_2) ((kotlin.jvm.functions.Function0) this.KIND_2).invoke();
-                androidx.lifecycle.k0_2 value = (androidx.lifecycle.k0_2) this.KIND_1;
+                SavedStateHandle value = (SavedStateHandle) this.KIND_1;
                 // Throws NullPointerException here if KIND_2 returned null.
                 parameters.getClass();
                 Intrinsics.checkNotNullParameter(value, "value");

@@ -10,7 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.fragment.app.j0_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import arrays.ArrayOps;
 
@@ -272,7 +272,7 @@ public final class DocumentTask extends Lambda implements Function0 {
             case 7 -> Streams.combine((BuiltDescriptor) source, ((BuiltDescriptor) source).typeParameters);
             case 8 -> {
                 // The single value is wrapped in a one-element list for the stack.
-                Object[] vmInfo = {(k0_2) source};
+                Object[] vmInfo = {(SavedStateHandle) source};
                 yield new ParameterStack(
                         new ArrayList<>(
                                 new ArrayCollection(vmInfo, false)

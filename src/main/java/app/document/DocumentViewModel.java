@@ -6,7 +6,7 @@ import kotlin.sequences.SequencesKt;
 import kotlin.collections.CollectionsKt;
 import logging.Logcat;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
 
 import async.AsyncHelpers;
 
@@ -34,7 +34,7 @@ import textops.StringOps;
 /**
  * Keeps the document stream, the lazily parsed section tree and a boolean state exposed as a flow.
  */
-public final class DocumentViewModel extends n0_2 {
+public final class DocumentViewModel extends ViewModel {
 
     public final InputStream input;
     public final i0_2 loading;

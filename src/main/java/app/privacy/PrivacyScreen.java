@@ -1,5 +1,6 @@
 package app.privacy;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -40,12 +41,12 @@ public final class PrivacyScreen extends kotlin.jvm.internal.Lambda implements k
                 androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composer.consume(androidx.compose.ui.platform.j1_2.p);
                 ComposableLambda content = k6.y_2.materializerOf(Modifier.Companion);
                 composer.startReusableNode();
-                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.constructor);
+                composer.createNode(ComposeUiNode.Companion.constructor);
                 composer.x = false;
-                x4.ComposeHelpers.update(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
-                x4.ComposeHelpers.update(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.setDensity);
-                x4.ComposeHelpers.update(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.setLayoutDirection);
-                q.o1_2.j(0, content, a2.l_2.w(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.setViewConfiguration, composer), composer, 2058660585);
+                x4.ComposeHelpers.update(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                x4.ComposeHelpers.update(composer, density, ComposeUiNode.Companion.setDensity);
+                x4.ComposeHelpers.update(composer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
+                q.o1_2.j(0, content, a2.l_2.w(composer, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, composer), composer, 2058660585);
                 app.chapter.ComposableCaches.headerContent.invoke(composer, 0);
                 // The declaration fills the rest, with no padding around it.
                 new BringIntoViewLambda(3, this.activity).invoke(s.j0_2.NONE, composer, 0);

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import j1.n_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import j1.p0_2;
 
 import l1.e0;
@@ -66,7 +66,7 @@ public final class ViewLayoutAction extends kotlin.jvm.internal.Lambda implement
                 }
                 return unit;
             default:
-                Intrinsics.checkNotNullParameter((n_2) obj, "it");
+                Intrinsics.checkNotNullParameter((LayoutCoordinates) obj, "it");
                 x5.g_2.layoutAccordingTo(drawableView, layoutNode);
                 return unit;
         }

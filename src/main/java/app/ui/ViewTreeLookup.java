@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.SavedStateHandlesVM;
 
 import be.mirenia.formularium.R;
 
@@ -119,7 +119,7 @@ public final class ViewTreeLookup extends kotlin.jvm.internal.Lambda implements 
                 return CollectionsKt.emptyList();
             case 3:
                 Intrinsics.checkNotNullParameter((e3.b_2) obj, "$this$initializer");
-                return new m0_2();
+                return new SavedStateHandlesVM();
             case 4:
                 // Kinds 4, 6 and 8 return the parent only when it is a View. The root view's
                 // parent is not a View, so a walk up the tree ends with null there.

@@ -1,5 +1,6 @@
 package ui.bringintoview;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.SkippableUpdater;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +64,7 @@ public final class BringIntoViewLambda extends Lambda implements Function3 {
                 Modifier materialized = w4.ComposeUtils.materialize(composer, (Modifier) captured);
                 ComposerImpl composerImpl = (ComposerImpl) updaterComposer;
                 composerImpl.startReplaceableGroup(509942095);
-                x4.ComposeHelpers.update(updaterComposer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.setModifier);
+                x4.ComposeHelpers.update(updaterComposer, materialized, ComposeUiNode.Companion.setModifier);
                 composerImpl.end(false);
                 return unit;
             }

@@ -1,7 +1,7 @@
 package ui.bringintoview;
 
 import kotlin.jvm.internal.Intrinsics;
-import j1.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import k1.ModifierLocalConsumer;
 import k1.ModifierLocalReadScope;

@@ -1,6 +1,6 @@
 package ui.bringintoview;
 
-import j1.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,7 +1,7 @@
 package ui.bringintoview;
 
 import kotlin.ResultKt;
-import j1.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,26 +1,22 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt: sizes are a layout engine's matter, left out here.
-package s;
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public class u0_2 {
-    /** fillMaxHeight. */
-    public static Modifier b(Modifier modifier) {
+public class SizeKt {
+    public static Modifier fillMaxHeight(Modifier modifier) {
         return q.o1_2.c(modifier, Modifier.Companion);
     }
 
-    /** fillMaxWidth. */
-    public static Modifier d(Modifier modifier) {
+    public static Modifier fillMaxWidth(Modifier modifier) {
         return q.o1_2.c(modifier, Modifier.Companion);
     }
 
-    /** width. */
-    public static Modifier g(Modifier modifier, float width) {
+    public static Modifier width(Modifier modifier, float width) {
         return q.o1_2.c(modifier, Modifier.Companion);
     }
 
-    /** fillMaxSize. */
-    public static Modifier fillMax(Modifier modifier) {
+    public static Modifier fillMaxSize(Modifier modifier) {
         return q.o1_2.c(modifier, Modifier.Companion);
     }
 

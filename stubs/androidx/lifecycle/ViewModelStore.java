@@ -3,14 +3,14 @@ package androidx.lifecycle;
 
 import java.util.HashMap;
 
-public class p0_2 {
-    private final HashMap<String, n0_2> viewModels = new HashMap<>();
+public class ViewModelStore {
+    private final HashMap<String, ViewModel> viewModels = new HashMap<>();
 
-    public n0_2 get(String key) {
+    public ViewModel get(String key) {
         return viewModels.get(key);
     }
 
-    public void put(String key, n0_2 viewModel) {
+    public void put(String key, ViewModel viewModel) {
         viewModels.put(key, viewModel);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle.SavedStateHandle (only cast to here).
 package androidx.lifecycle;
 
-public class k0_2 {
+public class SavedStateHandle {
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle.SavedStateHandlesVM.
 package androidx.lifecycle;
 
-public class m0_2 extends n0_2 {
+public class SavedStateHandlesVM extends ViewModel {
 }
