@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.foundation.gestures.ScrollableKt (b is ModifierLocalScrollableContainer).
 package q;
 
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
+
 public final class n1_2 {
-    public static final k1.i_2 b = new k1.i_2(a.f_2.q);
+    public static final ProvidableModifierLocal b = new ProvidableModifierLocal(a.f_2.q);
 }

@@ -1,6 +1,7 @@
 // Stands in for an R8-merged group of library Function0 lambdas (Compose foundation, Voyager), chosen by kind.
 package u;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import ui.bringintoview.BringIntoViewResponderNode;
 
@@ -24,7 +25,7 @@ public final class u_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             case 2: {
                 // bringChildIntoView's parentRect: the child's rect in this node, mapped for the parent.
                 BringIntoViewResponderNode node = (BringIntoViewResponderNode) n;
-                v0.Rect rect = BringIntoViewResponderNode.calculateRect(node, (LayoutCoordinates) o, (kotlin.jvm.functions.Function0) p);
+                Rect rect = BringIntoViewResponderNode.calculateRect(node, (LayoutCoordinates) o, (kotlin.jvm.functions.Function0) p);
                 return rect == null ? null : node.localRect.calculateRectForParent(rect);
             }
             default: {

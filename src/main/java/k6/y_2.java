@@ -53,10 +53,10 @@ public final class y_2 {
     }
 
     // Compose UI geometry: Rect(offset, size), both packed as two floats.
-    public static v0.d_2 rect(long offset, long size) {
+    public static androidx.compose.ui.geometry.Rect rect(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
-        return new v0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+        return new androidx.compose.ui.geometry.Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
     /** Compose UI: LayoutKt.materializerOf(modifier). */

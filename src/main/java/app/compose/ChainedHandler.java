@@ -1,5 +1,9 @@
 package app.compose;
 
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
+import androidx.compose.ui.modifier.ModifierLocalReadScope;
+import androidx.compose.ui.modifier.ModifierLocalProvider;
+import androidx.compose.ui.modifier.ModifierLocalConsumer;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,16 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Calls its own handler first, then the next handler found under ScopeKeys.handlerKey. It also
  * provides itself under that key.
  */
-public final class ChainedHandler implements k1.d_2, k1.g_2, kotlin.jvm.functions.Function1 {
+public final class ChainedHandler implements ModifierLocalConsumer, ModifierLocalProvider, kotlin.jvm.functions.Function1 {
 
     public final kotlin.jvm.functions.Function1 handler;
 
     public kotlin.jvm.functions.Function1 next;
 
     @Override
-    public final void G(k1.h_2 scope) {
+    public final void onModifierLocalsUpdated(ModifierLocalReadScope scope) {
         Intrinsics.checkNotNullParameter(scope, "scope");
-        kotlin.jvm.functions.Function1 provided = (kotlin.jvm.functions.Function1) scope.l(ScopeKeys.handlerKey);
+        kotlin.jvm.functions.Function1 provided = (kotlin.jvm.functions.Function1) scope.getCurrent(ScopeKeys.handlerKey);
         // next is replaced only when the provided value differs, including when it becomes null.
         if (!Intrinsics.areEqual(provided, this.next)) {
             this.next = provided;
@@ -36,7 +40,7 @@ public final class ChainedHandler implements k1.d_2, k1.g_2, kotlin.jvm.function
     }
 
     @Override
-    public final k1.i_2 getKey() {
+    public final ProvidableModifierLocal getKey() {
         return ScopeKeys.handlerKey;
     }
 

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -17,7 +18,7 @@ public final class DefaultScrollBehavior implements ScrollBehavior {
 
     @Override
     public final long consumeScroll(long delta, int source, ScrollDeltaConsumer consumer) {
-        return ((v0.c_2) consumer.invoke(new v0.c_2(delta))).a;
+        return ((Offset) consumer.invoke(new Offset(delta))).packedValue;
     }
 
     @Override

@@ -1,19 +1,21 @@
 package app.compose;
 
+import androidx.compose.ui.modifier.ModifierLocalReadScope;
+import androidx.compose.ui.modifier.ModifierLocalConsumer;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HandlerNode implements k1.d_2, j1.h0_2 {
+public final class HandlerNode implements ModifierLocalConsumer, j1.h0_2 {
 
     public kotlin.jvm.functions.Function1 handler;
 
     public LayoutCoordinates currentNode;
 
     @Override
-    public final void G(k1.h_2 scope) {
+    public final void onModifierLocalsUpdated(ModifierLocalReadScope scope) {
         Intrinsics.checkNotNullParameter(scope, "scope");
-        kotlin.jvm.functions.Function1 newHandler = (kotlin.jvm.functions.Function1) scope.l(ScopeKeys.handlerKey);
+        kotlin.jvm.functions.Function1 newHandler = (kotlin.jvm.functions.Function1) scope.getCurrent(ScopeKeys.handlerKey);
         // When the provided handler disappears, the old handler is first called with null.
         if (newHandler == null && this.handler != null) {
             handler.invoke(null);

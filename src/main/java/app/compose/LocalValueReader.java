@@ -1,19 +1,21 @@
 package app.compose;
 
+import androidx.compose.ui.modifier.ModifierLocalReadScope;
+import androidx.compose.ui.modifier.ModifierLocalConsumer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call to G copies the value l returns for q.n1_2.b into the given state.
  */
-public final class LocalValueReader implements k1.d_2 {
+public final class LocalValueReader implements ModifierLocalConsumer {
 
     public final g0.c1_2 state;
 
     @Override
-    public final void G(k1.h_2 scope) {
+    public final void onModifierLocalsUpdated(ModifierLocalReadScope scope) {
         Intrinsics.checkNotNullParameter(scope, "scope");
-        this.state.setValue(scope.l(q.n1_2.b));
+        this.state.setValue(scope.getCurrent(q.n1_2.b));
     }
 
     public LocalValueReader(g0.c1_2 state) {

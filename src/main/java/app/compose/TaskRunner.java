@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import cafe.adriel.voyager.navigator.Navigator;
@@ -82,14 +84,14 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                 }
                 return Float.valueOf(offset + base);
             case 3:
-                v0.d_2 bounds = (v0.d_2) this.KIND_1;
+                Rect bounds = (Rect) this.KIND_1;
                 // A non-null bounds in KIND_1 is returned unchanged. Otherwise bounds are built
-                // from v0.c_2.b and the coordinates' size, or null when there are no coordinates.
+                // from Offset.b and the coordinates' size, or null when there are no coordinates.
                 if (bounds == null) {
                     LayoutCoordinates coordinates = ((w.i_2) this.KIND_2).j();
                     if (coordinates != null) {
                         long size = x5.g_2.toSize(coordinates.getSize());
-                        long origin = v0.c_2.b;
+                        long origin = Offset.ZERO;
                         bounds = k6.y_2.rect(origin, size);
                     } else {
                         bounds = null;

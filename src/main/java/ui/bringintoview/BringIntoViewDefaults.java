@@ -2,7 +2,7 @@ package ui.bringintoview;
 
 import a.LocalDefaults;
 
-import k1.ProvidableModifierLocal;
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
 
 public abstract class BringIntoViewDefaults {
     /**

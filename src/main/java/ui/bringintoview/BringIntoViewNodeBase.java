@@ -3,8 +3,8 @@ package ui.bringintoview;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-import k1.ModifierLocalConsumer;
-import k1.ModifierLocalReadScope;
+import androidx.compose.ui.modifier.ModifierLocalConsumer;
+import androidx.compose.ui.modifier.ModifierLocalReadScope;
 
 import androidx.compose.ui.Modifier;
 

@@ -3,8 +3,8 @@ package ui.bringintoview;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-import k1.ModifierLocalProvider;
-import k1.ProvidableModifierLocal;
+import androidx.compose.ui.modifier.ModifierLocalProvider;
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import v0.Rect;
+import androidx.compose.ui.geometry.Rect;
 
 import kotlin.jvm.functions.Function0;
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import v0.Rect;
+import androidx.compose.ui.geometry.Rect;
 
 public final class ScrollToContinuation extends ContinuationImpl {
     public Rect rect;

@@ -25,11 +25,11 @@ public final class ViewBringIntoViewNode implements BringIntoViewResponder {
         // The rect is local to coordinates. It is shifted by this offset before being handed to
         // the view.
         long offset = x4.ComposeHelpers.positionInRoot(coordinates);
-        v0.Rect rect = (v0.Rect) localRect.invoke();
+        androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) localRect.invoke();
         Unit unit = Unit.INSTANCE;
         // A null rect leaves the view untouched, and the call still completes with Unit.
         if (rect != null) {
-            v0.Rect composeRectTranslateBy = rect.translate(offset);
+            androidx.compose.ui.geometry.Rect composeRectTranslateBy = rect.translate(offset);
             // The int casts truncate each edge toward zero, so 10.7 becomes 10.
             Rect screenRect = new Rect(
                     (int) composeRectTranslateBy.left,

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.geometry.Rect.
-package v0;
+package androidx.compose.ui.geometry;
 
 public class Rect {
     public final float left;
