@@ -6,7 +6,7 @@ import style.LineBreak;
 import style.TextAlign;
 import style.TextDirection;
 import style.TextIndent;
-import unit.TextUnit;
+import androidx.compose.ui.unit.TextUnit;
 
 public final class ParagraphStyle {
     public final TextAlign textAlign;

@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.text.SpanStyle (the fields and calls TextStyle uses).
 package ui.text;
 
+import androidx.compose.ui.graphics.Color;
 import font.FontFamily;
 import font.FontStyle;
 import font.FontSynthesis;
@@ -11,7 +12,7 @@ import style.BaselineShift;
 import style.SolidColor;
 import style.TextDecoration;
 import style.TextGeometricTransform;
-import unit.TextUnit;
+import androidx.compose.ui.unit.TextUnit;
 
 public final class SpanStyle {
     public final SolidColor brush;
@@ -73,7 +74,7 @@ public final class SpanStyle {
             return this;
         }
         return new SpanStyle(
-                other.color() != graphics.Color.Unspecified ? other.brush : brush,
+                other.color() != Color.Unspecified ? other.brush : brush,
                 other.fontSize != TextUnit.Unspecified ? other.fontSize : fontSize,
                 pick(other.fontWeight, fontWeight), pick(other.fontStyle, fontStyle),
                 pick(other.fontSynthesis, fontSynthesis), pick(other.fontFamily, fontFamily),
@@ -81,7 +82,7 @@ public final class SpanStyle {
                 other.letterSpacing != TextUnit.Unspecified ? other.letterSpacing : letterSpacing,
                 pick(other.baselineShift, baselineShift), pick(other.textGeometricTransform, textGeometricTransform),
                 pick(other.localeList, localeList),
-                other.background != graphics.Color.Unspecified ? other.background : background,
+                other.background != Color.Unspecified ? other.background : background,
                 pick(other.textDecoration, textDecoration), pick(other.shadow, shadow), pick(other.drawStyle, drawStyle));
     }
 

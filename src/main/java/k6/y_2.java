@@ -1,5 +1,6 @@
 package k6;
 
+import androidx.compose.ui.unit.TextUnit;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.material.TextKt;
 import cafe.adriel.voyager.navigator.NavigatorKt;
@@ -72,6 +73,6 @@ public final class y_2 {
 
     /** Compose UI: Int.sp. */
     public static long sp(int value) {
-        return unit.TextUnits.sp(value);
+        return TextUnit.sp(value);
     }
 }

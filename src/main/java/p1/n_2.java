@@ -38,7 +38,7 @@ public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 ImageVector icon = menuIcon;
                 if (icon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                    SolidColor fill = new SolidColor(Color.BLACK);
+                    SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder(0);
                     // Three dots stacked in the middle.
                     for (float top = 4.0F; top < 20.0F; top += 6.0F) {

@@ -36,7 +36,7 @@ public final class k_2 {
             modifier = androidx.compose.ui.Modifier.Companion;
         }
         if ((defaults & 4) != 0) {
-            color = Color.BLACK;
+            color = Color.Black;
         }
         w4.ComposeUtils.androidView(new app.billing.AlignedTextFactory(color, fontSize, align, text), modifier, null, composerImpl, 0, 4);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();

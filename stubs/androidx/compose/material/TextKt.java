@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.material.TextKt: a Text is a TextView.
 package androidx.compose.material;
 
+import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -20,8 +21,8 @@ public class TextKt {
         if ((defaults & 4) == 0 && Color.isSpecified(color)) {
             view.setTextColor(Color.toArgb(color));
         }
-        if ((defaults & 8) == 0 && unit.TextUnits.isSp(fontSize)) {
-            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, unit.TextUnits.value(fontSize));
+        if ((defaults & 8) == 0 && TextUnit.isSp(fontSize)) {
+            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextUnit.value(fontSize));
         }
         boolean bold = (defaults & 32) == 0 && fontWeight != null && fontWeight.weight >= 600;
         if (bold || ((defaults & 64) == 0 && fontFamily != null)) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import unit.TextUnits;
+import androidx.compose.ui.unit.TextUnit;
 
 import w4.ComposeUtils;
 
@@ -33,7 +33,7 @@ public final class AlignedTextFactory extends Lambda implements Function1 {
         Context context = (Context) obj;
         Intrinsics.checkNotNullParameter(context, "context");
         int color = ComposeUtils.toArgb(this.$color);
-        int textSize = (int) TextUnits.value(this.$textSize);
+        int textSize = (int) TextUnit.value(this.$textSize);
         int i = this.$alignment;
         String alignment;
         // Maps the alignment code to the name the view expects

@@ -171,8 +171,8 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 // The home icon is built once and cached
                 if (homeIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                    int fillType = VectorKt.DEFAULT_FILL_TYPE;
-                    SolidColor fill = new SolidColor(Color.BLACK);
+                    int fillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder(0);
                     path.moveTo(10.0F, 20.0F);
                     path.verticalLineToRelative(-6.0F);
@@ -190,7 +190,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     homeIcon = builder.build();
                     CommonKt.homeIcon = homeIcon;
                 }
-                long tint = Color.DARK_GRAY;
+                long tint = Color.DarkGray;
                 ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendFilterApi29.INSTANCE.create(tint, 5)
                         : new PorterDuffColorFilter(ComposeUtils.toArgb(tint), androidx.compose.ui.graphics.a_2.e(5));
                 ImageColorFilter colorFilter = new ImageColorFilter(filter);

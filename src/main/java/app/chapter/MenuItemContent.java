@@ -192,8 +192,8 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                     icon = w4.ComposeUtils.o_3;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        int fillType = VectorKt.DEFAULT_FILL_TYPE;
-                        SolidColor fill = new SolidColor(Color.BLACK);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         // Path commands run in the order written and b() closes the outline, so
                         // reordering them changes the drawn shape.
@@ -219,8 +219,8 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 224);
-                        int fillType = VectorKt.DEFAULT_FILL_TYPE;
-                        SolidColor fill = new SolidColor(Color.BLACK);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         pathBuilder.moveTo(19.66F, 3.99F);
                         pathBuilder.curveToRelative(-2.64F, -1.8F, -5.9F, -0.96F, -7.66F, 1.1F);
@@ -253,7 +253,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 }
                 // The same "Make favorite" description and Color.c tint are used whether or not
                 // the section is already a favorite.
-                IconKt.icon(icon, "Make favorite", null, Color.DARK_GRAY, composer, 3120, 4);
+                IconKt.icon(icon, "Make favorite", null, Color.DarkGray, composer, 3120, 4);
                 return;
             }
             default: {

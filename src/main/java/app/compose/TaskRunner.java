@@ -91,7 +91,7 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                     LayoutCoordinates coordinates = ((w.i_2) this.KIND_2).j();
                     if (coordinates != null) {
                         long size = x5.g_2.toSize(coordinates.getSize());
-                        long origin = Offset.ZERO;
+                        long origin = Offset.Zero;
                         bounds = k6.y_2.rect(origin, size);
                     } else {
                         bounds = null;

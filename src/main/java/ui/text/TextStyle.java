@@ -5,7 +5,7 @@ import font.FontFamily;
 import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import graphics.Shadow;
 import intl.LocaleList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -19,7 +19,7 @@ import style.TextDecoration;
 import style.TextDirection;
 import style.TextGeometricTransform;
 import style.TextIndent;
-import unit.TextUnit;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * A complete text style: a span style together with a paragraph style.

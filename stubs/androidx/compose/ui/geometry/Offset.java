@@ -3,7 +3,7 @@ package androidx.compose.ui.geometry;
 
 public final class Offset {
     /** Offset.Zero. */
-    public static final long ZERO = 0L;
+    public static final long Zero = 0L;
     public final long packedValue;
 
     public Offset(long packedValue) {

@@ -2,12 +2,9 @@
 package androidx.compose.ui.graphics;
 
 public class Color {
-    /** Color.Black. */
-    public static final long BLACK = color(0xFF000000);
-    /** Color.DarkGray. */
-    public static final long DARK_GRAY = color(0xFF444444);
-    /** Color.Unspecified. */
-    public static final long UNSPECIFIED = 16L;
+    public static final long Black = color(0xFF000000);
+    public static final long DarkGray = color(0xFF444444);
+    public static final long Unspecified = 16L;
 
     public final long value;
 
@@ -25,6 +22,14 @@ public class Color {
     }
 
     public static boolean isSpecified(long color) {
-        return color != UNSPECIFIED;
+        return color != Unspecified;
+    }
+
+    public static boolean equalsImpl(long a, long b) {
+        return a == b;
+    }
+
+    public static String describe(long value) {
+        return "Color(" + Long.toHexString(value) + ")";
     }
 }
