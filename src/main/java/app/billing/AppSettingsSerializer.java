@@ -12,7 +12,7 @@ import persistent.FavoritesDefaults;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
-import serializers.ClassDescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -22,13 +22,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 public final class AppSettingsSerializer implements GeneratedSerializer {
 	public final static AppSettingsSerializer INSTANCE = new AppSettingsSerializer();
 
-	public final static ClassDescriptorBuilder descriptor;
+	public final static PluginGeneratedSerialDescriptor descriptor;
 
 	static {
 		// Element order fixes indices 0 to 3 in serialize, deserialize and childSerializers, and
 		// the bits 1, 2, 4 and 8 passed to AppSettings. Reordering makes stored settings decode
 		// into the wrong fields.
-		var builder = new ClassDescriptorBuilder(
+		var builder = new PluginGeneratedSerialDescriptor(
 			"org.example.formularium.AppSettings",
 			INSTANCE,
 			4

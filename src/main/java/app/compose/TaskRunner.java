@@ -127,7 +127,7 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                 return new File(context.getApplicationContext().getFilesDir(), w4.ComposeUtils.pathInFolder(fileName, "datastore/"));
             }
             case 16:
-                return SerialDescriptorsKt.buildSerialDescriptor((String) this.KIND_1, p6.l_2.d, new p6.g_2[0], new u1.g_2(14, (r6.t0_2) this.KIND_2));
+                return SerialDescriptorsKt.buildSerialDescriptor((String) this.KIND_1, kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0], new u1.g_2(14, (kotlinx.serialization.internal.ObjectSerializer) this.KIND_2));
             case 17:
                 h7.a_2 parameters = (h7.a_2) ((kotlin.jvm.functions.Function0) this.KIND_2).invoke();
                 SavedStateHandle value = (SavedStateHandle) this.KIND_1;

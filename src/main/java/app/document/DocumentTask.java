@@ -38,8 +38,8 @@ import collect.ArrayCollection;
 
 import descriptors.BuiltDescriptor;
 import descriptors.ContextDescriptor;
-import descriptors.Descriptor;
-import descriptors.OpenKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 
 import diagnostics.DiLogger;
 
@@ -70,6 +70,7 @@ import scopes.DiScope;
 
 import serial.PolymorphicReader;
 
+import kotlin.io.TextStreamsKt;
 import streams.Streams;
 
 
@@ -186,7 +187,7 @@ public final class DocumentTask extends Lambda implements Function0 {
                 // Read whole document into memory.
                 InputStream input = ((DocumentViewModel) source).input;
                 Charset charset = Charsets.UTF_8;
-                String text = Streams.readAll(new InputStreamReader(input, charset));
+                String text = TextStreamsKt.readText(new InputStreamReader(input, charset));
                 LineReader parser = new LineReader(text);
                 LogLevel severity = LogLevel.DEBUG;
                 ErrorReporter logger = CrashHandlers.handler;
@@ -261,7 +262,7 @@ public final class DocumentTask extends Lambda implements Function0 {
             case 6 -> {
                 PolymorphicReader readers = (PolymorphicReader) source;
                 BuiltDescriptor polyDesc = ParseHelpers.buildDescriptor("kotlinx.serialization.Polymorphic",
-                        OpenKind.INSTANCE, new Descriptor[0], new BuilderTask(12, readers));
+                        PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new BuilderTask(12, readers));
                 KClass base = readers.baseClass;
 
                 // The base class must not be null; a failure is reported under the name "context".

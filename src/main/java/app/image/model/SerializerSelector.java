@@ -164,7 +164,7 @@ public final class SerializerSelector extends Lambda implements Function1 {
             // Type 23 and any unlisted type land here, so o must be a kotlin.reflect.KClass.
             default: {
                 kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) o;
-                return l7.a_2.a(kClass);
+                return kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
             }
         }
     }
