@@ -5,7 +5,7 @@ import android.util.Log;
 
 import org.koin.core.logger.Level;
 
-public class PrintLogger extends f7.a_2 {
+public class PrintLogger extends logging.KoinLogger {
     public PrintLogger(int level) {
         super(level(level));
     }

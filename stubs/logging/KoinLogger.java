@@ -17,19 +17,7 @@ public abstract class KoinLogger extends org.koin.core.logger.Logger {
         return isAt(level(level));
     }
 
-    public boolean isEnabled(int level) {
-        return isAt(level(level));
-    }
-
-    public boolean d(int level) {
-        return isAt(level(level));
-    }
-
-    public void a(String message) {
-        debug(message);
-    }
-
-    public void b(String message, int level) {
+    public void log(String message, int level) {
         log(level(level), message);
     }
 }

@@ -16,14 +16,14 @@ public class ModuleBuilder {
     }
 
     /** Indexes the factory under its definition's primary type. */
-    public void register(e7.b_2 factory) {
+    public void register(instance.SingleFactory factory) {
         real.indexPrimaryType(factory.real);
     }
 
     /** The real module, with the eager singles queued for creation at start. */
     public org.koin.core.module.Module module() {
         for (Object factory : eagerInstances) {
-            real.prepareForCreationAtStart(((e7.b_2) factory).real);
+            real.prepareForCreationAtStart(((instance.SingleFactory) factory).real);
         }
         return real;
     }

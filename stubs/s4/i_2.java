@@ -6,7 +6,7 @@ public final class i_2 {
     public static final androidx.activity.result.i_2 u = new androidx.activity.result.i_2();
 
     /** The started KoinApplication (GlobalContext); set when Koin starts. */
-    public static h.g_2 t;
+    public static core.DependencyContainer t;
 
     /** Snapshot.observe(readObserver, null, block): this stand-in has no snapshot reads to report, so the block just runs. */
     public static Object h(kotlin.jvm.functions.Function1 readObserver, kotlin.jvm.functions.Function0 block) {

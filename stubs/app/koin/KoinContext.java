@@ -14,8 +14,8 @@ public final class KoinContext {
     public static final KoinContext instance = new KoinContext();
 
     /** The started Koin; throws while none is started. */
-    public static h.g_2 get() {
-        h.g_2 koin = s4.i_2.t;
+    public static core.DependencyContainer get() {
+        core.DependencyContainer koin = s4.i_2.t;
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }

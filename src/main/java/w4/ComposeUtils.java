@@ -98,12 +98,12 @@ public class ComposeUtils {
     }
 
     /** koin-android resolveViewModel: the store's view model of the class, created by the Koin scope on the first request. */
-    public static ViewModel resolveViewModel(kotlin.reflect.KClass modelClass, ViewModelStore store, e3.b_2 extras, k7.b_2 scope) {
+    public static ViewModel resolveViewModel(kotlin.reflect.KClass modelClass, ViewModelStore store, e3.b_2 extras, scopes.DiScope scope) {
         return scope.getViewModel(modelClass, store);
     }
 
     public static kotlin.Pair measureTimed(kotlin.jvm.functions.Function0 code) {
-        return z6.a_2.measureDuration(code);
+        return app.koinapp.KoinApp.measureDuration(code);
     }
 
     /** Compose UI: ComposedModifierKt.materialize; the modifiers of this stand-in are never composed, so there is nothing to expand. */
@@ -138,11 +138,11 @@ public class ComposeUtils {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         e3.b_2 extras = k6.y_2.defaultExtras(owner, composerImpl);
-        h.g_2 koinApplication = s4.i_2.t;
+        core.DependencyContainer koinApplication = s4.i_2.t;
         if (koinApplication == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
-        k7.b_2 koinScope = ((j7.a_2) koinApplication.a).d;
+        scopes.DiScope koinScope = ((registry.ScopeRegistry) koinApplication.registry).d;
         composerImpl.startReplaceableGroup(-1072256281);
         kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.document.DocumentViewModel.class);
         ViewModelStore store = owner.getViewModelStore();

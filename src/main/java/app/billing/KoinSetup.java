@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.compose.TaskRunner;
 import app.document.DocumentViewModel;
-import config.KoinConfig;
+import app.koinapp.KoinApp;
 import context.ContextModuleLambda;
 import core.DependencyContainer;
 import definition.BeanDefinition;
@@ -80,12 +80,12 @@ public final class KoinSetup extends Lambda implements Function1 {
 			return unit;
 		}
 		default: {
-			var koin = (KoinConfig) p1;
+			var koin = (KoinApp) p1;
 			Intrinsics.checkNotNullParameter(koin, "$this$startKoin");
 			// The logger is set first so that the context message below is already filtered. It
 			// passes only when the logger reports isAt(2).
 			PrintLogger logger = new PrintLogger(2);
-			DependencyContainer container = koin.container;
+			DependencyContainer container = koin.koin;
 			container.logger = logger;
 			var androidContext = app;
 			Intrinsics.checkNotNullParameter(androidContext, "androidContext");

@@ -86,11 +86,11 @@ public final class ChapterScreen implements cafe.adriel.voyager.core.screen.Scre
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             e3.b_2 extras = k6.y_2.defaultExtras(storeOwner, composerImpl);
-            h.g_2 koinApplication = s4.i_2.t;
+            core.DependencyContainer koinApplication = s4.i_2.t;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            k7.b_2 koinScope = ((j7.a_2) koinApplication.a).d;
+            scopes.DiScope koinScope = ((registry.ScopeRegistry) koinApplication.registry).d;
             composerImpl.startReplaceableGroup(-1072256281);
             kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
             ViewModelStore store = storeOwner.getViewModelStore();

@@ -51,11 +51,11 @@ public final class TocScreen implements Screen {
                         .toString());
             }
             e3.b_2 extras = k6.y_2.defaultExtras(viewModelStoreOwner, composer);
-            h.g_2 koinApplication = s4.i_2.t;
+            core.DependencyContainer koinApplication = s4.i_2.t;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            k7.b_2 rootScope = ((j7.a_2) koinApplication.a).d;
+            scopes.DiScope rootScope = ((registry.ScopeRegistry) koinApplication.registry).d;
             composer.startReplaceableGroup(-1072256281);
             kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();

@@ -45,13 +45,13 @@ public final class ViewModelHost implements Screen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             e3.b_2 extras = k6.y_2.defaultExtras(owner, composerImpl);
-            h.g_2 koinApplication = s4.i_2.t;
+            core.DependencyContainer koinApplication = s4.i_2.t;
             // Koin must have been started before this screen composes, because its scope is used
             // to create the view model.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            k7.b_2 koinScope = ((j7.a_2) koinApplication.a).d;
+            scopes.DiScope koinScope = ((registry.ScopeRegistry) koinApplication.registry).d;
             composerImpl.startReplaceableGroup(-1072256281);
             kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();

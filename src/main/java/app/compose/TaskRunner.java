@@ -129,7 +129,7 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
             case 16:
                 return SerialDescriptorsKt.buildSerialDescriptor((String) this.KIND_1, kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0], new u1.g_2(14, (kotlinx.serialization.internal.ObjectSerializer) this.KIND_2));
             case 17:
-                h7.a_2 parameters = (h7.a_2) ((kotlin.jvm.functions.Function0) this.KIND_2).invoke();
+                parameters.ParameterStack parameters = (parameters.ParameterStack) ((kotlin.jvm.functions.Function0) this.KIND_2).invoke();
                 SavedStateHandle value = (SavedStateHandle) this.KIND_1;
                 // Throws NullPointerException here if KIND_2 returned null.
                 parameters.getClass();
@@ -266,13 +266,13 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                 return;
             }
             case 18: {
-                z6.a_2 target = (z6.a_2) first;
+                app.koinapp.KoinApp target = (app.koinapp.KoinApp) first;
                 List list = (List) second;
-                target.a.o(list, target.b);
+                target.koin.o(list, target.allowOverride);
                 return;
             }
             default: {
-                e7.b_2 factory = (e7.b_2) first;
+                instance.SingleFactory factory = (instance.SingleFactory) first;
                 // Default kind: creates the instance once. If factory.b is already set, nothing
                 // happens.
                 if (factory.b == null) {
@@ -280,20 +280,20 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                     Intrinsics.checkNotNullParameter(context, "context");
                     Object instance = factory.b;
                     if (instance == null) {
-                        h.g_2 koin = (h.g_2) context.o_3;
-                        boolean debugEnabled = ((f7.a_2) koin.logger).d(1);
-                        c7.a_2 definition = factory.a;
+                        core.DependencyContainer koin = (core.DependencyContainer) context.o_3;
+                        boolean debugEnabled = ((logging.KoinLogger) koin.logger).isAt(1);
+                        definition.BeanDefinition definition = factory.a;
                         if (debugEnabled) {
-                            ((f7.a_2) koin.logger).a("| create instance for " + definition);
+                            ((logging.KoinLogger) koin.logger).debug("| create instance for " + definition);
                         }
                         try {
-                            h7.a_2 parameters = (h7.a_2) context.q;
+                            parameters.ParameterStack parameters = (parameters.ParameterStack) context.q;
                             // When the context carries no parameters, an empty parameter list is
                             // used.
                             if (parameters == null) {
-                                parameters = new h7.a_2(new ArrayList());
+                                parameters = new parameters.ParameterStack(new ArrayList());
                             }
-                            instance = definition.d.invoke((k7.b_2) context.p, parameters);
+                            instance = definition.d.invoke((scopes.DiScope) context.p, parameters);
                         } catch (Exception e) {
                             StringBuilder builder = new StringBuilder().append(e).append("\n\t");
                             StackTraceElement[] stackTrace = e.getStackTrace();
@@ -309,10 +309,10 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                                 frames.add(element);
                             }
                             String trace = builder.append(kotlin.collections.CollectionsKt.joinToString(frames, "\n\t", "", "", -1, "...", null)).toString();
-                            f7.a_2 logger = (f7.a_2) koin.logger;
+                            logging.KoinLogger logger = (logging.KoinLogger) koin.logger;
                             String message = "Instance creation error : could not create instance for " + definition + ": " + trace;
                             Intrinsics.checkNotNullParameter(message, "msg");
-                            logger.b(message, 3);
+                            logger.log(message, 3);
                             // The failure is logged first, then rethrown as h5.b_2 with the
                             // original as its cause. sneakyThrow always throws, so the throw
                             // keyword here only satisfies the compiler.

@@ -41,11 +41,11 @@ import descriptors.ContextDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 
-import diagnostics.DiLogger;
+import logging.KoinLogger;
 
 import kotlin.jvm.functions.Function0;
 
-import holders.Container;
+import core.DependencyContainer;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -102,7 +102,7 @@ public final class DocumentTask extends Lambda implements Function0 {
     public final void task() {
         switch (kind) {
             case 9:
-                ((androidx.activity.result.d_2) ((Container) source).target).j();
+                ((androidx.activity.result.d_2) ((DependencyContainer) source).instanceRegistry).j();
                 break;
             case 1: {
                 final Section target = (Section) source;
@@ -132,9 +132,9 @@ public final class DocumentTask extends Lambda implements Function0 {
                 // Marks the scope closed before its callbacks are cleared and it is removed from
                 // the registry by scopeId.
                 scope.closed = true;
-                Container container = scope.container;
-                if (((DiLogger) container.logger).isEnabled(1)) {
-                    ((DiLogger) container.logger).debug("closing scope:'" + scope.scopeId + "'");
+                DependencyContainer container = scope.container;
+                if (((KoinLogger) container.logger).isAt(1)) {
+                    ((KoinLogger) container.logger).debug("closing scope:'" + scope.scopeId + "'");
                 }
                 ArrayList callbacks = scope.callbacks;
                 Iterator iterator = callbacks.iterator();
@@ -144,7 +144,7 @@ public final class DocumentTask extends Lambda implements Function0 {
                 }
                 callbacks.clear();
                 ScopeRegistry registry = scope.container.registry;
-                androidx.activity.result.d_2 instances = (androidx.activity.result.d_2) registry.owner.target;
+                androidx.activity.result.d_2 instances = (androidx.activity.result.d_2) registry.owner.instanceRegistry;
                 Iterable values = ((Map) instances.p).values();
                 ArrayList matches = new ArrayList<>();
                 for (Object value : values) {}

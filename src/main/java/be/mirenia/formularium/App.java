@@ -3,19 +3,19 @@ package be.mirenia.formularium;
 import android.app.Application;
 
 import app.billing.KoinSetup;
-import app.di.KoinModule;
+import module.ModuleBuilder;
 import app.exceptions.AppException;
 import app.koin.KoinContext;
 import app.koinapp.KoinApp;
 
 public final class App extends Application {
 
-    public final KoinModule appState;
+    public final ModuleBuilder appState;
 
     public App() {
         // appState is configured in the constructor, before onCreate runs.
         KoinSetup koin = new KoinSetup(this, 0);
-        KoinModule koinApp = new KoinModule(false);
+        ModuleBuilder koinApp = new ModuleBuilder(false);
         koin.invoke(koinApp);
         this.appState = koinApp;
     }

@@ -38,7 +38,7 @@ public class AppStartTest {
     @Test
     public void koinHoldsTheAppModuleAndStartsOnce() {
         App app = (App) RuntimeEnvironment.getApplication();
-        h.g_2 koin = KoinContext.get();
+        core.DependencyContainer koin = KoinContext.get();
         assertSame(app, koin.get(App.class));
         assertSame(app, koin.get(Context.class));
         DocumentViewModel document = (DocumentViewModel) koin.get(DocumentViewModel.class);
