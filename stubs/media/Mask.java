@@ -1,5 +1,7 @@
 // Stands in for a serializable shape type subclass of the app's model.
 package media;
 
-public final class Mask implements Filter {
+import app.image.model.ShapeType;
+
+public final class Mask implements ShapeType {
 }

@@ -1,5 +1,7 @@
 // Stands in for a serializable sized subclass of the app's model.
 package media;
 
-public final class Tint implements Wrapper {
+import app.image.model.Sized;
+
+public final class Tint implements Sized {
 }

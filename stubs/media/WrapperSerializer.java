@@ -1,7 +1,9 @@
 // Stands in for the default sized object of the app's model.
 package media;
 
-public final class WrapperSerializer implements Wrapper {
+import app.image.model.Sized;
+
+public final class WrapperSerializer implements Sized {
     public static final WrapperSerializer INSTANCE = new WrapperSerializer();
 
     public kotlinx.serialization.KSerializer serializer() {

@@ -1,5 +1,8 @@
-// Stands in for the serializable image source of the app's model (another name of media.Crop, which holds its members).
+// Stands in for the serializable image source base (ProviderFactory kind 8).
 package app.image.model;
 
-public interface ImageSource extends media.Crop {
+public interface ImageSource {
+    app.utils.Described Companion = () -> (u6.d_2) app.ui.ProviderFactory.MODULE_PROVIDER_EIGHT.invoke();
+
+    Object load(android.content.Context context, kotlin.coroutines.Continuation continuation);
 }

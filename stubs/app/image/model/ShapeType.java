@@ -1,5 +1,6 @@
-// Stands in for the serializable shape type of the app's model (another name of media.Filter).
+// Stands in for the serializable shape type base (ProviderFactory kind 12).
 package app.image.model;
 
-public interface ShapeType extends media.Filter {
+public interface ShapeType {
+    app.utils.Described Companion = app.image.model.SerializersModuleProvider.INSTANCE;
 }

@@ -1,5 +1,6 @@
-// Stands in for the serializable sized value of the app's model (another name of media.Wrapper).
+// Stands in for the serializable sized base (ProviderFactory kind 10).
 package app.image.model;
 
-public interface Sized extends media.Wrapper {
+public interface Sized {
+    app.utils.Described Companion = app.image.model.ContextualModuleProvider.INSTANCE;
 }

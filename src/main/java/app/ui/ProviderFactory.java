@@ -16,12 +16,12 @@ import app.image.model.Accurate;
 import media.Blend;
 import media.Border;
 import app.image.model.Circle;
-import media.Crop;
+import app.image.model.ImageSource;
 import app.image.model.Default;
 import app.image.model.Empty;
 import media.Fade;
 import app.image.model.File;
-import media.Filter;
+import app.image.model.ShapeType;
 import media.Flip;
 import media.Grayscale;
 import media.Invert;
@@ -44,7 +44,7 @@ import media.SourceSerializer;
 import media.Thumbnail;
 import media.Tint;
 import app.image.model.Transformation;
-import media.Wrapper;
+import app.image.model.Sized;
 import media.WrapperSerializer;
 
 import modules.SerializerModule;
@@ -253,9 +253,9 @@ public final class ProviderFactory extends kotlin.jvm.internal.Lambda implements
             case 8:
                 u6.f_2 moduleBuilder2 = new u6.f_2();
                 // ViewTreeLookup kinds 25 and 26 both return Empty's serializer.
-                moduleBuilder2.d(Reflection.getOrCreateKotlinClass(Crop.class), ViewTreeLookup.SERIALIZER_TWO);
-                moduleBuilder2.c(Reflection.getOrCreateKotlinClass(Crop.class), ViewTreeLookup.SERIALIZER_TWO_KEY);
-                u0.d_2 polymorphicBuilder2 = new u0.d_2(Reflection.getOrCreateKotlinClass(Crop.class));
+                moduleBuilder2.d(Reflection.getOrCreateKotlinClass(ImageSource.class), ViewTreeLookup.SERIALIZER_TWO);
+                moduleBuilder2.c(Reflection.getOrCreateKotlinClass(ImageSource.class), ViewTreeLookup.SERIALIZER_TWO_KEY);
+                u0.d_2 polymorphicBuilder2 = new u0.d_2(Reflection.getOrCreateKotlinClass(ImageSource.class));
                 // By the same nesting the subclass order is Empty, Pad, File.
                 polymorphicBuilder2.f(ViewUtils.createSerializer(Pad.class, polymorphicBuilder2, ViewUtils.createSerializer(Empty.class, polymorphicBuilder2, Reflection.getOrCreateKotlinClass(Empty.class), Pad.class), File.class), SerializersKt.serializer(Reflection.typeOf(File.class)));
                 polymorphicBuilder2.c(moduleBuilder2);
@@ -272,11 +272,11 @@ public final class ProviderFactory extends kotlin.jvm.internal.Lambda implements
                 return moduleBuilder3.a();
             case 10:
                 u6.f_2 moduleBuilder4 = new u6.f_2();
-                moduleBuilder4.d(Reflection.getOrCreateKotlinClass(Wrapper.class), ViewTreeLookup.SERIALIZER_DEFAULT);
-                // Only this case pairs a ViewTreeLookup kind, 29 with its Wrapper serializer, with
+                moduleBuilder4.d(Reflection.getOrCreateKotlinClass(Sized.class), ViewTreeLookup.SERIALIZER_DEFAULT);
+                // Only this case pairs a ViewTreeLookup kind, 29 with its Sized serializer, with
                 // a SerializerSelector instance.
-                moduleBuilder4.c(Reflection.getOrCreateKotlinClass(Wrapper.class), SerializerSelector.selector0);
-                u0.d_2 polymorphicBuilder4 = new u0.d_2(Reflection.getOrCreateKotlinClass(Wrapper.class));
+                moduleBuilder4.c(Reflection.getOrCreateKotlinClass(Sized.class), SerializerSelector.selector0);
+                u0.d_2 polymorphicBuilder4 = new u0.d_2(Reflection.getOrCreateKotlinClass(Sized.class));
                 // Subclass order: WrapperSerializer, Accurate, Tint.
                 polymorphicBuilder4.f(ViewUtils.createSerializer(Accurate.class, polymorphicBuilder4, ViewUtils.createSerializer(WrapperSerializer.class, polymorphicBuilder4, Reflection.getOrCreateKotlinClass(WrapperSerializer.class), Accurate.class), Tint.class), SerializersKt.serializer(Reflection.typeOf(Tint.class)));
                 polymorphicBuilder4.c(moduleBuilder4);
@@ -292,9 +292,9 @@ public final class ProviderFactory extends kotlin.jvm.internal.Lambda implements
                 return moduleBuilder5.a();
             case 12:
                 u6.f_2 moduleBuilder6 = new u6.f_2();
-                moduleBuilder6.d(Reflection.getOrCreateKotlinClass(Filter.class), SerializerSelector.selector3);
-                moduleBuilder6.c(Reflection.getOrCreateKotlinClass(Filter.class), SerializerSelector.selector4);
-                u0.d_2 polymorphicBuilder6 = new u0.d_2(Reflection.getOrCreateKotlinClass(Filter.class));
+                moduleBuilder6.d(Reflection.getOrCreateKotlinClass(ShapeType.class), SerializerSelector.selector3);
+                moduleBuilder6.c(Reflection.getOrCreateKotlinClass(ShapeType.class), SerializerSelector.selector4);
+                u0.d_2 polymorphicBuilder6 = new u0.d_2(Reflection.getOrCreateKotlinClass(ShapeType.class));
                 // Six nested calls plus f give seven subclasses: Default, Circle, Shape, Shadow,
                 // Border, Blend, Mask.
                 polymorphicBuilder6.f(ViewUtils.createSerializer(Blend.class, polymorphicBuilder6, ViewUtils.createSerializer(Border.class, polymorphicBuilder6, ViewUtils.createSerializer(Shadow.class, polymorphicBuilder6, ViewUtils.createSerializer(Shape.class, polymorphicBuilder6, ViewUtils.createSerializer(Circle.class, polymorphicBuilder6, ViewUtils.createSerializer(Default.class, polymorphicBuilder6, Reflection.getOrCreateKotlinClass(Default.class), Circle.class), Shape.class), Shadow.class), Border.class), Blend.class), Mask.class), SerializersKt.serializer(Reflection.typeOf(Mask.class)));
@@ -312,11 +312,11 @@ public final class ProviderFactory extends kotlin.jvm.internal.Lambda implements
             case 14:
                 return SerializerRegistry.of(Icon.Companion, Label.Companion, Divider.Companion, Preview.Companion, Header.Companion);
             case 15:
-                return SerializerRegistry.of(Crop.Companion, Source.Companion, Chip.Companion);
+                return SerializerRegistry.of(ImageSource.Companion, Source.Companion, Chip.Companion);
             case 16:
                 u6.f_2 moduleBuilder8 = new u6.f_2();
-                // The Filter module from its companion is added first, before Panel's own entries.
-                moduleBuilder8.b(Filter.Companion.descriptor());
+                // The ShapeType module from its companion is added first, before Panel's own entries.
+                moduleBuilder8.b(ShapeType.Companion.descriptor());
                 moduleBuilder8.d(Reflection.getOrCreateKotlinClass(Panel.class), SerializerSelector.selector7);
                 moduleBuilder8.c(Reflection.getOrCreateKotlinClass(Panel.class), SerializerSelector.selector8);
                 u0.d_2 polymorphicBuilder8 = new u0.d_2(Reflection.getOrCreateKotlinClass(Panel.class));
@@ -338,7 +338,7 @@ public final class ProviderFactory extends kotlin.jvm.internal.Lambda implements
                 // combination.
                 return SerializerRegistry.of(Chip.Companion);
             case 19:
-                return SerializerRegistry.of(Wrapper.Companion, Placeholder.Companion, Chip.Companion);
+                return SerializerRegistry.of(Sized.Companion, Placeholder.Companion, Chip.Companion);
             case 20:
                 u6.f_2 moduleBuilder10 = new u6.f_2();
                 moduleBuilder10.d(Reflection.getOrCreateKotlinClass(Style.class), SerializerSelector.selector11);

@@ -18,13 +18,13 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-import media.Crop;
+import app.image.model.ImageSource;
 import app.image.model.Empty;
 import media.Plain;
 import media.Source;
 import media.SourceSerializer;
 import app.image.model.Transformation;
-import media.Wrapper;
+import app.image.model.Sized;
 import media.WrapperSerializer;
 
 import util.ViewUtils;
@@ -193,7 +193,7 @@ public final class ViewTreeLookup extends kotlin.jvm.internal.Lambda implements 
                 String it = (String) obj;
                 return serializer();
             case 25:
-                Intrinsics.checkNotNullParameter((Crop) obj, "it");
+                Intrinsics.checkNotNullParameter((ImageSource) obj, "it");
                 return Empty.INSTANCE.serializer();
             case 26:
                 String it1 = (String) obj;
@@ -205,10 +205,10 @@ public final class ViewTreeLookup extends kotlin.jvm.internal.Lambda implements 
                 String it2 = (String) obj;
                 return serializer();
             // Kind 29 and any unlisted kind land here, so an out-of-range kind casts its argument
-            // to Wrapper.
+            // to Sized.
             case 29:
             default:
-                Intrinsics.checkNotNullParameter((Wrapper) obj, "it");
+                Intrinsics.checkNotNullParameter((Sized) obj, "it");
                 return WrapperSerializer.INSTANCE.serializer();
         }
     }

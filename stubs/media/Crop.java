@@ -1,8 +1,0 @@
-// Stands in for the serializable image source base (ProviderFactory kind 8); app.image.model.ImageSource is its other name.
-package media;
-
-public interface Crop {
-    app.utils.Described Companion = () -> (u6.d_2) app.ui.ProviderFactory.MODULE_PROVIDER_EIGHT.invoke();
-
-    Object load(android.content.Context context, kotlin.coroutines.Continuation continuation);
-}
