@@ -1,5 +1,6 @@
 package helpers;
 
+import async.AsyncHelpers;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -65,14 +66,14 @@ public class ComposeHelpers {
         boolean paid = (Boolean) common.CommonKt.collectAsState(((app.billing.PaidUserChecker) ((base.Lazy) paidUserChecker).getValue()).paidFlow, Boolean.FALSE, null, composerImpl, 2).getValue();
         // Shown once, on the main thread: after the hint, SyncTask marks userKnowsAngleUnitInfo.
         if (usesAngles && !settings.userKnowsAngleUnitInfo && hintLaunched.compareAndSet(false, true)) {
-            x5.g_2.launch(app.billing.SettingsStore.scope, kotlinx.coroutines.Dispatchers.getMain(), 0, (kotlin.jvm.functions.Function2) (receiver, continuation) -> app.billing.QueryPurchasesCoroutineKt.queryPurchasesCoroutine(snackbarHost, "Tap \u00b0 for degrees or \u03c0 for radians", (kotlin.coroutines.Continuation) continuation), 2);
+            AsyncHelpers.launch(app.billing.SettingsStore.scope, kotlinx.coroutines.Dispatchers.getMain(), 0, (kotlin.jvm.functions.Function2) (receiver, continuation) -> app.billing.QueryPurchasesCoroutineKt.queryPurchasesCoroutine(snackbarHost, "Tap \u00b0 for degrees or \u03c0 for radians", (kotlin.coroutines.Continuation) continuation), 2);
         }
         java.util.ArrayList items = new java.util.ArrayList();
         items.add(new app.chapter.OverflowMenuItem("Privacy declaration", true, new app.privacy.PrivacyValueProvider(composerImpl.getContext(), 1)));
         items.add(new app.chapter.OverflowMenuItem("Support the app", !paid, new app.document.DocumentTask(2, paidUserChecker)));
         // A paying user sees the thanks until tapping it, which clears showThanks (mask 14 keeps the rest).
         kotlin.jvm.functions.Function2 hideThanks = (value, continuation) -> app.billing.AppSettings.copy((app.billing.AppSettings) value, false, null, null, 14);
-        items.add(new app.chapter.OverflowMenuItem("Thank you for your support!", paid && settings.showThanks, (kotlin.jvm.functions.Function0) () -> x5.g_2.launch(app.billing.SettingsStore.scope, null, 0,
+        items.add(new app.chapter.OverflowMenuItem("Thank you for your support!", paid && settings.showThanks, (kotlin.jvm.functions.Function0) () -> AsyncHelpers.launch(app.billing.SettingsStore.scope, null, 0,
                 (kotlin.jvm.functions.Function2) (receiver, continuation) -> app.billing.SettingsStore.settings.i(hideThanks, (kotlin.coroutines.Continuation) continuation), 3)));
         Modifier.Companion modifier = Modifier.Companion;
         composerImpl.startReplaceableGroup(-483455358);

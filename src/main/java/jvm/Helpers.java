@@ -1,5 +1,6 @@
 package jvm;
 
+import async.AsyncHelpers;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 /** Merged holder: one-line hand-ons to the Kotlin libraries, and the app's own composables. */
 public class Helpers {
     public static kotlinx.coroutines.flow.i0_2 stateFlowOf(Object value) {
-        return async.AsyncHelpers.stateOf(value);
+        return AsyncHelpers.stateOf(value);
     }
 
     /** The app's root composable: the theme around the tab navigator. */

@@ -9,11 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Merged holder: the app's own composables and one-line hand-ons to library stand-ins. */
 public final class g_2 {
-    // kotlinx.coroutines and kotlin statics
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
-        return async.AsyncHelpers.launchTask(scope, context, start, block, mask);
-    }
-
     /**
      * The table of contents' page for a path: a chapter shows its title row and each of its
      * sections' entries, any other section its own entry. An unknown path shows nothing.

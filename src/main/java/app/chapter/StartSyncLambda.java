@@ -1,5 +1,6 @@
 package app.chapter;
 
+import async.AsyncHelpers;
 import app.billing.LaunchWorkerCoroutineKt;
 import app.billing.SettingsStore;
 
@@ -15,7 +16,7 @@ public final class StartSyncLambda extends kotlin.jvm.internal.Lambda implements
         SettingsStore.INSTANCE.getClass();
         // Launches LaunchWorkerCoroutine in SettingsStore.scope and returns at once without
         // waiting for it.
-        x5.g_2.launch(SettingsStore.scope, null, 0, (kotlin.jvm.functions.Function2) (receiver, continuation) -> LaunchWorkerCoroutineKt.launchWorkerCoroutine((kotlin.coroutines.Continuation) continuation), 3);
+        AsyncHelpers.launch(SettingsStore.scope, null, 0, (kotlin.jvm.functions.Function2) (receiver, continuation) -> LaunchWorkerCoroutineKt.launchWorkerCoroutine((kotlin.coroutines.Continuation) continuation), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import async.AsyncHelpers;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.lifecycle.SavedStateHandle;
@@ -50,7 +51,7 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                 // The coroutine is launched only when the check returns true for b0.j1_2.Closed. The
                 // result is TRUE either way.
                 if (((Boolean) state.a.b.invoke(b0.j1_2.Closed)).booleanValue()) {
-                    x5.g_2.launch((kotlinx.coroutines.CoroutineScope) this.KIND_2, null, 0, new b0.b1_2(state, null), 3);
+                    AsyncHelpers.launch((kotlinx.coroutines.CoroutineScope) this.KIND_2, null, 0, new b0.b1_2(state, null), 3);
                 }
                 return Boolean.TRUE;
         }

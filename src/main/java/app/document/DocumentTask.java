@@ -108,7 +108,7 @@ public final class DocumentTask extends Lambda implements Function0 {
                 final Section target = (Section) source;
                 String path = target.getPath();
                 Intrinsics.checkNotNullParameter(path, "path");
-                AsyncHelpers.launchTask(SettingsStore.scope, null, 0, (kotlin.jvm.functions.Function2) (receiver, continuation) -> SendTextCoroutineKt.sendTextCoroutine(path, (kotlin.coroutines.Continuation) continuation), 3);
+                AsyncHelpers.launch(SettingsStore.scope, null, 0, (kotlin.jvm.functions.Function2) (receiver, continuation) -> SendTextCoroutineKt.sendTextCoroutine(path, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
             }
             case 2: {

@@ -1,5 +1,6 @@
 package ui.bringintoview;
 
+import async.AsyncHelpers;
 import kotlin.ResultKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
@@ -61,10 +62,10 @@ public final class ScrollToCoroutine extends SuspendLambda implements Function2<
         BringIntoViewResponderNode responderNode;
         // The layout coroutine is started first. Both children share the receiving scope and the
         // same responder.
-        x5.g_2.launch(coroutineScope, null, 0, new ScrollToLayoutCoroutine(responderNode = this.responder,
+        AsyncHelpers.launch(coroutineScope, null, 0, new ScrollToLayoutCoroutine(responderNode = this.responder,
                 this.layoutCoordinates, this.boundsProvider, null), 3);
         // The value from starting the bounds coroutine becomes this coroutine's result.
-        return x5.g_2.launch(coroutineScope, null, 0, new ScrollToBoundsCoroutine(responderNode,
+        return AsyncHelpers.launch(coroutineScope, null, 0, new ScrollToBoundsCoroutine(responderNode,
                 this.scrollBounds, null), 3);
     }
 }

@@ -12,14 +12,11 @@ import app.billing.PurchaseFlowCoroutineKt;
 import app.billing.PurchaseState;
 import app.billing.PurchaseStatusContent;
 
-import app.coroutines.DispatcherHolder;
-import app.coroutines.JobElement;
-import app.coroutines.RootJob;
 
 import app.iab.PurchaseHandler;
 import app.iab.PurchaseProcessor;
 
-import app.launch.CoroutineLauncher;
+import async.AsyncHelpers;
 
 import app.lazy.LazyValue;
 
@@ -38,8 +35,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.internal.b_2;
-import kotlinx.coroutines.scheduling.d_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import purchases.PurchaseRecord;
 
@@ -53,15 +54,15 @@ public final class BillingActivity extends m_2 implements PurchaseHandler {
 
     public final BillingActivity activity = this;
 
-    public final b_2 scope;
+    public final CoroutineScope scope;
 
     public final LazyValue viewModelLazy;
 
     public BillingActivity() {
-        JobElement job = new RootJob(null);
-        d_2 context = DispatcherHolder.defaultDispatcher;
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher context = Dispatchers.getDefault();
         // The scope gets its own root job rather than sharing one with other scopes.
-        this.scope = Builders.coroutineScope(job.plus(kotlinx.coroutines.internal.m_2.a));
+        this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
         // The view model is resolved on the first getViewModel call, not during construction.
         this.viewModelLazy = ComposeUtils.lazy(
             1,
@@ -107,7 +108,7 @@ public final class BillingActivity extends m_2 implements PurchaseHandler {
         this.billingProcessor = new PurchaseProcessor(this, this);
         Function2 flow = (receiver, continuation) -> PurchaseFlowCoroutineKt.purchaseFlowCoroutine(this, (Continuation) continuation);
         // The purchase flow starts in the activity scope once the processor exists.
-        CoroutineLauncher.launch(
+        AsyncHelpers.launch(
             this.scope,
             null,
             0,
@@ -128,14 +129,14 @@ public final class BillingActivity extends m_2 implements PurchaseHandler {
         // a new request.
         if (getViewModel().purchaseStateReader.getValue() == PurchaseState.PURCHASING) {
             getViewModel().purchaseStateFlow.k(PurchaseState.REQUESTED);
-            CoroutineLauncher.launch(this.scope, null, 0, (Function2) (receiver, continuation) -> PurchaseFlowCoroutineKt.purchaseFlowCoroutine(this, (Continuation) continuation), 3);
+            AsyncHelpers.launch(this.scope, null, 0, (Function2) (receiver, continuation) -> PurchaseFlowCoroutineKt.purchaseFlowCoroutine(this, (Continuation) continuation), 3);
         }
     }
 
     @Override
     public final void onProductPurchased(String productId, PurchaseRecord details) {
         getViewModel().purchaseStateFlow.k(PurchaseState.PURCHASED);
-        CoroutineLauncher.launch(this.scope, null, 0, (Function2) (receiver, continuation) -> FinishActivityCoroutineKt.finishActivityCoroutine(this, (Continuation) continuation), 3);
+        AsyncHelpers.launch(this.scope, null, 0, (Function2) (receiver, continuation) -> FinishActivityCoroutineKt.finishActivityCoroutine(this, (Continuation) continuation), 3);
     }
 
     @Override
