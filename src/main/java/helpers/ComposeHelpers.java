@@ -1,5 +1,6 @@
 package helpers;
 
+import kotlin.Lazy;
 import async.AsyncHelpers;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -63,7 +64,7 @@ public class ComposeHelpers {
         }
         java.util.concurrent.atomic.AtomicBoolean hintLaunched = (java.util.concurrent.atomic.AtomicBoolean) hintSlot;
         composerImpl.end(false);
-        boolean paid = (Boolean) common.CommonKt.collectAsState(((app.billing.PaidUserChecker) ((base.Lazy) paidUserChecker).getValue()).paidFlow, Boolean.FALSE, null, composerImpl, 2).getValue();
+        boolean paid = (Boolean) common.CommonKt.collectAsState(((app.billing.PaidUserChecker) ((Lazy) paidUserChecker).getValue()).paidFlow, Boolean.FALSE, null, composerImpl, 2).getValue();
         // Shown once, on the main thread: after the hint, SyncTask marks userKnowsAngleUnitInfo.
         if (usesAngles && !settings.userKnowsAngleUnitInfo && hintLaunched.compareAndSet(false, true)) {
             AsyncHelpers.launch(app.billing.SettingsStore.scope, kotlinx.coroutines.Dispatchers.getMain(), 0, (kotlin.jvm.functions.Function2) (receiver, continuation) -> app.billing.QueryPurchasesCoroutineKt.queryPurchasesCoroutine(snackbarHost, "Tap \u00b0 for degrees or \u03c0 for radians", (kotlin.coroutines.Continuation) continuation), 2);

@@ -1,5 +1,6 @@
 package w4;
 
+import kotlin.Lazy;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -29,8 +30,8 @@ public class ComposeUtils {
     }
 
     /** kotlin.LazyKt.lazy with the thread-safety mode as its ordinal + 1 (1 synchronized, 2 publication, 3 none). */
-    public static base.SyncLazy lazy(int mode, kotlin.jvm.functions.Function0 initializer) {
-        return new base.SyncLazy(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer));
+    public static Lazy lazy(int mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer);
     }
 
     /** Compose runtime: RecomposeScopeImplKt.updateChangedFlags. */
@@ -88,7 +89,7 @@ public class ComposeUtils {
     }
 
     /** Koin (KoinJavaComponent.inject): the instance of the type from the started Koin, resolved on first use. */
-    public static base.SyncLazy inject(Class type) {
+    public static Lazy inject(Class type) {
         return lazy(1, () -> app.koin.KoinContext.get().get(type));
     }
 

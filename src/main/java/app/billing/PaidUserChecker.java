@@ -2,7 +2,7 @@ package app.billing;
 
 import android.content.Context;
 
-import base.Lazy;
+import kotlin.Lazy;
 
 import jvm.Helpers;
 

@@ -17,7 +17,7 @@ import arrays.ArrayOps;
 import async.AsyncHelpers;
 import kotlin.jvm.internal.Lambda;
 
-import base.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import be.mirenia.formularium.BillingActivity;
@@ -112,7 +112,7 @@ public final class DocumentTask extends Lambda implements Function0 {
                 break;
             }
             case 2: {
-                PaidUserChecker checker = (PaidUserChecker) ((LazyValue) source).getValue();
+                PaidUserChecker checker = (PaidUserChecker) ((Lazy) source).getValue();
                 LogLevel severity = LogLevel.DEBUG;
                 ErrorReporter logger = CrashHandlers.handler;
                 if (logger.canHandle(severity)) {

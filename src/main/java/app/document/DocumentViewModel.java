@@ -10,7 +10,8 @@ import androidx.lifecycle.ViewModel;
 
 import async.AsyncHelpers;
 
-import base.SyncLazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 
 
@@ -39,7 +40,7 @@ public final class DocumentViewModel extends ViewModel {
     public final InputStream input;
     public final i0_2 loading;
     public final t_2 loadingFlow;
-    public final SyncLazy root;
+    public final Lazy root;
 
     public DocumentViewModel(InputStream input) {
         this.input = input;
@@ -47,7 +48,7 @@ public final class DocumentViewModel extends ViewModel {
         this.loadingFlow = new t_2(loading);
         // Kind 0 parses the input, which happens when root is first read in findSection.
         DocumentTask task =  new DocumentTask(0, this);
-        this.root = new SyncLazy(task);
+        this.root = LazyKt.lazy(task);
     }
 
     public final Section findSection(String path) {

@@ -18,7 +18,7 @@ import app.iab.PurchaseProcessor;
 
 import async.AsyncHelpers;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.nav.PopWhileCondition;
 
@@ -56,7 +56,7 @@ public final class BillingActivity extends m_2 implements PurchaseHandler {
 
     public final CoroutineScope scope;
 
-    public final LazyValue viewModelLazy;
+    public final Lazy viewModelLazy;
 
     public BillingActivity() {
         CompletableJob job = SupervisorKt.SupervisorJob(null);

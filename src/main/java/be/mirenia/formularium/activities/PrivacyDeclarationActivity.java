@@ -4,7 +4,8 @@ import android.os.Bundle;
 
 import androidx.activity.m_2;
 
-import app.lazy.SimpleLazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.privacy.PrivacyScreen;
 import app.privacy.PrivacyValueProvider;
@@ -15,13 +16,13 @@ import app.ui.ComposeHost;
 
 public final class PrivacyDeclarationActivity extends m_2 {
 
-    public final SimpleLazy privacyDeclaration;
+    public final Lazy privacyDeclaration;
 
     public PrivacyDeclarationActivity() {
         PrivacyValueProvider adapterProvider = new PrivacyValueProvider(this, 0);
         // The provider receives this activity but is only wrapped here; the constructor does
         // nothing else with it.
-        this.privacyDeclaration = new SimpleLazy(adapterProvider);
+        this.privacyDeclaration = LazyKt.lazy(adapterProvider);
     }
 
     @Override
