@@ -24,7 +24,7 @@ public class ComposeFlows {
         composerImpl.startReplaceableGroup(-1439883919);
         boolean flowChanged = composerImpl.changed(flow);
         Object state = composerImpl.rememberedValue();
-        boolean renew = flowChanged || state == s4.i_2.u;
+        boolean renew = flowChanged || state == Composer.Empty;
         if (renew) {
             state = new g0.c1_2(initial);
             composerImpl.updateRememberedValue(state);

@@ -16,7 +16,7 @@ public final class LambdaFactory {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(key);
         Object lambda = composerImpl.rememberedValue();
-        if (lambda == s4.i_2.u) {
+        if (lambda == Composer.Empty) {
             lambda = new ComposableLambda(key, true, block);
             composerImpl.updateRememberedValue(lambda);
         } else {

@@ -1,4 +1,4 @@
-// Stands in for org.koin.core.context.GlobalContext (its started Koin is s4.i_2.t), with logcat's installOnDebuggableApp, which R8 moved here as attach.
+// Stands in for org.koin.core.context.GlobalContext (koin is the started Koin), with logcat's installOnDebuggableApp, which R8 moved here as attach.
 package app.koin;
 
 import android.app.Application;
@@ -13,9 +13,11 @@ public final class KoinContext {
     /** The lock under which Koin starts. */
     public static final KoinContext instance = new KoinContext();
 
+    /** The started Koin; set when Koin starts. */
+    public static core.DependencyContainer koin;
+
     /** The started Koin; throws while none is started. */
     public static core.DependencyContainer get() {
-        core.DependencyContainer koin = s4.i_2.t;
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }

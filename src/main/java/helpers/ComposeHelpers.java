@@ -40,25 +40,25 @@ public class ComposeHelpers {
         app.billing.AppSettings settings = (app.billing.AppSettings) common.CommonKt.collectAsState(app.billing.SettingsStore.settings.data, new app.billing.AppSettings(), null, composerImpl, 2).getValue();
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
-        if (remembered == s4.i_2.u) {
+        if (remembered == Composer.Empty) {
             remembered = w4.ComposeUtils.inject(app.billing.PaidUserChecker.class);
             composerImpl.updateRememberedValue(remembered);
         }
         Object paidUserChecker = remembered;
         Object expandedSlot = composerImpl.rememberedValue();
-        if (expandedSlot == s4.i_2.u) {
+        if (expandedSlot == Composer.Empty) {
             expandedSlot = new g0.c1_2(Boolean.FALSE);
             composerImpl.updateRememberedValue(expandedSlot);
         }
         g0.c1_2 expanded = (g0.c1_2) expandedSlot;
         Object hostSlot = composerImpl.rememberedValue();
-        if (hostSlot == s4.i_2.u) {
+        if (hostSlot == Composer.Empty) {
             hostSlot = new b0.b3_2();
             composerImpl.updateRememberedValue(hostSlot);
         }
         b0.b3_2 snackbarHost = (b0.b3_2) hostSlot;
         Object hintSlot = composerImpl.rememberedValue();
-        if (hintSlot == s4.i_2.u) {
+        if (hintSlot == Composer.Empty) {
             hintSlot = new java.util.concurrent.atomic.AtomicBoolean(false);
             composerImpl.updateRememberedValue(hintSlot);
         }

@@ -1,5 +1,6 @@
 package w4;
 
+import app.koin.KoinContext;
 import kotlin.Lazy;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModel;
@@ -90,7 +91,7 @@ public class ComposeUtils {
 
     /** Koin (KoinJavaComponent.inject): the instance of the type from the started Koin, resolved on first use. */
     public static Lazy inject(Class type) {
-        return lazy(1, () -> app.koin.KoinContext.get().get(type));
+        return lazy(1, () -> KoinContext.get().get(type));
     }
 
     /** logcat: the log tag of an object. */
@@ -139,7 +140,7 @@ public class ComposeUtils {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         e3.b_2 extras = k6.y_2.defaultExtras(owner, composerImpl);
-        core.DependencyContainer koinApplication = s4.i_2.t;
+        core.DependencyContainer koinApplication = KoinContext.koin;
         if (koinApplication == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }

@@ -1,4 +1,4 @@
-// Stands in for the type of Compose's Composer.Empty slot marker (s4.i_2.u), merged by R8 into this name.
+// Stands in for the type of Compose's Composer.Empty slot marker (androidx.compose.runtime.Composer.Empty), merged by R8 into this name.
 package androidx.activity.result;
 
 public final class i_2 {

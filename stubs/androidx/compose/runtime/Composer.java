@@ -2,4 +2,6 @@
 package androidx.compose.runtime;
 
 public interface Composer {
+    /** Composer.Empty: what the composer's rememberedValue() answers for a slot that holds no value yet. */
+    androidx.activity.result.i_2 Empty = new androidx.activity.result.i_2();
 }

@@ -209,10 +209,10 @@ public class ComposerImpl implements Composer {
 
     // ---- slots ----
 
-    /** rememberedValue: the next slot's value, or s4.i_2.u when the slot is new. */
+    /** rememberedValue: the next slot's value, or androidx.compose.runtime.Composer.Empty when the slot is new. */
     public Object rememberedValue() {
         if (slot == group.slots.size()) {
-            group.slots.add(s4.i_2.u);
+            group.slots.add(androidx.compose.runtime.Composer.Empty);
         }
         return group.slots.get(slot++);
     }
@@ -220,7 +220,7 @@ public class ComposerImpl implements Composer {
     /** remember: the next slot's value, made by factory when the slot is new. */
     public Object remember(kotlin.jvm.functions.Function0<?> factory) {
         Object value = rememberedValue();
-        if (value == s4.i_2.u) {
+        if (value == androidx.compose.runtime.Composer.Empty) {
             value = factory.invoke();
             updateRememberedValue(value);
         }

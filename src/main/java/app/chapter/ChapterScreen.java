@@ -1,5 +1,6 @@
 package app.chapter;
 
+import app.koin.KoinContext;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
@@ -86,7 +87,7 @@ public final class ChapterScreen implements cafe.adriel.voyager.core.screen.Scre
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             e3.b_2 extras = k6.y_2.defaultExtras(storeOwner, composerImpl);
-            core.DependencyContainer koinApplication = s4.i_2.t;
+            core.DependencyContainer koinApplication = KoinContext.koin;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }

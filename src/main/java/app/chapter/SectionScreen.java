@@ -1,5 +1,6 @@
 package app.chapter;
 
+import app.koin.KoinContext;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
@@ -65,7 +66,7 @@ public final class SectionScreen implements Screen {
                         .toString());
             }
             e3.b_2 extras = k6.y_2.defaultExtras(viewModelStoreOwner, composer);
-            core.DependencyContainer koinApplication = s4.i_2.t;
+            core.DependencyContainer koinApplication = KoinContext.koin;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }

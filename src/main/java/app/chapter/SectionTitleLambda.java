@@ -33,8 +33,8 @@ public final class SectionTitleLambda extends kotlin.jvm.internal.Lambda impleme
             boolean labelChanged = composerImpl.changed(str);
             Object remembered = composerImpl.rememberedValue();
             // The i1_2 holding label is rebuilt only when label changed or the slot still holds
-            // s4.i_2.u. Otherwise the remembered one is reused.
-            if (labelChanged || remembered == s4.i_2.u) {
+            // Composer.Empty. Otherwise the remembered one is reused.
+            if (labelChanged || remembered == Composer.Empty) {
                 remembered = new i1_2(3, str);
                 composerImpl.updateRememberedValue(remembered);
             }

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import app.koin.KoinContext;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
@@ -45,7 +46,7 @@ public final class ViewModelHost implements Screen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             e3.b_2 extras = k6.y_2.defaultExtras(owner, composerImpl);
-            core.DependencyContainer koinApplication = s4.i_2.t;
+            core.DependencyContainer koinApplication = KoinContext.koin;
             // Koin must have been started before this screen composes, because its scope is used
             // to create the view model.
             if (koinApplication == null) {

@@ -15,7 +15,7 @@ public final class ComposedModifierFactory extends kotlin.jvm.internal.Lambda im
     public final kotlin.jvm.functions.Function1 handler;
 
     public final Modifier createModifier(Modifier modifier, Composer composer) {
-        androidx.activity.result.i_2 empty = s4.i_2.u;
+        androidx.activity.result.i_2 empty = Composer.Empty;
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");

@@ -28,9 +28,9 @@ public final class IndicationModifier extends kotlin.jvm.internal.Lambda impleme
         Indication currentIndication = (Indication) composerImpl.consume(IndicationLocals.localIndication);
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
-        // A new r.m_2 is made only when rememberedValue() returns the s4.i_2.u marker. Any other value is reused
+        // A new r.m_2 is made only when rememberedValue() returns the Composer.Empty marker. Any other value is reused
         // as is.
-        if (remembered == s4.i_2.u) {
+        if (remembered == Composer.Empty) {
             remembered = new r.m_2();
             composerImpl.updateRememberedValue(remembered);
         }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import async.AsyncHelpers;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
@@ -219,7 +220,7 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                 return;
             }
             case 9: {
-                s4.i_2.h(((p0.y_2) first).e, (kotlin.jvm.functions.Function0) second);
+                Snapshot.observe(((p0.y_2) first).e, (kotlin.jvm.functions.Function0) second);
                 return;
             }
             case 10: {

@@ -1,5 +1,6 @@
 package app.nav;
 
+import app.koin.KoinContext;
 import android.content.Context;
 
 import app.billing.PaidUserChecker;
@@ -27,9 +28,9 @@ public final class PopWhileCondition extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke() {
         switch (kind) {
             case 7:
-                return app.koin.KoinContext.get().get(PaidUserChecker.class);
+                return KoinContext.get().get(PaidUserChecker.class);
             default:
-                return app.koin.KoinContext.get().get(Context.class);
+                return KoinContext.get().get(Context.class);
         }
     }
 }

@@ -107,7 +107,7 @@ public final class BringIntoViewLambda extends Lambda implements Function3 {
     }
 
     public final Modifier composeModifier(Modifier modifier, Composer composer) {
-        androidx.activity.result.i_2 empty = s4.i_2.u;
+        androidx.activity.result.i_2 empty = Composer.Empty;
         int variant = this.variant;
         Object captured = this.captured;
         switch (variant) {

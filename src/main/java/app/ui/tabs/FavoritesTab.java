@@ -45,7 +45,7 @@ public final class FavoritesTab implements Tab {
         Object nextSlot = composer2.rememberedValue();
         // The options are built only on the first call and kept in the slot. Later calls return
         // that stored instance.
-        if (nextSlot == s4.i_2.u) {
+        if (nextSlot == Composer.Empty) {
             // The short value 2 follows Home's 0 and Table of contents' 1.
             nextSlot = new TabOptions((short) 2, "Favorites", painterResource);
             composer2.updateRememberedValue(nextSlot);

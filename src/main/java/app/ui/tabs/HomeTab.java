@@ -45,7 +45,7 @@ public final class HomeTab implements Tab {
         Object nextSlot = composer2.rememberedValue();
         // The options are built only on the first call and kept in the slot. Later calls return
         // that stored instance.
-        if (nextSlot == s4.i_2.u) {
+        if (nextSlot == Composer.Empty) {
             // The short value 0 comes before Table of contents' 1 and Favorites' 2.
             nextSlot = new TabOptions((short) 0, "Home", painterResource);
             composer2.updateRememberedValue(nextSlot);

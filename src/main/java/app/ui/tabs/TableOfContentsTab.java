@@ -45,7 +45,7 @@ public final class TableOfContentsTab implements Tab {
         Object nextSlot = composer2.rememberedValue();
         // The options are built only on the first call and kept in the slot. Later calls return
         // that stored instance.
-        if (nextSlot == s4.i_2.u) {
+        if (nextSlot == Composer.Empty) {
             // The short value 1 falls between Home's 0 and Favorites' 2.
             nextSlot = new TabOptions((short) 1, "Table of contents", painterResource);
             composer2.updateRememberedValue(nextSlot);

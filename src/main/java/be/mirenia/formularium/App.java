@@ -26,16 +26,16 @@ public final class App extends Application {
             super.onCreate();
             KoinContext instance = KoinContext.instance;
             KoinSetup koin = new KoinSetup(this, 1);
-            // Locking the shared context makes the check and the set of the started Koin (s4.i_2.t) one
+            // Locking the shared context makes the check and the set of the started Koin (KoinContext.koin) one
             // atomic step, so a second start throws instead of replacing the running instance.
             synchronized (instance) {
                 KoinApp koinApplication = new KoinApp();
-                if (s4.i_2.t != null) {
+                if (KoinContext.koin != null) {
                     throw new AppException(3, "A Koin Application has already been started");
                 }
                 // Set before setup and eager creation run, so if either fails the field stays set
                 // and any later start throws.
-                s4.i_2.t = koinApplication.koin;
+                KoinContext.koin = koinApplication.koin;
                 koin.invoke(koinApplication);
                 koinApplication.createEagerInstances();
             }

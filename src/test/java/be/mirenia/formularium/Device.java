@@ -1,5 +1,6 @@
 package be.mirenia.formularium;
 
+import app.koin.KoinContext;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -46,7 +47,7 @@ public final class Device {
             shadowOf(Looper.getMainLooper()).idle();
             current = null;
         }
-        s4.i_2.t = null;
+        KoinContext.koin = null;
     }
 
     public Activity top() {
