@@ -1,14 +1,16 @@
 // Stands in for combining the serializers modules of several companions into one.
 package registry;
 
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuilder;
 import app.utils.Described;
 
 public final class SerializerRegistry {
-    public static u6.d_2 of(Described... companions) {
-        u6.f_2 builder = new u6.f_2();
+    public static SerializersModule of(Described... companions) {
+        SerializersModuleBuilder builder = new SerializersModuleBuilder();
         for (Described companion : companions) {
-            builder.b(companion.descriptor());
+            builder.include(companion.descriptor());
         }
-        return builder.a();
+        return builder.build();
     }
 }

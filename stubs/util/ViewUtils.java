@@ -3,8 +3,8 @@ package util;
 
 public final class ViewUtils {
     /** Registers type's serializer under kClass with builder, and gives the class reference of next. */
-    public static kotlin.reflect.KClass createSerializer(Class type, u0.d_2 builder, kotlin.reflect.KClass kClass, Class next) {
-        builder.f(kClass, kotlinx.serialization.SerializersKt.serializer(kotlin.jvm.internal.Reflection.typeOf(type)));
+    public static kotlin.reflect.KClass createSerializer(Class type, kotlinx.serialization.modules.PolymorphicModuleBuilder builder, kotlin.reflect.KClass kClass, Class next) {
+        builder.subclass(kClass, kotlinx.serialization.SerializersKt.serializer(kotlin.jvm.internal.Reflection.typeOf(type)));
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(next);
     }
 

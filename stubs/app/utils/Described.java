@@ -1,6 +1,8 @@
 // Stands in for the interface of a companion that provides a serializers module.
 package app.utils;
 
+import kotlinx.serialization.modules.SerializersModule;
+
 public interface Described {
-    u6.d_2 descriptor();
+    SerializersModule descriptor();
 }

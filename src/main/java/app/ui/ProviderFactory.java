@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.PolymorphicModuleBuilder;
+import kotlinx.serialization.modules.SerializersModuleBuilder;
 import kotlinx.serialization.SerializersKt;
 import android.os.Handler;
 import android.os.Looper;
@@ -230,109 +233,109 @@ public final class ProviderFactory extends kotlin.jvm.internal.Lambda implements
 
     /**
      * Builds or combines a module for kinds 7 to 21. Cases 7 to 13, 16, 17 and 20 follow one
-     * pattern for a single base class: d and c get two function instances, a u0.d_2 lists the
+     * pattern for a single base class: d and c get two function instances, a PolymorphicModuleBuilder lists the
      * subclasses, c attaches it to the builder, and a() gives the result. Cases 14, 15, 18, 19 and
      * the default instead combine companions through SerializerRegistry.of.
      */
-    public final u6.d_2 createModule() {
+    public final SerializersModule createModule() {
         switch (this.kind) {
             case 7:
-                u6.f_2 moduleBuilder = new u6.f_2();
+                SerializersModuleBuilder moduleBuilder = new SerializersModuleBuilder();
                 // ViewTreeLookup kinds 23 and 24 both return SourceSerializer's serializer,
                 // whatever their argument holds.
-                moduleBuilder.d(Reflection.getOrCreateKotlinClass(Source.class), ViewTreeLookup.SERIALIZER_ONE);
-                moduleBuilder.c(Reflection.getOrCreateKotlinClass(Source.class), ViewTreeLookup.SERIALIZER_ONE_KEY);
-                u0.d_2 polymorphicBuilder = new u0.d_2(Reflection.getOrCreateKotlinClass(Source.class));
+                moduleBuilder.polymorphicDefaultSerializer(Reflection.getOrCreateKotlinClass(Source.class), ViewTreeLookup.SERIALIZER_ONE);
+                moduleBuilder.polymorphicDefaultDeserializer(Reflection.getOrCreateKotlinClass(Source.class), ViewTreeLookup.SERIALIZER_ONE_KEY);
+                PolymorphicModuleBuilder polymorphicBuilder = new PolymorphicModuleBuilder(Reflection.getOrCreateKotlinClass(Source.class), null);
                 // Subclasses nest inside out. The innermost call starts from the first class, each
-                // enclosing call passes on the previous result with the next class, and f receives
+                // enclosing call passes on the previous result with the next class, and subclass receives
                 // the outermost result with the last class. Here that is SourceSerializer, then
                 // Rotate.
-                polymorphicBuilder.f(ViewUtils.createSerializer(SourceSerializer.class, polymorphicBuilder, Reflection.getOrCreateKotlinClass(SourceSerializer.class), Rotate.class), SerializersKt.serializer(Reflection.typeOf(Rotate.class)));
-                polymorphicBuilder.c(moduleBuilder);
-                return moduleBuilder.a();
+                polymorphicBuilder.subclass(ViewUtils.createSerializer(SourceSerializer.class, polymorphicBuilder, Reflection.getOrCreateKotlinClass(SourceSerializer.class), Rotate.class), SerializersKt.serializer(Reflection.typeOf(Rotate.class)));
+                polymorphicBuilder.buildTo(moduleBuilder);
+                return moduleBuilder.build();
             case 8:
-                u6.f_2 moduleBuilder2 = new u6.f_2();
+                SerializersModuleBuilder moduleBuilder2 = new SerializersModuleBuilder();
                 // ViewTreeLookup kinds 25 and 26 both return Empty's serializer.
-                moduleBuilder2.d(Reflection.getOrCreateKotlinClass(ImageSource.class), ViewTreeLookup.SERIALIZER_TWO);
-                moduleBuilder2.c(Reflection.getOrCreateKotlinClass(ImageSource.class), ViewTreeLookup.SERIALIZER_TWO_KEY);
-                u0.d_2 polymorphicBuilder2 = new u0.d_2(Reflection.getOrCreateKotlinClass(ImageSource.class));
+                moduleBuilder2.polymorphicDefaultSerializer(Reflection.getOrCreateKotlinClass(ImageSource.class), ViewTreeLookup.SERIALIZER_TWO);
+                moduleBuilder2.polymorphicDefaultDeserializer(Reflection.getOrCreateKotlinClass(ImageSource.class), ViewTreeLookup.SERIALIZER_TWO_KEY);
+                PolymorphicModuleBuilder polymorphicBuilder2 = new PolymorphicModuleBuilder(Reflection.getOrCreateKotlinClass(ImageSource.class), null);
                 // By the same nesting the subclass order is Empty, Pad, File.
-                polymorphicBuilder2.f(ViewUtils.createSerializer(Pad.class, polymorphicBuilder2, ViewUtils.createSerializer(Empty.class, polymorphicBuilder2, Reflection.getOrCreateKotlinClass(Empty.class), Pad.class), File.class), SerializersKt.serializer(Reflection.typeOf(File.class)));
-                polymorphicBuilder2.c(moduleBuilder2);
-                return moduleBuilder2.a();
+                polymorphicBuilder2.subclass(ViewUtils.createSerializer(Pad.class, polymorphicBuilder2, ViewUtils.createSerializer(Empty.class, polymorphicBuilder2, Reflection.getOrCreateKotlinClass(Empty.class), Pad.class), File.class), SerializersKt.serializer(Reflection.typeOf(File.class)));
+                polymorphicBuilder2.buildTo(moduleBuilder2);
+                return moduleBuilder2.build();
             case 9:
-                u6.f_2 moduleBuilder3 = new u6.f_2();
+                SerializersModuleBuilder moduleBuilder3 = new SerializersModuleBuilder();
                 // ViewTreeLookup kinds 27 and 28 both return Plain's serializer.
-                moduleBuilder3.d(Reflection.getOrCreateKotlinClass(Transformation.class), ViewTreeLookup.SERIALIZER_THREE);
-                moduleBuilder3.c(Reflection.getOrCreateKotlinClass(Transformation.class), ViewTreeLookup.SERIALIZER_THREE_KEY);
-                u0.d_2 polymorphicBuilder3 = new u0.d_2(Reflection.getOrCreateKotlinClass(Transformation.class));
+                moduleBuilder3.polymorphicDefaultSerializer(Reflection.getOrCreateKotlinClass(Transformation.class), ViewTreeLookup.SERIALIZER_THREE);
+                moduleBuilder3.polymorphicDefaultDeserializer(Reflection.getOrCreateKotlinClass(Transformation.class), ViewTreeLookup.SERIALIZER_THREE_KEY);
+                PolymorphicModuleBuilder polymorphicBuilder3 = new PolymorphicModuleBuilder(Reflection.getOrCreateKotlinClass(Transformation.class), null);
                 // Subclass order: Plain, Flip, Grayscale, Fade, RoundCorners.
-                polymorphicBuilder3.f(ViewUtils.createSerializer(Fade.class, polymorphicBuilder3, ViewUtils.createSerializer(Grayscale.class, polymorphicBuilder3, ViewUtils.createSerializer(Flip.class, polymorphicBuilder3, ViewUtils.createSerializer(Plain.class, polymorphicBuilder3, Reflection.getOrCreateKotlinClass(Plain.class), Flip.class), Grayscale.class), Fade.class), RoundCorners.class), SerializersKt.serializer(Reflection.typeOf(RoundCorners.class)));
-                polymorphicBuilder3.c(moduleBuilder3);
-                return moduleBuilder3.a();
+                polymorphicBuilder3.subclass(ViewUtils.createSerializer(Fade.class, polymorphicBuilder3, ViewUtils.createSerializer(Grayscale.class, polymorphicBuilder3, ViewUtils.createSerializer(Flip.class, polymorphicBuilder3, ViewUtils.createSerializer(Plain.class, polymorphicBuilder3, Reflection.getOrCreateKotlinClass(Plain.class), Flip.class), Grayscale.class), Fade.class), RoundCorners.class), SerializersKt.serializer(Reflection.typeOf(RoundCorners.class)));
+                polymorphicBuilder3.buildTo(moduleBuilder3);
+                return moduleBuilder3.build();
             case 10:
-                u6.f_2 moduleBuilder4 = new u6.f_2();
-                moduleBuilder4.d(Reflection.getOrCreateKotlinClass(Sized.class), ViewTreeLookup.SERIALIZER_DEFAULT);
+                SerializersModuleBuilder moduleBuilder4 = new SerializersModuleBuilder();
+                moduleBuilder4.polymorphicDefaultSerializer(Reflection.getOrCreateKotlinClass(Sized.class), ViewTreeLookup.SERIALIZER_DEFAULT);
                 // Only this case pairs a ViewTreeLookup kind, 29 with its Sized serializer, with
                 // a SerializerSelector instance.
-                moduleBuilder4.c(Reflection.getOrCreateKotlinClass(Sized.class), SerializerSelector.selector0);
-                u0.d_2 polymorphicBuilder4 = new u0.d_2(Reflection.getOrCreateKotlinClass(Sized.class));
+                moduleBuilder4.polymorphicDefaultDeserializer(Reflection.getOrCreateKotlinClass(Sized.class), SerializerSelector.selector0);
+                PolymorphicModuleBuilder polymorphicBuilder4 = new PolymorphicModuleBuilder(Reflection.getOrCreateKotlinClass(Sized.class), null);
                 // Subclass order: WrapperSerializer, Accurate, Tint.
-                polymorphicBuilder4.f(ViewUtils.createSerializer(Accurate.class, polymorphicBuilder4, ViewUtils.createSerializer(WrapperSerializer.class, polymorphicBuilder4, Reflection.getOrCreateKotlinClass(WrapperSerializer.class), Accurate.class), Tint.class), SerializersKt.serializer(Reflection.typeOf(Tint.class)));
-                polymorphicBuilder4.c(moduleBuilder4);
-                return moduleBuilder4.a();
+                polymorphicBuilder4.subclass(ViewUtils.createSerializer(Accurate.class, polymorphicBuilder4, ViewUtils.createSerializer(WrapperSerializer.class, polymorphicBuilder4, Reflection.getOrCreateKotlinClass(WrapperSerializer.class), Accurate.class), Tint.class), SerializersKt.serializer(Reflection.typeOf(Tint.class)));
+                polymorphicBuilder4.buildTo(moduleBuilder4);
+                return moduleBuilder4.build();
             case 11:
-                u6.f_2 moduleBuilder5 = new u6.f_2();
-                moduleBuilder5.d(Reflection.getOrCreateKotlinClass(Placeholder.class), SerializerSelector.selector1);
-                moduleBuilder5.c(Reflection.getOrCreateKotlinClass(Placeholder.class), SerializerSelector.selector2);
-                u0.d_2 polymorphicBuilder5 = new u0.d_2(Reflection.getOrCreateKotlinClass(Placeholder.class));
+                SerializersModuleBuilder moduleBuilder5 = new SerializersModuleBuilder();
+                moduleBuilder5.polymorphicDefaultSerializer(Reflection.getOrCreateKotlinClass(Placeholder.class), SerializerSelector.selector1);
+                moduleBuilder5.polymorphicDefaultDeserializer(Reflection.getOrCreateKotlinClass(Placeholder.class), SerializerSelector.selector2);
+                PolymorphicModuleBuilder polymorphicBuilder5 = new PolymorphicModuleBuilder(Reflection.getOrCreateKotlinClass(Placeholder.class), null);
                 // Subclass order: Scale, Sepia, Invert, Overlay.
-                polymorphicBuilder5.f(ViewUtils.createSerializer(Invert.class, polymorphicBuilder5, ViewUtils.createSerializer(Sepia.class, polymorphicBuilder5, ViewUtils.createSerializer(Scale.class, polymorphicBuilder5, Reflection.getOrCreateKotlinClass(Scale.class), Sepia.class), Invert.class), Overlay.class), SerializersKt.serializer(Reflection.typeOf(Overlay.class)));
-                polymorphicBuilder5.c(moduleBuilder5);
-                return moduleBuilder5.a();
+                polymorphicBuilder5.subclass(ViewUtils.createSerializer(Invert.class, polymorphicBuilder5, ViewUtils.createSerializer(Sepia.class, polymorphicBuilder5, ViewUtils.createSerializer(Scale.class, polymorphicBuilder5, Reflection.getOrCreateKotlinClass(Scale.class), Sepia.class), Invert.class), Overlay.class), SerializersKt.serializer(Reflection.typeOf(Overlay.class)));
+                polymorphicBuilder5.buildTo(moduleBuilder5);
+                return moduleBuilder5.build();
             case 12:
-                u6.f_2 moduleBuilder6 = new u6.f_2();
-                moduleBuilder6.d(Reflection.getOrCreateKotlinClass(ShapeType.class), SerializerSelector.selector3);
-                moduleBuilder6.c(Reflection.getOrCreateKotlinClass(ShapeType.class), SerializerSelector.selector4);
-                u0.d_2 polymorphicBuilder6 = new u0.d_2(Reflection.getOrCreateKotlinClass(ShapeType.class));
+                SerializersModuleBuilder moduleBuilder6 = new SerializersModuleBuilder();
+                moduleBuilder6.polymorphicDefaultSerializer(Reflection.getOrCreateKotlinClass(ShapeType.class), SerializerSelector.selector3);
+                moduleBuilder6.polymorphicDefaultDeserializer(Reflection.getOrCreateKotlinClass(ShapeType.class), SerializerSelector.selector4);
+                PolymorphicModuleBuilder polymorphicBuilder6 = new PolymorphicModuleBuilder(Reflection.getOrCreateKotlinClass(ShapeType.class), null);
                 // Six nested calls plus f give seven subclasses: Default, Circle, Shape, Shadow,
                 // Border, Blend, Mask.
-                polymorphicBuilder6.f(ViewUtils.createSerializer(Blend.class, polymorphicBuilder6, ViewUtils.createSerializer(Border.class, polymorphicBuilder6, ViewUtils.createSerializer(Shadow.class, polymorphicBuilder6, ViewUtils.createSerializer(Shape.class, polymorphicBuilder6, ViewUtils.createSerializer(Circle.class, polymorphicBuilder6, ViewUtils.createSerializer(Default.class, polymorphicBuilder6, Reflection.getOrCreateKotlinClass(Default.class), Circle.class), Shape.class), Shadow.class), Border.class), Blend.class), Mask.class), SerializersKt.serializer(Reflection.typeOf(Mask.class)));
-                polymorphicBuilder6.c(moduleBuilder6);
-                return moduleBuilder6.a();
+                polymorphicBuilder6.subclass(ViewUtils.createSerializer(Blend.class, polymorphicBuilder6, ViewUtils.createSerializer(Border.class, polymorphicBuilder6, ViewUtils.createSerializer(Shadow.class, polymorphicBuilder6, ViewUtils.createSerializer(Shape.class, polymorphicBuilder6, ViewUtils.createSerializer(Circle.class, polymorphicBuilder6, ViewUtils.createSerializer(Default.class, polymorphicBuilder6, Reflection.getOrCreateKotlinClass(Default.class), Circle.class), Shape.class), Shadow.class), Border.class), Blend.class), Mask.class), SerializersKt.serializer(Reflection.typeOf(Mask.class)));
+                polymorphicBuilder6.buildTo(moduleBuilder6);
+                return moduleBuilder6.build();
             case 13:
-                u6.f_2 moduleBuilder7 = new u6.f_2();
-                moduleBuilder7.d(Reflection.getOrCreateKotlinClass(Preview.class), SerializerSelector.selector5);
-                moduleBuilder7.c(Reflection.getOrCreateKotlinClass(Preview.class), SerializerSelector.selector6);
-                u0.d_2 polymorphicBuilder7 = new u0.d_2(Reflection.getOrCreateKotlinClass(Preview.class));
+                SerializersModuleBuilder moduleBuilder7 = new SerializersModuleBuilder();
+                moduleBuilder7.polymorphicDefaultSerializer(Reflection.getOrCreateKotlinClass(Preview.class), SerializerSelector.selector5);
+                moduleBuilder7.polymorphicDefaultDeserializer(Reflection.getOrCreateKotlinClass(Preview.class), SerializerSelector.selector6);
+                PolymorphicModuleBuilder polymorphicBuilder7 = new PolymorphicModuleBuilder(Reflection.getOrCreateKotlinClass(Preview.class), null);
                 // Subclass order: Thumbnail, Sharpen.
-                polymorphicBuilder7.f(ViewUtils.createSerializer(Thumbnail.class, polymorphicBuilder7, Reflection.getOrCreateKotlinClass(Thumbnail.class), Sharpen.class), SerializersKt.serializer(Reflection.typeOf(Sharpen.class)));
-                polymorphicBuilder7.c(moduleBuilder7);
-                return moduleBuilder7.a();
+                polymorphicBuilder7.subclass(ViewUtils.createSerializer(Thumbnail.class, polymorphicBuilder7, Reflection.getOrCreateKotlinClass(Thumbnail.class), Sharpen.class), SerializersKt.serializer(Reflection.typeOf(Sharpen.class)));
+                polymorphicBuilder7.buildTo(moduleBuilder7);
+                return moduleBuilder7.build();
             case 14:
                 return SerializerRegistry.of(Icon.Companion, Label.Companion, Divider.Companion, Preview.Companion, Header.Companion);
             case 15:
                 return SerializerRegistry.of(ImageSource.Companion, Source.Companion, Chip.Companion);
             case 16:
-                u6.f_2 moduleBuilder8 = new u6.f_2();
+                SerializersModuleBuilder moduleBuilder8 = new SerializersModuleBuilder();
                 // The ShapeType module from its companion is added first, before Panel's own entries.
-                moduleBuilder8.b(ShapeType.Companion.descriptor());
-                moduleBuilder8.d(Reflection.getOrCreateKotlinClass(Panel.class), SerializerSelector.selector7);
-                moduleBuilder8.c(Reflection.getOrCreateKotlinClass(Panel.class), SerializerSelector.selector8);
-                u0.d_2 polymorphicBuilder8 = new u0.d_2(Reflection.getOrCreateKotlinClass(Panel.class));
+                moduleBuilder8.include(ShapeType.Companion.descriptor());
+                moduleBuilder8.polymorphicDefaultSerializer(Reflection.getOrCreateKotlinClass(Panel.class), SerializerSelector.selector7);
+                moduleBuilder8.polymorphicDefaultDeserializer(Reflection.getOrCreateKotlinClass(Panel.class), SerializerSelector.selector8);
+                PolymorphicModuleBuilder polymorphicBuilder8 = new PolymorphicModuleBuilder(Reflection.getOrCreateKotlinClass(Panel.class), null);
                 // Subclass order: Badge, Avatar, Chart, Toolbar, Grid, Tile.
-                polymorphicBuilder8.f(ViewUtils.createSerializer(Grid.class, polymorphicBuilder8, ViewUtils.createSerializer(Toolbar.class, polymorphicBuilder8, ViewUtils.createSerializer(Chart.class, polymorphicBuilder8, ViewUtils.createSerializer(Avatar.class, polymorphicBuilder8, ViewUtils.createSerializer(Badge.class, polymorphicBuilder8, Reflection.getOrCreateKotlinClass(Badge.class), Avatar.class), Chart.class), Toolbar.class), Grid.class), Tile.class), SerializersKt.serializer(Reflection.typeOf(Tile.class)));
-                polymorphicBuilder8.c(moduleBuilder8);
-                return moduleBuilder8.a();
+                polymorphicBuilder8.subclass(ViewUtils.createSerializer(Grid.class, polymorphicBuilder8, ViewUtils.createSerializer(Toolbar.class, polymorphicBuilder8, ViewUtils.createSerializer(Chart.class, polymorphicBuilder8, ViewUtils.createSerializer(Avatar.class, polymorphicBuilder8, ViewUtils.createSerializer(Badge.class, polymorphicBuilder8, Reflection.getOrCreateKotlinClass(Badge.class), Avatar.class), Chart.class), Toolbar.class), Grid.class), Tile.class), SerializersKt.serializer(Reflection.typeOf(Tile.class)));
+                polymorphicBuilder8.buildTo(moduleBuilder8);
+                return moduleBuilder8.build();
             case 17:
-                u6.f_2 moduleBuilder9 = new u6.f_2();
-                moduleBuilder9.d(Reflection.getOrCreateKotlinClass(Chip.class), SerializerSelector.selector9);
-                moduleBuilder9.c(Reflection.getOrCreateKotlinClass(Chip.class), SerializerSelector.selector10);
-                u0.d_2 polymorphicBuilder9 = new u0.d_2(Reflection.getOrCreateKotlinClass(Chip.class));
+                SerializersModuleBuilder moduleBuilder9 = new SerializersModuleBuilder();
+                moduleBuilder9.polymorphicDefaultSerializer(Reflection.getOrCreateKotlinClass(Chip.class), SerializerSelector.selector9);
+                moduleBuilder9.polymorphicDefaultDeserializer(Reflection.getOrCreateKotlinClass(Chip.class), SerializerSelector.selector10);
+                PolymorphicModuleBuilder polymorphicBuilder9 = new PolymorphicModuleBuilder(Reflection.getOrCreateKotlinClass(Chip.class), null);
                 // Subclass order: Dialog, Fill, Blur, Popup, Menu, Outline.
-                polymorphicBuilder9.f(ViewUtils.createSerializer(Menu.class, polymorphicBuilder9, ViewUtils.createSerializer(Popup.class, polymorphicBuilder9, ViewUtils.createSerializer(Blur.class, polymorphicBuilder9, ViewUtils.createSerializer(Fill.class, polymorphicBuilder9, ViewUtils.createSerializer(Dialog.class, polymorphicBuilder9, Reflection.getOrCreateKotlinClass(Dialog.class), Fill.class), Blur.class), Popup.class), Menu.class), Outline.class), SerializersKt.serializer(Reflection.typeOf(Outline.class)));
-                polymorphicBuilder9.c(moduleBuilder9);
-                return moduleBuilder9.a();
+                polymorphicBuilder9.subclass(ViewUtils.createSerializer(Menu.class, polymorphicBuilder9, ViewUtils.createSerializer(Popup.class, polymorphicBuilder9, ViewUtils.createSerializer(Blur.class, polymorphicBuilder9, ViewUtils.createSerializer(Fill.class, polymorphicBuilder9, ViewUtils.createSerializer(Dialog.class, polymorphicBuilder9, Reflection.getOrCreateKotlinClass(Dialog.class), Fill.class), Blur.class), Popup.class), Menu.class), Outline.class), SerializersKt.serializer(Reflection.typeOf(Outline.class)));
+                polymorphicBuilder9.buildTo(moduleBuilder9);
+                return moduleBuilder9.build();
             case 18:
                 // Chip's companion also appears in kinds 15 and 19. Each kind builds its own
                 // combination.
@@ -340,14 +343,14 @@ public final class ProviderFactory extends kotlin.jvm.internal.Lambda implements
             case 19:
                 return SerializerRegistry.of(Sized.Companion, Placeholder.Companion, Chip.Companion);
             case 20:
-                u6.f_2 moduleBuilder10 = new u6.f_2();
-                moduleBuilder10.d(Reflection.getOrCreateKotlinClass(Style.class), SerializerSelector.selector11);
-                moduleBuilder10.c(Reflection.getOrCreateKotlinClass(Style.class), SerializerSelector.selector12);
-                u0.d_2 polymorphicBuilder10 = new u0.d_2(Reflection.getOrCreateKotlinClass(Style.class));
+                SerializersModuleBuilder moduleBuilder10 = new SerializersModuleBuilder();
+                moduleBuilder10.polymorphicDefaultSerializer(Reflection.getOrCreateKotlinClass(Style.class), SerializerSelector.selector11);
+                moduleBuilder10.polymorphicDefaultDeserializer(Reflection.getOrCreateKotlinClass(Style.class), SerializerSelector.selector12);
+                PolymorphicModuleBuilder polymorphicBuilder10 = new PolymorphicModuleBuilder(Reflection.getOrCreateKotlinClass(Style.class), null);
                 // Subclass order: Banner, Tooltip, Slider, Stepper, Pager, Drawer, Switcher.
-                polymorphicBuilder10.f(ViewUtils.createSerializer(Drawer.class, polymorphicBuilder10, ViewUtils.createSerializer(Pager.class, polymorphicBuilder10, ViewUtils.createSerializer(Stepper.class, polymorphicBuilder10, ViewUtils.createSerializer(Slider.class, polymorphicBuilder10, ViewUtils.createSerializer(Tooltip.class, polymorphicBuilder10, ViewUtils.createSerializer(Banner.class, polymorphicBuilder10, Reflection.getOrCreateKotlinClass(Banner.class), Tooltip.class), Slider.class), Stepper.class), Pager.class), Drawer.class), Switcher.class), SerializersKt.serializer(Reflection.typeOf(Switcher.class)));
-                polymorphicBuilder10.c(moduleBuilder10);
-                return moduleBuilder10.a();
+                polymorphicBuilder10.subclass(ViewUtils.createSerializer(Drawer.class, polymorphicBuilder10, ViewUtils.createSerializer(Pager.class, polymorphicBuilder10, ViewUtils.createSerializer(Stepper.class, polymorphicBuilder10, ViewUtils.createSerializer(Slider.class, polymorphicBuilder10, ViewUtils.createSerializer(Tooltip.class, polymorphicBuilder10, ViewUtils.createSerializer(Banner.class, polymorphicBuilder10, Reflection.getOrCreateKotlinClass(Banner.class), Tooltip.class), Slider.class), Stepper.class), Pager.class), Drawer.class), Switcher.class), SerializersKt.serializer(Reflection.typeOf(Switcher.class)));
+                polymorphicBuilder10.buildTo(moduleBuilder10);
+                return moduleBuilder10.build();
             default:
                 // Reached by kind 21 from invoke, and by any kind outside 7 to 20 if called directly.
                 return SerializerRegistry.of(Style.Companion, Panel.Companion, Transformation.Companion);

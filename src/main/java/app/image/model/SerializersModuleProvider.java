@@ -1,5 +1,6 @@
 package app.image.model;
 
+import kotlinx.serialization.modules.SerializersModule;
 import w4.ComposeUtils;
 import app.ui.ProviderFactory;
 import app.utils.Described;
@@ -14,7 +15,7 @@ public final class SerializersModuleProvider implements Described {
     public static final Lazy serializerLazy = ComposeUtils.lazy(3, ProviderFactory.MODULE_PROVIDER_TWELVE);
 
     @Override // app.utils.Described
-    public final u6.d_2 descriptor() {
-        return (u6.d_2) serializerLazy.getValue();
+    public final SerializersModule descriptor() {
+        return (SerializersModule) serializerLazy.getValue();
     }
 }
