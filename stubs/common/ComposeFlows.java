@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.runtime.SnapshotStateKt.collectAsState.
 package common;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.coroutines.CoroutineContext;
@@ -19,14 +21,14 @@ public class ComposeFlows {
      * value recomposes. The state and its collection are remembered while the flow stays the same;
      * the collection ends when it leaves the composition.
      */
-    public static g0.r2_2 collectAsState(Object flow, Object initial, CoroutineContext context, Composer composer, int changed) {
+    public static State collectAsState(Object flow, Object initial, CoroutineContext context, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1439883919);
         boolean flowChanged = composerImpl.changed(flow);
         Object state = composerImpl.rememberedValue();
         boolean renew = flowChanged || state == Composer.Empty;
         if (renew) {
-            state = new g0.c1_2(initial);
+            state = new MutableState(initial);
             composerImpl.updateRememberedValue(state);
         }
         Object job = composerImpl.rememberedValue();
@@ -34,7 +36,7 @@ public class ComposeFlows {
             if (job instanceof Job) {
                 ((Job) job).cancel(null);
             }
-            g0.c1_2 collected = (g0.c1_2) state;
+            MutableState collected = (MutableState) state;
             FlowCollector<Object> collector = (value, continuation) -> {
                 collected.setValue(value);
                 return kotlin.Unit.INSTANCE;
@@ -44,6 +46,6 @@ public class ComposeFlows {
                     (scope, continuation) -> ((Flow<Object>) flow).collect(collector, continuation)));
         }
         composerImpl.end(false);
-        return (g0.r2_2) state;
+        return (State) state;
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.material.BottomNavigationKt: the bar is a horizontal LinearLayout on the primary colour.
 package material;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.Colors;
 import androidx.compose.ui.Modifier;
@@ -20,7 +21,7 @@ public final class AppBars {
         bar.setOrientation(LinearLayout.HORIZONTAL);
         composerImpl.enter(bar);
         uiutil.ComposeFacades.background((defaults & 1) == 0 && modifier != null ? modifier : Modifier.Companion, backgroundColor).applyTo(bar);
-        content.invoke(s.s0_2.a, composer, 0);
+        content.invoke(RowScopeInstance.a, composer, 0);
         composerImpl.exit();
     }
 }

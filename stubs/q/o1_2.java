@@ -1,6 +1,7 @@
 // Stands in for an R8-merged holder of Compose statics: the Modifier.Element defaults (a, c), RowScope.weight (n) and the layout content outline (j).
 package q;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -23,7 +24,7 @@ public final class o1_2 {
     }
 
     /** RowScope.weight: a layout engine's matter, left out here. */
-    public static androidx.compose.ui.Modifier n(s.s0_2 scope, androidx.compose.ui.Modifier modifier, float weight) {
+    public static androidx.compose.ui.Modifier n(RowScopeInstance scope, androidx.compose.ui.Modifier modifier, float weight) {
         return c(modifier, androidx.compose.ui.Modifier.Companion);
     }
 }

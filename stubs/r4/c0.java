@@ -1,6 +1,8 @@
 // Stands in for an R8-merged holder of library statics (runtime part: ComposableLambdaKt).
 package r4;
 
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
@@ -26,7 +28,7 @@ public final class c0 {
     }
 
     /** Compose foundation: Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
-    public static androidx.compose.ui.Modifier A(androidx.compose.ui.Modifier modifier, r.m_2 interactionSource, app.compose.Indication indication, boolean enabled, String onClickLabel, n1.e_2 role, kotlin.jvm.functions.Function0 onClick) {
+    public static androidx.compose.ui.Modifier A(androidx.compose.ui.Modifier modifier, MutableInteractionSourceImpl interactionSource, app.compose.Indication indication, boolean enabled, String onClickLabel, Role role, kotlin.jvm.functions.Function0 onClick) {
         return uiutil.ComposeFacades.clickable(modifier, enabled, onClick);
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for Compose foundation's LazyLayoutSemanticState of a LazyListState (a is the list state).
 package u;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 public class x0_2 {
-    public t0_2 a;
+    public LazyListState a;
 }

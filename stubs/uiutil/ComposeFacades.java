@@ -1,6 +1,8 @@
 // Stands in for Compose UI and foundation file facades: LayoutKt.materializerOf, PainterResources, VectorPainterKt, ClipKt, ImageKt, AndroidView, BackgroundKt, PaddingKt, ScrollKt, ClickableKt and SemanticsModifierKt.
 package uiutil;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -86,12 +88,12 @@ public class ComposeFacades {
         }));
     }
 
-    public static q.ScrollState rememberScrollState(Composer composer) {
-        return (q.ScrollState) ((ComposerImpl) composer).remember(q.ScrollState::new);
+    public static ScrollState rememberScrollState(Composer composer) {
+        return (ScrollState) ((ComposerImpl) composer).remember(ScrollState::new);
     }
 
     /** Modifier.verticalScroll(state): the view is put into a ScrollView that keeps its position in state. */
-    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, q.ScrollState state) {
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return q.o1_2.c(modifier, new r0.ViewElement(view -> {
             android.view.ViewGroup parent = (android.view.ViewGroup) view.getParent();
             int index = parent.indexOfChild(view);
@@ -113,6 +115,6 @@ public class ComposeFacades {
 
     /** Modifier.semantics(mergeDescendants, properties): the properties block writes to the view. */
     public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        return q.o1_2.c(modifier, new r0.ViewElement(view -> properties.invoke(new n1.r_2(view))));
+        return q.o1_2.c(modifier, new r0.ViewElement(view -> properties.invoke(new SemanticsPropertyReceiver(view))));
     }
 }

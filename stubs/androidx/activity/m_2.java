@@ -1,6 +1,7 @@
 // Stands in for androidx.activity.ComponentActivity: an Activity that owns a ViewModelStore and tags its view tree with itself as lifecycle, view-model store and saved-state owner.
 package androidx.activity;
 
+import androidx.savedstate.SavedStateRegistryOwner;
 import android.app.Activity;
 import android.view.View;
 
@@ -10,7 +11,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import be.mirenia.formularium.R;
 
-public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, j3.f_2 {
+public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     /** getViewModelStore. */

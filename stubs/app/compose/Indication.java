@@ -1,8 +1,9 @@
 // Stands in for androidx.compose.foundation.Indication.
 package app.compose;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
 
 public interface Indication {
-    IndicationInstance createInstance(r.l_2 interactionSource, Composer composer);
+    IndicationInstance createInstance(InteractionSource interactionSource, Composer composer);
 }

@@ -1,8 +1,10 @@
 // Stands in for the getter of Compose foundation's focusable isFocused state.
 package app.compose;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateReader {
-    public static Boolean readBoolean(g0.c1_2 state) {
+    public static Boolean readBoolean(MutableState state) {
         return (Boolean) state.getValue();
     }
 }

@@ -1,5 +1,6 @@
 package common;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
@@ -38,12 +39,12 @@ public final class CommonKt extends ComposeFlows {
         return uiutil.ComposeFacades.padding(modifier, horizontal, vertical);
     }
 
-    public static q.ScrollState rememberScrollState(Composer composer) {
+    public static ScrollState rememberScrollState(Composer composer) {
         return uiutil.ComposeFacades.rememberScrollState(composer);
     }
 
     /** Modifier.verticalScroll(state). */
-    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, q.ScrollState state) {
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return uiutil.ComposeFacades.verticalScroll(modifier, state);
     }
 

@@ -1,5 +1,12 @@
 package helpers;
 
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.MutableState;
 import kotlin.Lazy;
 import async.AsyncHelpers;
 import androidx.lifecycle.ViewModel;
@@ -47,16 +54,16 @@ public class ComposeHelpers {
         Object paidUserChecker = remembered;
         Object expandedSlot = composerImpl.rememberedValue();
         if (expandedSlot == Composer.Empty) {
-            expandedSlot = new g0.c1_2(Boolean.FALSE);
+            expandedSlot = new MutableState(Boolean.FALSE);
             composerImpl.updateRememberedValue(expandedSlot);
         }
-        g0.c1_2 expanded = (g0.c1_2) expandedSlot;
+        MutableState expanded = (MutableState) expandedSlot;
         Object hostSlot = composerImpl.rememberedValue();
         if (hostSlot == Composer.Empty) {
-            hostSlot = new b0.b3_2();
+            hostSlot = new SnackbarHostState();
             composerImpl.updateRememberedValue(hostSlot);
         }
-        b0.b3_2 snackbarHost = (b0.b3_2) hostSlot;
+        SnackbarHostState snackbarHost = (SnackbarHostState) hostSlot;
         Object hintSlot = composerImpl.rememberedValue();
         if (hintSlot == Composer.Empty) {
             hintSlot = new java.util.concurrent.atomic.AtomicBoolean(false);
@@ -78,7 +85,7 @@ public class ComposeHelpers {
                 (kotlin.jvm.functions.Function2) (receiver, continuation) -> app.billing.SettingsStore.settings.i(hideThanks, (kotlin.coroutines.Continuation) continuation), 3)));
         Modifier.Companion modifier = Modifier.Companion;
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.a(o3.a_2.w, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.j1_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.j1_2.k);
@@ -97,7 +104,7 @@ public class ComposeHelpers {
         q.o1_2.j(0, content, a2.l_2.w(composerImpl, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, composerImpl), composerImpl, 2058660585);
         // The top bar.
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = s.q0_2.a(s.h_2.a, o3.a_2.u, composerImpl);
+        MeasurePolicy rowMeasurePolicy = RowKt.a(s.h_2.a, o3.a_2.u, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         ComposableLambda rowContent = k6.y_2.materializerOf(modifier);
         composerImpl.startReusableNode();
@@ -120,7 +127,7 @@ public class ComposeHelpers {
             x4.ComposeHelpers.symbolButton('\u03c0', "Radians", !degrees, degrees ? app.chapter.StartSyncLambda.INSTANCE : app.chapter.EmptyAction.INSTANCE, composerImpl, 0, 0);
         }
         composerImpl.end(false);
-        b0.t1_2.a(new app.chapter.BooleanToggleAction(expanded, 0), modifier, false, null, app.chapter.CachedContentHolder.cachedContent, composerImpl, 24576, 12);
+        IconButtonKt.a(new app.chapter.BooleanToggleAction(expanded, 0), modifier, false, null, app.chapter.CachedContentHolder.cachedContent, composerImpl, 24576, 12);
         a2.l_2.F(composerImpl, false, true, false, false);
         // The open menu: a tap closes it and runs the item.
         composerImpl.startReplaceableGroup(-1163287962);
@@ -131,9 +138,9 @@ public class ComposeHelpers {
                 if (!item.visible) {
                     continue;
                 }
-                Modifier itemModifier = t6.k_2.padding(r4.c0.A(modifier, new r.m_2(), null, true, null, null, new app.compose.TaskRunner(expanded, 14, item)), 8);
+                Modifier itemModifier = t6.k_2.padding(r4.c0.A(modifier, new MutableInteractionSourceImpl(), null, true, null, null, new app.compose.TaskRunner(expanded, 14, item)), 8);
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy itemMeasurePolicy = s.q0_2.a(s.h_2.a, o3.a_2.u, composerImpl);
+                MeasurePolicy itemMeasurePolicy = RowKt.a(s.h_2.a, o3.a_2.u, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 ComposableLambda itemContent = k6.y_2.materializerOf(itemModifier);
                 composerImpl.startReusableNode();
@@ -146,13 +153,13 @@ public class ComposeHelpers {
                 composerImpl.enableReusing();
                 itemContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
-                new ui.bringintoview.BringIntoViewLambda(4, item).invoke(s.s0_2.a, composerImpl, 0);
+                new ui.bringintoview.BringIntoViewLambda(4, item).invoke(RowScopeInstance.a, composerImpl, 0);
                 a2.l_2.F(composerImpl, false, true, false, false);
             }
         }
         composerImpl.end(false);
         app.billing.ComposableLambdas.bodyContent.invoke(composerImpl, 0);
-        b0.b3_2.host(snackbarHost, composerImpl);
+        SnackbarHostState.host(snackbarHost, composerImpl);
         new app.billing.MainScreenContent(0, 0).invoke(composerImpl, 0);
         a2.l_2.F(composerImpl, false, true, false, false);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();

@@ -1,5 +1,9 @@
 package k6;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.material.TextKt;
@@ -20,7 +24,7 @@ public final class y_2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1144381622);
         Navigator navigator = (Navigator) NavigatorKt.currentOrThrow(NavigatorKt.localNavigator, composerImpl);
-        Modifier modifier = t6.k_2.padding(r4.c0.A(Modifier.Companion, new r.m_2(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 1)), 8);
+        Modifier modifier = t6.k_2.padding(r4.c0.A(Modifier.Companion, new MutableInteractionSourceImpl(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 1)), 8);
         TextKt.text(section.title, modifier, 0L, sp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -33,7 +37,7 @@ public final class y_2 {
         Intrinsics.checkNotNullParameter(root, "root");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-403718206);
-        lazyVerticalGrid(new u.b_2(), null, null, null, false, null, null, null, false, new app.chapter.GridContentLambda(root, 1), composerImpl, 0, 510);
+        lazyVerticalGrid(new GridCells(), null, null, null, false, null, null, null, false, new app.chapter.GridContentLambda(root, 1), composerImpl, 0, 510);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.chapter.ScreenLambda(root, changed, 3);
@@ -49,8 +53,8 @@ public final class y_2 {
     }
 
     /** koin-androidx-compose defaultExtras(owner): no creation extras are used here. */
-    public static e3.b_2 defaultExtras(ViewModelStoreOwner owner, Composer composer) {
-        return new e3.b_2();
+    public static CreationExtras defaultExtras(ViewModelStoreOwner owner, Composer composer) {
+        return new CreationExtras();
     }
 
     // Compose UI geometry: Rect(offset, size), both packed as two floats.
@@ -66,9 +70,9 @@ public final class y_2 {
     }
 
     /** Compose foundation: LazyVerticalGrid. */
-    public static void lazyVerticalGrid(u.b_2 columns, Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, s.e_2 verticalArrangement,
+    public static void lazyVerticalGrid(GridCells columns, Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, s.e_2 verticalArrangement,
             s.e_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
-        u.l0_2.grid(modifier, content, composer, defaults);
+        LazyGridScope.grid(modifier, content, composer, defaults);
     }
 
     /** Compose UI: Int.sp. */

@@ -1,5 +1,8 @@
 package t6;
 
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material.TextKt;
@@ -13,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 /** Merged holder: the app's own composables and one-line hand-ons to library stand-ins. */
 public final class k_2 {
     /** Compose runtime: compositionLocalOf(defaultFactory). */
-    public static g0.r0_2 compositionLocalOf(kotlin.jvm.functions.Function0<?> defaultFactory) {
-        return new g0.r0_2(defaultFactory);
+    public static DynamicProvidableCompositionLocal compositionLocalOf(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        return new DynamicProvidableCompositionLocal(defaultFactory);
     }
 
     /** The shared rounded shape of accent bars and paragraphs. */
@@ -51,7 +54,7 @@ public final class k_2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1507765938);
         Navigator navigator = (Navigator) NavigatorKt.currentOrThrow(NavigatorKt.localNavigator, composerImpl);
-        androidx.compose.ui.Modifier modifier = padding(r4.c0.A(androidx.compose.ui.Modifier.Companion, new r.m_2(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 0)), 8);
+        androidx.compose.ui.Modifier modifier = padding(r4.c0.A(androidx.compose.ui.Modifier.Companion, new MutableInteractionSourceImpl(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 0)), 8);
         TextKt.text(section.title, modifier, 0L, k6.y_2.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -80,12 +83,12 @@ public final class k_2 {
     }
 
     /** Compose foundation: Modifier.verticalScroll(state). */
-    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, q.ScrollState state) {
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return common.CommonKt.verticalScroll(modifier, state);
     }
 
     /** Compose foundation: rememberScrollState(). */
-    public static q.ScrollState rememberScrollState(Composer composer) {
+    public static ScrollState rememberScrollState(Composer composer) {
         return common.CommonKt.rememberScrollState(composer);
     }
 

@@ -1,5 +1,8 @@
 package w4;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import app.koin.KoinContext;
 import kotlin.Lazy;
 import androidx.lifecycle.ViewModelStore;
@@ -57,7 +60,7 @@ public class ComposeUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(655810270);
         Navigator navigator = (Navigator) NavigatorKt.currentOrThrow(NavigatorKt.localNavigator, composerImpl);
-        Modifier modifier = t6.k_2.padding(r4.c0.A(Modifier.Companion, new r.m_2(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 2)), 8 + 16 * section.level, 4);
+        Modifier modifier = t6.k_2.padding(r4.c0.A(Modifier.Companion, new MutableInteractionSourceImpl(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 2)), 8 + 16 * section.level, 4);
         TextKt.text(section.title, modifier, 0L, k6.y_2.sp(22 - 2 * section.level), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
         // A leaf ends here.
         if (section.sections.isEmpty()) {
@@ -82,7 +85,7 @@ public class ComposeUtils {
         Intrinsics.checkNotNullParameter(root, "root");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1694744074);
-        k6.y_2.lazyVerticalGrid(new u.b_2(), null, null, null, false, null, null, null, false, new app.chapter.GridContentLambda(root, 2), composerImpl, 0, 510);
+        k6.y_2.lazyVerticalGrid(new GridCells(), null, null, null, false, null, null, null, false, new app.chapter.GridContentLambda(root, 2), composerImpl, 0, 510);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.chapter.ScreenLambda(root, changed, 7);
@@ -100,7 +103,7 @@ public class ComposeUtils {
     }
 
     /** koin-android resolveViewModel: the store's view model of the class, created by the Koin scope on the first request. */
-    public static ViewModel resolveViewModel(kotlin.reflect.KClass modelClass, ViewModelStore store, e3.b_2 extras, scopes.DiScope scope) {
+    public static ViewModel resolveViewModel(kotlin.reflect.KClass modelClass, ViewModelStore store, CreationExtras extras, scopes.DiScope scope) {
         return scope.getViewModel(modelClass, store);
     }
 
@@ -135,11 +138,11 @@ public class ComposeUtils {
      */
     public static ViewModel documentViewModel(ComposerImpl composerImpl) {
         composerImpl.startReplaceableGroup(-101221098);
-        androidx.lifecycle.ViewModelStoreOwner owner = f3.a_2.a(composerImpl);
+        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composerImpl);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        e3.b_2 extras = k6.y_2.defaultExtras(owner, composerImpl);
+        CreationExtras extras = k6.y_2.defaultExtras(owner, composerImpl);
         core.DependencyContainer koinApplication = KoinContext.koin;
         if (koinApplication == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());

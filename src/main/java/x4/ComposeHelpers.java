@@ -1,5 +1,8 @@
 package x4;
 
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -47,7 +50,7 @@ public class ComposeHelpers {
         Navigator navigator = (Navigator) NavigatorKt.currentOrThrow(NavigatorKt.localNavigator, composerImpl);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.a(o3.a_2.w, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.j1_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.j1_2.k);
@@ -69,7 +72,7 @@ public class ComposeHelpers {
         update(composerImpl, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
         q.o1_2.j(0, content, a2.l_2.w(composerImpl, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, composerImpl), composerImpl, 2058660585);
         // The home box, sized by the level of this section.
-        b0.t1_2.a(new app.chapter.BackStackLambda(navigator, 0), modifier, false, null, r4.c0.F(composerImpl, 1370135604, new app.billing.MainScreenContent(section.level, 2)), composerImpl, 24576, 12);
+        IconButtonKt.a(new app.chapter.BackStackLambda(navigator, 0), modifier, false, null, r4.c0.F(composerImpl, 1370135604, new app.billing.MainScreenContent(section.level, 2)), composerImpl, 24576, 12);
         java.util.ArrayList levels = new java.util.ArrayList();
         for (app.document.Section level = section; level != null && level.level >= 0; level = level.parent) {
             levels.add(0, level);
@@ -79,9 +82,9 @@ public class ComposeHelpers {
             app.document.Section level = (app.document.Section) iterator.next();
             // Chapters use row variant 1, sections 0 and subsections 3.
             int variant = level.level == 0 ? 1 : level.level == 1 ? 0 : 3;
-            androidx.compose.ui.Modifier rowModifier = r4.c0.A(modifier, new r.m_2(), null, true, null, null, new app.chapter.PopRepeatLambda(section.level, level.level, navigator));
+            androidx.compose.ui.Modifier rowModifier = r4.c0.A(modifier, new MutableInteractionSourceImpl(), null, true, null, null, new app.chapter.PopRepeatLambda(section.level, level.level, navigator));
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy rowMeasurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
+            MeasurePolicy rowMeasurePolicy = ColumnKt.a(o3.a_2.w, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             ComposableLambda rowContent = k6.y_2.materializerOf(rowModifier);
             composerImpl.startReusableNode();
@@ -142,7 +145,7 @@ public class ComposeHelpers {
         if (highlighted) {
             modifier = t6.k_2.background(modifier, ((Colors) composerImpl.consume(ColorsKt.localColors)).getPrimary(), t6.k_2.F);
         }
-        b0.t1_2.a(onClick, modifier, false, null, r4.c0.F(composerImpl, -1080745470, new app.chapter.SectionTitleLambda(symbol, changed, label)), composerImpl, 24576, 12);
+        IconButtonKt.a(onClick, modifier, false, null, r4.c0.F(composerImpl, -1080745470, new app.chapter.SectionTitleLambda(symbol, changed, label)), composerImpl, 24576, 12);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.chapter.SectionContentLambda(symbol, label, highlighted, onClick, changed, defaults, 0);

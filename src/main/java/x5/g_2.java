@@ -1,5 +1,6 @@
 package x5;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -47,7 +48,7 @@ public final class g_2 {
     }
 
     // Compose UI: AndroidViewHolder's layoutAccordingTo; without a layout engine there is no node placement to follow.
-    public static void layoutAccordingTo(android.view.View view, l1.e0 layoutNode) {
+    public static void layoutAccordingTo(android.view.View view, LayoutNode layoutNode) {
         throw new UnsupportedOperationException();
     }
 

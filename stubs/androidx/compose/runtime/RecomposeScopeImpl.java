@@ -1,12 +1,12 @@
 // Stands in for androidx.compose.runtime.RecomposeScopeImpl: holds the restart lambda of a restartable group.
 package androidx.compose.runtime;
 
-public class RecomposeScopeImpl implements g0.o1_2 {
+public class RecomposeScopeImpl implements RecomposeScope {
     /** The restart lambda (a Function2 of composer and changed flags). */
     public Object d;
 
     /** The composition that owns this scope (none in this stand-in). */
-    public g0.d0 b;
+    public CompositionImpl b;
 
     /** The changed flags for a restart call: each parameter's Same or Different becomes Same; Static stays. */
     public static int updateChangedFlags(int flags) {

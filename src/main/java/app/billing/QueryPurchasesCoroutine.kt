@@ -1,7 +1,7 @@
 package app.billing
 
-import b0.b3_2
-import b0.s2_2
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.SnackbarDuration
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -9,11 +9,11 @@ import kotlinx.coroutines.launch
  * Waits, shows the given text for a long duration, then launches the follow-up task.
  */
 suspend fun queryPurchasesCoroutine(
-    purchaseQueryService: b3_2,
+    purchaseQueryService: SnackbarHostState,
     id: String
 ) {
     delay(3000L)
-    purchaseQueryService.a(id, null, s2_2.Long)
+    purchaseQueryService.a(id, null, SnackbarDuration.Long)
     // The task is launched in SettingsStore.scope, so this function returns without waiting for
     // it.
     SettingsStore.scope.launch { launchTaskCoroutine() }

@@ -1,6 +1,6 @@
 package app.chapter;
 
-import g0.c1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BooleanToggleAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int variant;
-    public final c1_2 state;
+    public final MutableState state;
 
-    public BooleanToggleAction(c1_2 state, int variant) {
+    public BooleanToggleAction(MutableState state, int variant) {
         super(0);
         this.variant = variant;
         this.state = state;
@@ -21,7 +21,7 @@ public final class BooleanToggleAction extends kotlin.jvm.internal.Lambda implem
 
     public final void updateValue() {
         int variant = this.variant;
-        c1_2 state = this.state;
+        MutableState state = this.state;
         // Variant 0 flips the current value, which must be a non-null Boolean or the cast or
         // unboxing throws. Variants 1 to 3 store false, and 4 or any other variant stores true.
         switch (variant) {

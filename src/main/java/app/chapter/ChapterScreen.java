@@ -1,5 +1,9 @@
 package app.chapter;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.koin.KoinContext;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -80,13 +84,13 @@ public final class ChapterScreen implements cafe.adriel.voyager.core.screen.Scre
         // dirty 2 may skip, while dirty 4 always draws.
         if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
             composerImpl.startReplaceableGroup(-101221098);
-            ViewModelStoreOwner storeOwner = f3.a_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composerImpl);
             // Needs a ViewModelStoreOwner and a started KoinApplication; without either, this
             // throws IllegalStateException.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            e3.b_2 extras = k6.y_2.defaultExtras(storeOwner, composerImpl);
+            CreationExtras extras = k6.y_2.defaultExtras(storeOwner, composerImpl);
             core.DependencyContainer koinApplication = KoinContext.koin;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -116,7 +120,7 @@ public final class ChapterScreen implements cafe.adriel.voyager.core.screen.Scre
                 // A chapter with a single section opens that section in place of this screen.
                 SectionScreen sectionScreen = new SectionScreen(((Section) list.get(0)).getPath());
                 SnapshotStateStack stack = navigator.stack;
-                p0.r_2 screens = stack.items;
+                SnapshotStateList screens = stack.items;
                 // On an empty stack, the section screen is added and both Push and Replace are
                 // sent. Otherwise the top entry, at index z0(screens), is overwritten and only
                 // Replace is sent.
@@ -136,7 +140,7 @@ public final class ChapterScreen implements cafe.adriel.voyager.core.screen.Scre
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
             s.e_2 arrangement = s.h_2.a;
-            MeasurePolicy measurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.a(o3.a_2.w, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(j1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(j1_2.k);
@@ -163,7 +167,7 @@ public final class ChapterScreen implements cafe.adriel.voyager.core.screen.Scre
             x4.ComposeHelpers.update(composerImpl, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
             o1_2.j(0, skippableContent, a2.l_2.w(composerImpl, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, composerImpl), composerImpl, 2058660585);
             x4.ComposeHelpers.sectionHeader(screenSection, composerImpl, 8);
-            k6.y_2.lazyVerticalGrid(new u.b_2(), null, null, null, false, null, null, null, false, new GridContentLambda(screenSection, 0), composerImpl, 0, 510);
+            k6.y_2.lazyVerticalGrid(new GridCells(), null, null, null, false, null, null, null, false, new GridContentLambda(screenSection, 0), composerImpl, 0, 510);
             a2.l_2.F(composerImpl, false, true, false, false);
         } else {
             composerImpl.skipToGroupEnd();

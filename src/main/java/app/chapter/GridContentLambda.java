@@ -5,7 +5,7 @@ import app.document.Section;
 
 import java.util.List;
 
-import u.l0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 /**
  * Fills a lazy vertical grid with one cell per child of section. The mode selects the per-index
@@ -25,19 +25,19 @@ public final class GridContentLambda extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                buildGrid((l0_2) obj);
+                buildGrid((LazyGridScope) obj);
                 break;
             case 1:
-                buildGrid((l0_2) obj);
+                buildGrid((LazyGridScope) obj);
                 break;
             default:
-                buildGrid((l0_2) obj);
+                buildGrid((LazyGridScope) obj);
                 break;
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void buildGrid(l0_2 gridScope) {
+    public final void buildGrid(LazyGridScope gridScope) {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");

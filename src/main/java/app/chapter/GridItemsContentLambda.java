@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,19 +26,19 @@ public final class GridItemsContentLambda extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0:
-                showItem((u.x_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                showItem((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 break;
             case 1:
-                showItem((u.x_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                showItem((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 break;
             default:
-                showItem((u.x_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                showItem((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 break;
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void showItem(u.x_2 itemScope, int index, Composer composer, int changed) {
+    public final void showItem(LazyGridItemScope itemScope, int index, Composer composer, int changed) {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Color;
@@ -28,7 +29,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.compose.f0_2;
 
-import s.q0_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.billing.SettingsStore;
@@ -90,7 +91,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 Modifier rowModifier = r4.c0.Y(modifier);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = q0_2.a(s.h_2.a, verticalAlignment, composerImpl);
+                MeasurePolicy measurePolicy = RowKt.a(s.h_2.a, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(j1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(j1_2.k);
@@ -120,7 +121,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 composerImpl.startReplaceableGroup(2058660585);
                 // Variants 0 and 1 differ only in this value (40 here, 42 in variant 1) and in the
                 // font size (22 here, 24 in variant 1).
-                s.r_2.a(SizeKt.width(t6.k_2.background(x4.ComposeHelpers.clip(SizeKt.fillMaxHeight(modifier), shape), ((Colors) composerImpl.consume(ColorsKt.localColors)).getPrimary()), 40), composerImpl, 0);
+                SpacerKt.a(SizeKt.width(t6.k_2.background(x4.ComposeHelpers.clip(SizeKt.fillMaxHeight(modifier), shape), ((Colors) composerImpl.consume(ColorsKt.localColors)).getPrimary()), 40), composerImpl, 0);
                 String title = section.title;
                 long fontSize = k6.y_2.sp(22);
                 Modifier textModifier = t6.k_2.padding(modifier, 16);
@@ -139,7 +140,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 Modifier rowModifier = r4.c0.Y(modifier);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = q0_2.a(s.h_2.a, verticalAlignment, composerImpl);
+                MeasurePolicy measurePolicy = RowKt.a(s.h_2.a, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(j1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(j1_2.k);
@@ -165,7 +166,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 composerImpl.enableReusing();
                 content.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
-                s.r_2.a(SizeKt.width(t6.k_2.background(x4.ComposeHelpers.clip(SizeKt.fillMaxHeight(modifier), shape), ((Colors) composerImpl.consume(ColorsKt.localColors)).getPrimary()), 42), composerImpl, 0);
+                SpacerKt.a(SizeKt.width(t6.k_2.background(x4.ComposeHelpers.clip(SizeKt.fillMaxHeight(modifier), shape), ((Colors) composerImpl.consume(ColorsKt.localColors)).getPrimary()), 42), composerImpl, 0);
                 String title = section.title;
                 long fontSize = k6.y_2.sp(24);
                 Modifier textModifier = t6.k_2.padding(modifier, 16);
@@ -267,7 +268,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 Modifier rowModifier = r4.c0.Y(modifier);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = q0_2.a(s.h_2.a, verticalAlignment, composerImpl);
+                MeasurePolicy measurePolicy = RowKt.a(s.h_2.a, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(j1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(j1_2.k);

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
@@ -36,7 +37,7 @@ public final class OverflowMenuList implements Screen {
             Modifier columnModifier = t6.k_2.padding(t6.k_2.verticalScroll(Modifier.Companion, t6.k_2.rememberScrollState(composerImpl)), 4, 0);
             composerImpl.startReplaceableGroup(-483455358);
             s.e_2 arrangement = s.h_2.a;
-            MeasurePolicy measurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.a(o3.a_2.w, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(j1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(j1_2.k);

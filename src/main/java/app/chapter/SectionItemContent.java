@@ -1,5 +1,7 @@
 package app.chapter;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
@@ -13,7 +15,7 @@ import androidx.compose.ui.platform.j1_2;
 
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
-import b0.t1_2;
+import androidx.compose.material.IconButtonKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -30,8 +32,8 @@ import app.billing.SettingsStore;
 
 import q.o1_2;
 
-import s.q0_2;
-import s.s0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.document.AngleUnit;
@@ -74,7 +76,7 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
             s.e_2 arrangement = s.h_2.a;
-            MeasurePolicy measurePolicy = s.v_2.a(o3.a_2.w, composer);
+            MeasurePolicy measurePolicy = ColumnKt.a(o3.a_2.w, composer);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = j1_2.e;
             Density density = (Density) composer.consume(localDensity);
@@ -109,7 +111,7 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
             // Title row with the section's menu.
             Modifier rowModifier = t6.k_2.background(r4.c0.Y(SizeKt.fillMaxWidth(modifier)), this.titleBackground);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = q0_2.a(s.h_2.a, o3.a_2.u, composer);
+            MeasurePolicy rowMeasurePolicy = RowKt.a(s.h_2.a, o3.a_2.u, composer);
             composer.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composer.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
@@ -132,10 +134,10 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
             ComposeHelpers.update(composer, rowViewConfiguration, setViewConfiguration);
             composer.enableReusing();
             o1_2.j(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-            s0_2 rowScope = s0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             Modifier fillHeight = SizeKt.fillMaxHeight(modifier);
             f0_2 shape = t6.k_2.F;
-            s.r_2.a(SizeKt.width(t6.k_2.background(ComposeHelpers.clip(fillHeight, shape), ((Colors) composer.consume(ColorsKt.localColors)).getPrimary()), 38), composer, 0);
+            SpacerKt.a(SizeKt.width(t6.k_2.background(ComposeHelpers.clip(fillHeight, shape), ((Colors) composer.consume(ColorsKt.localColors)).getPrimary()), 38), composer, 0);
             Section section = this._section;
             String title = section.title;
             long titleSize = k6.y_2.sp(20);
@@ -144,7 +146,7 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
             t6.k_2.latexText(title, rowScope.a(o1_2.n(rowScope, t6.k_2.padding(modifier, 8, padding), 2.0F)), 0L, 1, titleSize, composer, 24576, 4);
             Modifier menuModifier = rowScope.a(SizeKt.fillMaxHeight(modifier));
             // The task and the menu content are both built from this same section.
-            t1_2.a(new DocumentTask(1, section), menuModifier, false, null, r4.c0.F(composer, 1184724590, new MenuItemContent(section, 2)), composer, 24576, 12);
+            IconButtonKt.a(new DocumentTask(1, section), menuModifier, false, null, r4.c0.F(composer, 1184724590, new MenuItemContent(section, 2)), composer, 24576, 12);
             a2.l_2.F(composer, false, true, false, false);
             composer.startReplaceableGroup(75959647);
             String paragraph = section.paragraph;

@@ -1,5 +1,7 @@
 package app.chapter;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.koin.KoinContext;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -60,12 +62,12 @@ public final class SectionScreen implements Screen {
             composer.startReplaceableGroup(-101221098);
             // Fails with IllegalStateException when no ViewModelStoreOwner is in scope, and at 50
             // when Koin has not been started. Both checks run before any lookup.
-            ViewModelStoreOwner viewModelStoreOwner = f3.a_2.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            e3.b_2 extras = k6.y_2.defaultExtras(viewModelStoreOwner, composer);
+            CreationExtras extras = k6.y_2.defaultExtras(viewModelStoreOwner, composer);
             core.DependencyContainer koinApplication = KoinContext.koin;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -98,7 +100,7 @@ public final class SectionScreen implements Screen {
             Modifier.Companion modifier = Modifier.Companion;
             s.e_2 arrangement = s.h_2.a;
             r0.d_2 alignment = o3.a_2.w;
-            MeasurePolicy measurePolicy = s.v_2.a(alignment, composer);
+            MeasurePolicy measurePolicy = ColumnKt.a(alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = j1_2.e;
             Density density = (Density) composer.consume(localDensity);
@@ -135,7 +137,7 @@ public final class SectionScreen implements Screen {
             // Scrollable column holding the subsections.
             Modifier scrollModifier = t6.k_2.padding(t6.k_2.verticalScroll(modifier, t6.k_2.rememberScrollState(composer)), 4, 0);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy innerMeasurePolicy = s.v_2.a(alignment, composer);
+            MeasurePolicy innerMeasurePolicy = ColumnKt.a(alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density innerDensity = (Density) composer.consume(localDensity);
             LayoutDirection innerLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);

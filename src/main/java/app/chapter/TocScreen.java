@@ -1,5 +1,7 @@
 package app.chapter;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.koin.KoinContext;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -46,12 +48,12 @@ public final class TocScreen implements Screen {
             composer.startReplaceableGroup(-101221098);
             // Same IllegalStateException checks as the section screens: a ViewModelStoreOwner must
             // be in scope and Koin must be started.
-            ViewModelStoreOwner viewModelStoreOwner = f3.a_2.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            e3.b_2 extras = k6.y_2.defaultExtras(viewModelStoreOwner, composer);
+            CreationExtras extras = k6.y_2.defaultExtras(viewModelStoreOwner, composer);
             core.DependencyContainer koinApplication = KoinContext.koin;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -68,7 +70,7 @@ public final class TocScreen implements Screen {
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
             s.e_2 arrangement = s.h_2.a;
-            MeasurePolicy measurePolicy = s.v_2.a(o3.a_2.w, composer);
+            MeasurePolicy measurePolicy = ColumnKt.a(o3.a_2.w, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(j1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(j1_2.k);

@@ -1,5 +1,7 @@
 package app.chapter;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.koin.KoinContext;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -39,13 +41,13 @@ public final class ViewModelHost implements Screen {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(-101221098);
-            ViewModelStoreOwner owner = f3.a_2.a(composerImpl);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composerImpl);
             // Without a store owner no view model can be obtained, so a missing owner fails here
             // with a clear message.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            e3.b_2 extras = k6.y_2.defaultExtras(owner, composerImpl);
+            CreationExtras extras = k6.y_2.defaultExtras(owner, composerImpl);
             core.DependencyContainer koinApplication = KoinContext.koin;
             // Koin must have been started before this screen composes, because its scope is used
             // to create the view model.
@@ -66,7 +68,7 @@ public final class ViewModelHost implements Screen {
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
             s.e_2 arrangement = s.h_2.a;
-            MeasurePolicy measurePolicy = s.v_2.a(o3.a_2.w, composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.a(o3.a_2.w, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(j1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(j1_2.k);

@@ -1,13 +1,15 @@
 package app.compose;
 
+import androidx.compose.ui.draw.DrawContentCacheModifier;
+import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Variant 0 returns a remembered ChainedHandler for handler. Any other variant appends a t0.d_2
- * built from a remembered t0.b_2 and handler.
+ * Variant 0 returns a remembered ChainedHandler for handler. Any other variant appends a DrawContentCacheModifier
+ * built from a remembered CacheDrawScope and handler.
  */
 public final class ComposedModifierFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
@@ -42,15 +44,15 @@ public final class ComposedModifierFactory extends kotlin.jvm.internal.Lambda im
                 composerImpl2.startReplaceableGroup(-1689569019);
                 composerImpl2.startReplaceableGroup(-492369756);
                 Object remembered2 = composerImpl2.rememberedValue();
-                // No key is compared here, so a changed handler goes into a new t0.d_2 but keeps
-                // the same t0.b_2.
+                // No key is compared here, so a changed handler goes into a new DrawContentCacheModifier but keeps
+                // the same CacheDrawScope.
                 if (remembered2 == empty) {
-                    remembered2 = new t0.b_2();
+                    remembered2 = new CacheDrawScope();
                     composerImpl2.updateRememberedValue(remembered2);
                 }
                 composerImpl2.end(false);
-                t0.b_2 cacheScope = (t0.b_2) remembered2;
-                Modifier result = modifier.then(new t0.d_2(cacheScope, this.handler));
+                CacheDrawScope cacheScope = (CacheDrawScope) remembered2;
+                Modifier result = modifier.then(new DrawContentCacheModifier(cacheScope, this.handler));
                 composerImpl2.end(false);
                 return result;
         }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.unit.Velocity;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.Modifier;
 
@@ -23,7 +24,7 @@ public final class DefaultScrollBehavior implements ScrollBehavior {
 
     @Override
     public final Object performFling(long velocity, q.u1_2 fling, kotlin.coroutines.Continuation continuation) {
-        Object result = fling.invoke(new b2.m_2(velocity), continuation);
+        Object result = fling.invoke(new Velocity(velocity), continuation);
         // Any result other than the suspended marker is replaced by Unit.
         return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }

@@ -1,12 +1,14 @@
 package app.compose;
 
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.layout.OnGloballyPositionedModifier;
 import androidx.compose.ui.modifier.ModifierLocalReadScope;
 import androidx.compose.ui.modifier.ModifierLocalConsumer;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HandlerNode implements ModifierLocalConsumer, j1.h0_2 {
+public final class HandlerNode implements ModifierLocalConsumer, OnGloballyPositionedModifier {
 
     public kotlin.jvm.functions.Function1 handler;
 
@@ -26,7 +28,7 @@ public final class HandlerNode implements ModifierLocalConsumer, j1.h0_2 {
     @Override
     public final void I(LayoutCoordinates coordinates) {
         currentNode = coordinates;
-        l1.z0_2 coordinator = (l1.z0_2) coordinates;
+        NodeCoordinator coordinator = (NodeCoordinator) coordinates;
         if (coordinator.isAttached()) {
             LayoutCoordinates node = this.currentNode;
             if (node != null && node.isAttached()) {

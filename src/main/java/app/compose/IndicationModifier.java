@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -13,7 +15,7 @@ public final class IndicationModifier extends kotlin.jvm.internal.Lambda impleme
 
     public final boolean enabled;
     public final String name;
-    public final n1.e_2 indication;
+    public final Role indication;
     public final kotlin.jvm.functions.Function0 sourceFactory;
 
     @Override
@@ -28,19 +30,19 @@ public final class IndicationModifier extends kotlin.jvm.internal.Lambda impleme
         Indication currentIndication = (Indication) composerImpl.consume(IndicationLocals.localIndication);
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
-        // A new r.m_2 is made only when rememberedValue() returns the Composer.Empty marker. Any other value is reused
+        // A new MutableInteractionSourceImpl is made only when rememberedValue() returns the Composer.Empty marker. Any other value is reused
         // as is.
         if (remembered == Composer.Empty) {
-            remembered = new r.m_2();
+            remembered = new MutableInteractionSourceImpl();
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.end(false);
-        Modifier result = r4.c0.A(companion, (r.m_2) remembered, currentIndication, this.enabled, this.name, this.indication, this.sourceFactory);
+        Modifier result = r4.c0.A(companion, (MutableInteractionSourceImpl) remembered, currentIndication, this.enabled, this.name, this.indication, this.sourceFactory);
         composerImpl.end(false);
         return result;
     }
 
-    public IndicationModifier(boolean enabled, String name, n1.e_2 indication, kotlin.jvm.functions.Function0 sourceFactory) {
+    public IndicationModifier(boolean enabled, String name, Role indication, kotlin.jvm.functions.Function0 sourceFactory) {
         super(3);
         this.enabled = enabled;
         this.name = name;

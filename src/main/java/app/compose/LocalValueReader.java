@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.modifier.ModifierLocalReadScope;
 import androidx.compose.ui.modifier.ModifierLocalConsumer;
 import androidx.compose.ui.Modifier;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LocalValueReader implements ModifierLocalConsumer {
 
-    public final g0.c1_2 state;
+    public final MutableState state;
 
     @Override
     public final void onModifierLocalsUpdated(ModifierLocalReadScope scope) {
@@ -18,7 +19,7 @@ public final class LocalValueReader implements ModifierLocalConsumer {
         this.state.setValue(scope.getCurrent(q.n1_2.b));
     }
 
-    public LocalValueReader(g0.c1_2 state) {
+    public LocalValueReader(MutableState state) {
         this.state = state;
     }
 

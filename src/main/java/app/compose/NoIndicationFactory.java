@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ public final class NoIndicationFactory implements Indication {
     public static final NoIndicationFactory instance = new NoIndicationFactory();
 
     @Override
-    public final IndicationInstance createInstance(r.l_2 interactionSource, Composer composer) {
+    public final IndicationInstance createInstance(InteractionSource interactionSource, Composer composer) {
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         ((ComposerImpl) composer).startReplaceableGroup(285654452);
         o3.a_2 noInstance = o3.a_2.o;

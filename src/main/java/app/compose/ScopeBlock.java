@@ -1,7 +1,7 @@
 package app.compose;
 
 import kotlin.jvm.internal.Intrinsics;
-import g0.r2_2;
+import androidx.compose.runtime.State;
 
 /**
  * The constructor only ever sets variant 0. That variant calls the stored Function0 when flag is
@@ -18,7 +18,7 @@ public final class ScopeBlock extends kotlin.jvm.internal.Lambda implements kotl
         switch (this.variant) {
             case 0:
                 if (this.flag) {
-                    ((kotlin.jvm.functions.Function0) ((r2_2) this.block).getValue()).invoke();
+                    ((kotlin.jvm.functions.Function0) ((State) this.block).getValue()).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -47,7 +47,7 @@ public final class ScopeBlock extends kotlin.jvm.internal.Lambda implements kotl
         }
     }
 
-    public ScopeBlock(boolean flag, r2_2 block) {
+    public ScopeBlock(boolean flag, State block) {
         super(1);
         this.variant = 0;
         this.flag = flag;

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.material.IconButtonKt;
 import cafe.adriel.voyager.navigator.NavigatorKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -38,7 +39,7 @@ public final class ScreenLambdas extends kotlin.jvm.internal.Lambda implements k
             Tab tab = items[i];
             // Icon 0 is the current tab's, 1 the others'.
             int icon = controller.navigator.getLastItem() == tab ? 0 : 1;
-            b0.t1_2.a(new TabSelectionAction(controller, tab, i), Modifier.Companion, false, null, r4.c0.F(composer, -1547429826, new IconContent(tab, icon)), composer, 24576, 12);
+            IconButtonKt.a(new TabSelectionAction(controller, tab, i), Modifier.Companion, false, null, r4.c0.F(composer, -1547429826, new IconContent(tab, icon)), composer, 24576, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,21 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.focus.FocusTargetModifierNode;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.draw.DrawContentCacheModifier;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.node.BackwardsCompatNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.material.DrawerValue;
+import androidx.compose.material.DrawerState;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.Snapshot;
 import async.AsyncHelpers;
 import androidx.compose.ui.geometry.Offset;
@@ -14,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import b0.u2_2;
-import b0.z2;
+import androidx.compose.material.SnackbarData;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -43,15 +59,15 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
             case 0:
                 // Short-circuit OR: the Function0 in KIND_2 is invoked only when the state value
                 // is false.
-                return Boolean.valueOf(((Boolean) ((g0.c1_2) this.KIND_1).getValue()).booleanValue() || ((Boolean) ((kotlin.jvm.functions.Function0) this.KIND_2).invoke()).booleanValue());
+                return Boolean.valueOf(((Boolean) ((MutableState) this.KIND_1).getValue()).booleanValue() || ((Boolean) ((kotlin.jvm.functions.Function0) this.KIND_2).invoke()).booleanValue());
             case 1:
-                ((u0.k_2) this.KIND_2).a(s.n_2.E);
-                return StateReader.readBoolean((g0.c1_2) this.KIND_1);
+                ((FocusRequester) this.KIND_2).a(s.n_2.E);
+                return StateReader.readBoolean((MutableState) this.KIND_1);
             default:
-                b0.i1_2 state = (b0.i1_2) this.KIND_1;
-                // The coroutine is launched only when the check returns true for b0.j1_2.Closed. The
+                DrawerState state = (DrawerState) this.KIND_1;
+                // The coroutine is launched only when the check returns true for DrawerValue.Closed. The
                 // result is TRUE either way.
-                if (((Boolean) state.a.b.invoke(b0.j1_2.Closed)).booleanValue()) {
+                if (((Boolean) state.a.b.invoke(DrawerValue.Closed)).booleanValue()) {
                     AsyncHelpers.launch((kotlinx.coroutines.CoroutineScope) this.KIND_2, null, 0, new b0.b1_2(state, null), 3);
                 }
                 return Boolean.TRUE;
@@ -79,9 +95,9 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                     offset = ((v.i_2) this.KIND_2).c();
                     base = 1.0f;
                 } else {
-                    u.t0_2 inner = holder.a;
-                    float fraction = ((u.e_2) ((g0.c1_2) inner.a.d).getValue()).a;
-                    offset = ((Number) ((g0.c1_2) inner.a.e).getValue()).intValue() / 100000.0f;
+                    LazyListState inner = holder.a;
+                    float fraction = ((u.e_2) ((MutableState) inner.a.d).getValue()).a;
+                    offset = ((Number) ((MutableState) inner.a.e).getValue()).intValue() / 100000.0f;
                     base = fraction;
                 }
                 return Float.valueOf(offset + base);
@@ -103,8 +119,8 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
             case 4:
                 return evaluate();
             case 5:
-                b0.j1_2 initialValue = (b0.j1_2) this.KIND_1;
-                return new b0.i1_2(initialValue, (kotlin.jvm.functions.Function1) this.KIND_2);
+                DrawerValue initialValue = (DrawerValue) this.KIND_1;
+                return new DrawerState(initialValue, (kotlin.jvm.functions.Function1) this.KIND_2);
             case 6:
             case 7:
             case 8:
@@ -153,7 +169,7 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
         Object second = this.KIND_2;
         switch (kind) {
             case 6: {
-                z2 item = (z2) first;
+                SnackbarData item = (SnackbarData) first;
                 b0.r1 holder = (b0.r1) second;
                 // Nothing is filtered or recomposed when item equals holder.a.
                 if (Intrinsics.areEqual(item, holder.a)) {
@@ -192,10 +208,10 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                     }
                 }
                 // q is called only when both the scope and its composition are present.
-                g0.o1_2 scope = holder.c;
+                RecomposeScope scope = holder.c;
                 if (scope != null) {
                     RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) scope;
-                    g0.d0 composition = recomposeScope.b;
+                    CompositionImpl composition = recomposeScope.b;
                     if (composition != null) {
                         composition.q(recomposeScope, null);
                         return;
@@ -210,28 +226,28 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                 throw null;
             case 8: {
                 h0.d_2 values = (h0.d_2) first;
-                g0.h0_2 target = (g0.h0_2) second;
+                ControlledComposition target = (ControlledComposition) second;
                 int size = values.n;
                 // Passes each of the first n entries of values to target, in index order.
                 for (int i = 0; i < size; i++) {
                     Object value = values.get(i);
-                    ((g0.d0) target).w(value);
+                    ((CompositionImpl) target).w(value);
                 }
                 return;
             }
             case 9: {
-                Snapshot.observe(((p0.y_2) first).e, (kotlin.jvm.functions.Function0) second);
+                Snapshot.observe(((SnapshotStateObserver) first).e, (kotlin.jvm.functions.Function0) second);
                 return;
             }
             case 10: {
-                ((kotlin.jvm.internal.Ref.ObjectRef) first).element = ((u0.p_2) second).t();
+                ((kotlin.jvm.internal.Ref.ObjectRef) first).element = ((FocusTargetModifierNode) second).t();
                 return;
             }
             case 11: {
-                t0.d_2 drawModifier = (t0.d_2) first;
-                l1.e_2 params = (l1.e_2) second;
+                DrawContentCacheModifier drawModifier = (DrawContentCacheModifier) first;
+                BackwardsCompatNode params = (BackwardsCompatNode) second;
                 Intrinsics.checkNotNullParameter(params, "params");
-                t0.b_2 cacheScope = drawModifier.n;
+                CacheDrawScope cacheScope = drawModifier.n;
                 cacheScope.n = params;
                 drawModifier.o.invoke(cacheScope);
                 // Throws after the block has run when the block set no draw result.
@@ -241,14 +257,14 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                 return;
             }
             case 12: {
-                l1.z0_2 coordinator = (l1.z0_2) first;
-                w0.p_2 canvas = (w0.p_2) second;
-                w0.b0_2 sharedPaint = l1.z0_2.M;
+                NodeCoordinator coordinator = (NodeCoordinator) first;
+                Canvas canvas = (Canvas) second;
+                Paint sharedPaint = NodeCoordinator.M;
                 coordinator.s0(canvas);
                 return;
             }
             case 14: {
-                ((g0.c1_2) first).setValue(Boolean.FALSE);
+                ((MutableState) first).setValue(Boolean.FALSE);
                 ((app.chapter.OverflowMenuItem) second).onClick.invoke();
                 return;
             }

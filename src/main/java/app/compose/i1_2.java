@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
 
 /** One-argument lambdas, selected by kind: 3 is the semantics block that sets the content description. */
@@ -15,7 +16,7 @@ public final class i1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        n1.r_2 semantics = (n1.r_2) obj;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         semantics.setContentDescription((String) this.captured);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.privacy;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
@@ -34,7 +36,7 @@ public final class PrivacyScreen extends kotlin.jvm.internal.Lambda implements k
                 return kotlin.Unit.INSTANCE;
             default: {
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = s.v_2.a(o3.a_2.w, composer);
+                MeasurePolicy measurePolicy = ColumnKt.a(o3.a_2.w, composer);
                 composer.startReplaceableGroup(-1323940314);
                 Density density = (Density) composer.consume(androidx.compose.ui.platform.j1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.j1_2.k);
@@ -49,7 +51,7 @@ public final class PrivacyScreen extends kotlin.jvm.internal.Lambda implements k
                 q.o1_2.j(0, content, a2.l_2.w(composer, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, composer), composer, 2058660585);
                 app.chapter.ComposableCaches.headerContent.invoke(composer, 0);
                 // The declaration fills the rest, with no padding around it.
-                new BringIntoViewLambda(3, this.activity).invoke(s.j0_2.NONE, composer, 0);
+                new BringIntoViewLambda(3, this.activity).invoke(PaddingValues.NONE, composer, 0);
                 a2.l_2.F(composer, false, true, false, false);
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.AndroidCanvas;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 
@@ -8,12 +10,11 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import j1.p0_2;
 
-import l1.e0;
-import l1.i1_2;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
 
 import kotlin.Unit;
 
-import w0.p_2;
 
 
 /**
@@ -24,9 +25,9 @@ public final class ViewLayoutAction extends kotlin.jvm.internal.Lambda implement
     // 0 runs the layout step, 1 draws the view behind the node, any other value lays it out again.
     public final int mode;
     public final DrawableView view;
-    public final e0 owner;
+    public final LayoutNode owner;
 
-    public ViewLayoutAction(DrawableView drawableView, e0 layoutNode, int i) {
+    public ViewLayoutAction(DrawableView drawableView, LayoutNode layoutNode, int i) {
         super(1);
         this.mode = i;
         this.view = drawableView;
@@ -37,7 +38,7 @@ public final class ViewLayoutAction extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         int i = this.mode;
-        e0 layoutNode = this.owner;
+        LayoutNode layoutNode = this.owner;
         DrawableView drawableView = this.view;
         switch (i) {
             case 0:
@@ -50,15 +51,15 @@ public final class ViewLayoutAction extends kotlin.jvm.internal.Lambda implement
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // Drawing needs the node's u to be an AndroidComposeView. For any other owner, or
                 // none, nothing is drawn.
-                p_2 canvas = drawScope.B().a();
-                i1_2 owner = layoutNode.u;
+                androidx.compose.ui.graphics.Canvas canvas = drawScope.B().a();
+                Owner owner = layoutNode.u;
                 AndroidComposeView androidComposeView = owner instanceof AndroidComposeView ? (AndroidComposeView) owner : null;
                 if (androidComposeView != null) {
-                    Canvas canvas2 = w0.c_2.a;
+                    Canvas canvas2 = AndroidCanvas_androidKt.a;
                     Intrinsics.checkNotNullParameter(canvas, "<this>");
-                    // This cast expects the draw scope's canvas to be a w0.b_2, whose field a is
+                    // This cast expects the draw scope's canvas to be a AndroidCanvas, whose field a is
                     // the Android Canvas passed to draw.
-                    Canvas internalCanvas = ((w0.b_2) canvas).a;
+                    Canvas internalCanvas = ((AndroidCanvas) canvas).a;
                     Intrinsics.checkNotNullParameter(drawableView, "view");
                     Intrinsics.checkNotNullParameter(internalCanvas, "canvas");
                     androidComposeView.getAndroidViewsHandler$ui_release();
@@ -75,7 +76,7 @@ public final class ViewLayoutAction extends kotlin.jvm.internal.Lambda implement
     /**
      * Always mode 1, so instances built here only draw.
      */
-    public ViewLayoutAction(e0 layoutNode, EmbeddedDrawableView embeddedView) {
+    public ViewLayoutAction(LayoutNode layoutNode, EmbeddedDrawableView embeddedView) {
         super(1);
         this.mode = 1;
         this.owner = layoutNode;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -109,7 +112,7 @@ public final class ViewTreeLookup extends kotlin.jvm.internal.Lambda implements 
         Object o = null;
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((n1.r_2) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) obj, "$this$semantics");
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter((View) obj, "$this$null");
@@ -118,7 +121,7 @@ public final class ViewTreeLookup extends kotlin.jvm.internal.Lambda implements 
                 Intrinsics.checkNotNullParameter((Context) obj, "it");
                 return CollectionsKt.emptyList();
             case 3:
-                Intrinsics.checkNotNullParameter((e3.b_2) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
                 return new SavedStateHandlesVM();
             case 4:
                 // Kinds 4, 6 and 8 return the parent only when it is a View. The root view's
@@ -149,7 +152,7 @@ public final class ViewTreeLookup extends kotlin.jvm.internal.Lambda implements 
                 // Same rule as kind 5: only a tag of the expected type is returned, otherwise
                 // null.
                 Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
-                return tag instanceof j3.f_2 ? (j3.f_2) tag : o;
+                return tag instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) tag : o;
             }
             case 10:
                 ItemValue itemValue = (ItemValue) obj;

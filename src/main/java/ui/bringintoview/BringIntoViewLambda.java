@@ -1,5 +1,6 @@
 package ui.bringintoview;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.SkippableUpdater;
@@ -15,7 +16,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import s.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -69,7 +70,7 @@ public final class BringIntoViewLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 3: {
-                s.j0_2 it = (s.j0_2) obj;
+                PaddingValues it = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");

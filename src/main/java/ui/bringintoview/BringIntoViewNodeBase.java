@@ -1,5 +1,7 @@
 package ui.bringintoview;
 
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.layout.OnPlacedModifier;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Keeps the nearest parent responder, read from KEY, and the most recent coordinates passed to z.
  */
-public abstract class BringIntoViewNodeBase implements ModifierLocalConsumer, j1.j0_2 {
+public abstract class BringIntoViewNodeBase implements ModifierLocalConsumer, OnPlacedModifier {
     public BringIntoViewResponder parent;
     public LayoutCoordinates coordinates;
     public final BringIntoViewResponder defaultParent;
@@ -54,7 +56,7 @@ public abstract class BringIntoViewNodeBase implements ModifierLocalConsumer, j1
     }
 
     @Override
-    public final void z(l1.z0_2 coordinates) {
+    public final void z(NodeCoordinator coordinates) {
         Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         // Stored without an attachment check. getCoordinates filters detached values when they are
         // read.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import cafe.adriel.voyager.navigator.tab.TabOptions;
 import androidx.compose.runtime.Composer;
 import static org.junit.Assert.assertEquals;
@@ -79,7 +80,7 @@ public class ComposeHostTest {
     @Test
     public void rememberedTabOptionsSurviveRecomposition() throws InterruptedException {
         Device device = Device.start();
-        g0.c1_2 state = new g0.c1_2(0);
+        MutableState state = new MutableState(0);
         List<Object> options = new ArrayList<>();
         ComposeHost.setContent(device.top(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             state.getValue();

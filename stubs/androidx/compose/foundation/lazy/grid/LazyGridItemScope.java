@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridItemScope.
+package androidx.compose.foundation.lazy.grid;
+
+public class LazyGridItemScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.RecomposeScope.
+package androidx.compose.runtime;
+
+public interface RecomposeScope {
+}

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.material.SnackbarData (used only as a type).
-package b0;
-
-public interface z2 {
-}

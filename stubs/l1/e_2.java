@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.node.BackwardsCompatNode as the draw cache's build parameters (used only as a type).
-package l1;
-
-public interface e_2 {
-}

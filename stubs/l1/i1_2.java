@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.node.Owner (used only as a type).
-package l1;
-
-public interface i1_2 {
-}

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.foundation.layout.RowScope.
-package s;
-
-public interface RowScope {
-}

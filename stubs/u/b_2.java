@@ -1,5 +1,0 @@
-// Stands in for a LazyVerticalGrid's GridCells; the grid here shows its items as plain rows, one under another.
-package u;
-
-public class b_2 {
-}

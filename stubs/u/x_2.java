@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.foundation.lazy.grid.LazyGridItemScope.
-package u;
-
-public class x_2 {
-}
