@@ -78,6 +78,16 @@ public class ComposeFacades {
         return q.o1_2.c(modifier, new r0.ViewElement(view -> view.setBackgroundColor(Color.toArgb(color))));
     }
 
+    /** Modifier.background(color, shape): the shape is left out. */
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return background(modifier, color);
+    }
+
+    /** Modifier.padding(all), in dp. */
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float all) {
+        return padding(modifier, all, all);
+    }
+
     /** Modifier.padding(horizontal, vertical), in dp. */
     public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return q.o1_2.c(modifier, new r0.ViewElement(view -> {

@@ -1,5 +1,7 @@
 package helpers;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import uiutil.ComposeFacades;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
@@ -11,7 +13,6 @@ import kotlin.Lazy;
 import async.AsyncHelpers;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -23,17 +24,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-/** Merged holder: the app's own composables and one-line hand-ons to library stand-ins. */
+/** The app's main content composable. */
 public class ComposeHelpers {
-    // Compose runtime: ComposablesKt.invalidApplier and Updater.set.
-    public static void invalidApplier() {
-        ComposerImpl.invalidApplier();
-    }
-
-    public static void update(Composer composer, Object value, Object setter) {
-        ((ComposerImpl) composer).apply(value, setter);
-    }
-
     /**
      * The main screen within the tab navigator: the top bar (title, the angle-unit buttons while
      * the shown section uses \adeg, the menu button), the open menu's items, the current tab and
@@ -43,8 +35,8 @@ public class ComposeHelpers {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1020376516);
         ViewModel viewModel = w4.ComposeUtils.documentViewModel(composerImpl);
-        boolean usesAngles = (Boolean) common.CommonKt.collectAsState(((app.document.DocumentViewModel) viewModel).loadingFlow, Boolean.FALSE, null, composerImpl, 2).getValue();
-        app.billing.AppSettings settings = (app.billing.AppSettings) common.CommonKt.collectAsState(app.billing.SettingsStore.settings.data, new app.billing.AppSettings(), null, composerImpl, 2).getValue();
+        boolean usesAngles = (Boolean) SnapshotStateKt.collectAsState(((app.document.DocumentViewModel) viewModel).loadingFlow, Boolean.FALSE, null, composerImpl, 2).getValue();
+        app.billing.AppSettings settings = (app.billing.AppSettings) SnapshotStateKt.collectAsState(app.billing.SettingsStore.settings.data, new app.billing.AppSettings(), null, composerImpl, 2).getValue();
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
         if (remembered == Composer.Empty) {
@@ -71,7 +63,7 @@ public class ComposeHelpers {
         }
         java.util.concurrent.atomic.AtomicBoolean hintLaunched = (java.util.concurrent.atomic.AtomicBoolean) hintSlot;
         composerImpl.end(false);
-        boolean paid = (Boolean) common.CommonKt.collectAsState(((app.billing.PaidUserChecker) ((Lazy) paidUserChecker).getValue()).paidFlow, Boolean.FALSE, null, composerImpl, 2).getValue();
+        boolean paid = (Boolean) SnapshotStateKt.collectAsState(((app.billing.PaidUserChecker) ((Lazy) paidUserChecker).getValue()).paidFlow, Boolean.FALSE, null, composerImpl, 2).getValue();
         // Shown once, on the main thread: after the hint, SyncTask marks userKnowsAngleUnitInfo.
         if (usesAngles && !settings.userKnowsAngleUnitInfo && hintLaunched.compareAndSet(false, true)) {
             AsyncHelpers.launch(app.billing.SettingsStore.scope, kotlinx.coroutines.Dispatchers.getMain(), 0, (kotlin.jvm.functions.Function2) (receiver, continuation) -> app.billing.QueryPurchasesCoroutineKt.queryPurchasesCoroutine(snackbarHost, "Tap \u00b0 for degrees or \u03c0 for radians", (kotlin.coroutines.Continuation) continuation), 2);
@@ -90,9 +82,9 @@ public class ComposeHelpers {
         Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.j1_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.j1_2.k);
         androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(androidx.compose.ui.platform.j1_2.p);
-        ComposableLambda content = k6.y_2.materializerOf(modifier);
+        ComposableLambda content = ComposeFacades.materializerOf(modifier);
         if (!(composerImpl.a instanceof Applier)) {
-            invalidApplier();
+            x4.ComposeHelpers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -106,7 +98,7 @@ public class ComposeHelpers {
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = RowKt.a(s.h_2.a, o3.a_2.u, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        ComposableLambda rowContent = k6.y_2.materializerOf(modifier);
+        ComposableLambda rowContent = ComposeFacades.materializerOf(modifier);
         composerImpl.startReusableNode();
         composerImpl.createNode(ComposeUiNode.Companion.constructor);
         composerImpl.x = false;
@@ -138,11 +130,11 @@ public class ComposeHelpers {
                 if (!item.visible) {
                     continue;
                 }
-                Modifier itemModifier = t6.k_2.padding(r4.c0.A(modifier, new MutableInteractionSourceImpl(), null, true, null, null, new app.compose.TaskRunner(expanded, 14, item)), 8);
+                Modifier itemModifier = ComposeFacades.padding(r4.c0.A(modifier, new MutableInteractionSourceImpl(), null, true, null, null, new app.compose.TaskRunner(expanded, 14, item)), 8);
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy itemMeasurePolicy = RowKt.a(s.h_2.a, o3.a_2.u, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                ComposableLambda itemContent = k6.y_2.materializerOf(itemModifier);
+                ComposableLambda itemContent = ComposeFacades.materializerOf(itemModifier);
                 composerImpl.startReusableNode();
                 composerImpl.createNode(ComposeUiNode.Companion.constructor);
                 composerImpl.x = false;
@@ -166,15 +158,5 @@ public class ComposeHelpers {
         if (scope != null) {
             scope.d = new app.billing.MainScreenContent(changed, 4);
         }
-    }
-
-    // Compose UI and foundation: ClipKt.clip and ImageKt.Image.
-    public static Modifier clip(Modifier modifier, Object shape) {
-        return uiutil.ComposeFacades.clip(modifier, shape);
-    }
-
-    public static void image(Painter painter, String contentDescription, Modifier modifier, r0.d_2 alignment, Object contentScale,
-            float alpha, graphics.ImageColorFilter colorFilter, Composer composer, int changed, int defaults) {
-        uiutil.ComposeFacades.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

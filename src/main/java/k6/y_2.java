@@ -1,5 +1,6 @@
 package k6;
 
+import uiutil.ComposeFacades;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -9,7 +10,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.material.TextKt;
 import cafe.adriel.voyager.navigator.NavigatorKt;
 import cafe.adriel.voyager.navigator.Navigator;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -24,7 +24,7 @@ public final class y_2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1144381622);
         Navigator navigator = (Navigator) NavigatorKt.currentOrThrow(NavigatorKt.localNavigator, composerImpl);
-        Modifier modifier = t6.k_2.padding(r4.c0.A(Modifier.Companion, new MutableInteractionSourceImpl(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 1)), 8);
+        Modifier modifier = ComposeFacades.padding(r4.c0.A(Modifier.Companion, new MutableInteractionSourceImpl(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 1)), 8);
         TextKt.text(section.title, modifier, 0L, sp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -62,11 +62,6 @@ public final class y_2 {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new androidx.compose.ui.geometry.Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
-    }
-
-    /** Compose UI: LayoutKt.materializerOf(modifier). */
-    public static ComposableLambda materializerOf(Modifier modifier) {
-        return uiutil.ComposeFacades.materializerOf(modifier);
     }
 
     /** Compose foundation: LazyVerticalGrid. */

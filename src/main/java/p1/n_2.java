@@ -1,5 +1,6 @@
 package p1;
 
+import uiutil.ComposeFacades;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
@@ -56,10 +57,10 @@ public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 return kotlin.Unit.INSTANCE;
             }
             case 1:
-                TextKt.text("Privacy declaration", t6.k_2.padding(Modifier.Companion, 16), 0L, k6.y_2.sp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                TextKt.text("Privacy declaration", ComposeFacades.padding(Modifier.Companion, 16), 0L, k6.y_2.sp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                TextKt.text("No favorites yet. Tap the heart of a section to add it here.", t6.k_2.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                TextKt.text("No favorites yet. Tap the heart of a section to add it here.", ComposeFacades.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 return kotlin.Unit.INSTANCE;
             default:
                 return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package t6;
 
+import uiutil.ComposeFacades;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
-import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Color;
@@ -41,7 +41,7 @@ public final class k_2 {
         if ((defaults & 4) != 0) {
             color = Color.Black;
         }
-        w4.ComposeUtils.androidView(new app.billing.AlignedTextFactory(color, fontSize, align, text), modifier, null, composerImpl, 0, 4);
+        ComposeFacades.androidView(new app.billing.AlignedTextFactory(color, fontSize, align, text), modifier, null, composerImpl, 0, 4);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.billing.TextContentLambda(text, (androidx.compose.ui.Modifier) modifier, color, align, fontSize, changed, defaults);
@@ -54,42 +54,11 @@ public final class k_2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1507765938);
         Navigator navigator = (Navigator) NavigatorKt.currentOrThrow(NavigatorKt.localNavigator, composerImpl);
-        androidx.compose.ui.Modifier modifier = padding(r4.c0.A(androidx.compose.ui.Modifier.Companion, new MutableInteractionSourceImpl(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 0)), 8);
+        androidx.compose.ui.Modifier modifier = ComposeFacades.padding(r4.c0.A(androidx.compose.ui.Modifier.Companion, new MutableInteractionSourceImpl(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 0)), 8);
         TextKt.text(section.title, modifier, 0L, k6.y_2.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.chapter.ScreenLambda(section, changed, 1);
         }
     }
-
-    /** Compose foundation: Modifier.background(color). */
-    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color) {
-        return common.CommonKt.background(modifier, color);
-    }
-
-    /** Compose foundation: Modifier.background(color, shape). */
-    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
-        return common.CommonKt.background(modifier, color, shape);
-    }
-
-    /** Compose foundation: Modifier.padding(all). */
-    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float all) {
-        return common.CommonKt.padding(modifier, all);
-    }
-
-    /** Compose foundation: Modifier.padding(horizontal, vertical). */
-    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
-        return common.CommonKt.padding(modifier, horizontal, vertical);
-    }
-
-    /** Compose foundation: Modifier.verticalScroll(state). */
-    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
-        return common.CommonKt.verticalScroll(modifier, state);
-    }
-
-    /** Compose foundation: rememberScrollState(). */
-    public static ScrollState rememberScrollState(Composer composer) {
-        return common.CommonKt.rememberScrollState(composer);
-    }
-
 }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-/** Merged holder: the app's preview composable, beside the Compose facades it inherits from ComposeFacades. */
-public final class LayoutHelpers extends ComposeFacades {
+/** The app's preview composable. */
+public final class LayoutHelpers {
     /** The app's preview: its root composable. */
     public static void previewContent(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,5 +1,6 @@
 package w4;
 
+import uiutil.ComposeFacades;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
@@ -60,7 +61,7 @@ public class ComposeUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(655810270);
         Navigator navigator = (Navigator) NavigatorKt.currentOrThrow(NavigatorKt.localNavigator, composerImpl);
-        Modifier modifier = t6.k_2.padding(r4.c0.A(Modifier.Companion, new MutableInteractionSourceImpl(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 2)), 8 + 16 * section.level, 4);
+        Modifier modifier = ComposeFacades.padding(r4.c0.A(Modifier.Companion, new MutableInteractionSourceImpl(), null, true, null, null, new app.chapter.NavigateAction(navigator, section, 2)), 8 + 16 * section.level, 4);
         TextKt.text(section.title, modifier, 0L, k6.y_2.sp(22 - 2 * section.level), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
         // A leaf ends here.
         if (section.sections.isEmpty()) {

@@ -1,5 +1,6 @@
 package x4;
 
+import uiutil.ComposeFacades;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -34,11 +35,6 @@ public class ComposeHelpers {
     // androidx.datastore: the DataMigrationInitializer companion that runs the migrations.
     public static final o3.ListProcessor listProcessor = new o3.ListProcessor();
 
-    // Voyager: the default Screen key.
-    public static String y0(cafe.adriel.voyager.core.screen.Screen screen) {
-        return cafe.adriel.voyager.core.screen.Screen.defaultKey(screen);
-    }
-
     /**
      * The section header: the home box pops back to the root, and one row per level from the
      * chapter down to this section pops back to that level.
@@ -55,7 +51,7 @@ public class ComposeHelpers {
         Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.j1_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.j1_2.k);
         androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(androidx.compose.ui.platform.j1_2.p);
-        ComposableLambda content = k6.y_2.materializerOf(modifier);
+        ComposableLambda content = ComposeFacades.materializerOf(modifier);
         if (!(composerImpl.a instanceof Applier)) {
             invalidApplier();
             throw null;
@@ -86,7 +82,7 @@ public class ComposeHelpers {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy rowMeasurePolicy = ColumnKt.a(o3.a_2.w, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ComposableLambda rowContent = k6.y_2.materializerOf(rowModifier);
+            ComposableLambda rowContent = ComposeFacades.materializerOf(rowModifier);
             composerImpl.startReusableNode();
             composerImpl.createNode(ComposeUiNode.Companion.constructor);
             composerImpl.x = false;
@@ -143,7 +139,7 @@ public class ComposeHelpers {
         }
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         if (highlighted) {
-            modifier = t6.k_2.background(modifier, ((Colors) composerImpl.consume(ColorsKt.localColors)).getPrimary(), t6.k_2.F);
+            modifier = ComposeFacades.background(modifier, ((Colors) composerImpl.consume(ColorsKt.localColors)).getPrimary(), t6.k_2.F);
         }
         IconButtonKt.a(onClick, modifier, false, null, r4.c0.F(composerImpl, -1080745470, new app.chapter.SectionTitleLambda(symbol, changed, label)), composerImpl, 24576, 12);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -166,10 +162,4 @@ public class ComposeHelpers {
     public static ui.bringintoview.ViewBringIntoViewNode rememberDefaultBringIntoViewParent(Composer composer) {
         throw new UnsupportedOperationException();
     }
-
-    /** Compose UI: Modifier.clip(shape). */
-    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
-        return uiutil.ComposeFacades.clip(modifier, shape);
-    }
-
 }

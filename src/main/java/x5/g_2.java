@@ -2,7 +2,6 @@ package x5;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModel;
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -50,15 +49,5 @@ public final class g_2 {
     // Compose UI: AndroidViewHolder's layoutAccordingTo; without a layout engine there is no node placement to follow.
     public static void layoutAccordingTo(android.view.View view, LayoutNode layoutNode) {
         throw new UnsupportedOperationException();
-    }
-
-    /** Compose UI: painterResource(id). */
-    public static Painter painterResource(int id, Composer composer) {
-        return uiutil.ComposeFacades.painterResource(id, composer);
-    }
-
-    /** Compose UI: Modifier.semantics(mergeDescendants, properties). */
-    public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        return common.CommonKt.semantics(modifier, mergeDescendants, properties);
     }
 }

@@ -1,5 +1,6 @@
 package app.billing;
 
+import uiutil.ComposeFacades;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import alignments.Alignments;
@@ -133,13 +134,13 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     }
                 }
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier clipped = ComposeHelpers.clip(SizeKt.fillMaxSize(modifierCompanion), CommonKt.roundedShape);
+                Modifier clipped = ComposeFacades.clip(SizeKt.fillMaxSize(modifierCompanion), CommonKt.roundedShape);
                 ProvidableCompositionLocal localColors = ColorsKt.localColors;
                 ComposerImpl boxComposer = (ComposerImpl) composer;
-                Modifier withBackground = CommonKt.background(clipped, ((androidx.compose.material.Colors) boxComposer.consume(localColors)).getPrimary());
+                Modifier withBackground = ComposeFacades.background(clipped, ((androidx.compose.material.Colors) boxComposer.consume(localColors)).getPrimary());
                 float iconSize = 38;
                 float spacing = 2;
-                Modifier boxModifier = CommonKt.padding(SizeKt.height(withBackground, (2 - this.$$changed) * spacing + iconSize), spacing);
+                Modifier boxModifier = ComposeFacades.padding(SizeKt.height(withBackground, (2 - this.$$changed) * spacing + iconSize), spacing);
                 boxComposer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false, composer);
                 boxComposer.startReplaceableGroup(-1323940314);
@@ -148,9 +149,9 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 i2_2 viewConfiguration = (i2_2) boxComposer.consume(j1_2.p);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = ComposeUiNode.Companion.constructor;
-                ComposableLambda materialized = LayoutHelpers.materializerOf(boxModifier);
+                ComposableLambda materialized = ComposeFacades.materializerOf(boxModifier);
                 if (!(boxComposer.applier instanceof Applier)) {
-                    ComposeHelpers.invalidApplier();
+                    x4.ComposeHelpers.invalidApplier();
                     throw null;
                 }
                 boxComposer.startReusableNode();
@@ -160,10 +161,10 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     boxComposer.useNode();
                 }
                 boxComposer.reusing = false;
-                ComposeHelpers.update(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-                ComposeHelpers.update(composer, density, ComposeUiNode.Companion.setDensity);
-                ComposeHelpers.update(composer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
-                ComposeHelpers.update(composer, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration);
+                x4.ComposeHelpers.update(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                x4.ComposeHelpers.update(composer, density, ComposeUiNode.Companion.setDensity);
+                x4.ComposeHelpers.update(composer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
+                x4.ComposeHelpers.update(composer, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration);
                 boxComposer.enableReusing();
                 materialized.invoke(new SkippableUpdater(composer), composer, 0);
                 boxComposer.startReplaceableGroup(2058660585);
@@ -200,7 +201,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 Modifier finalModifier = imageModifier.then(new LayoutElement());
                 boxComposer.startReplaceableGroup(1595907091);
                 j0_2 contentScale = ContentScales.fit;
-                ComposeHelpers.image(LayoutHelpers.rememberVectorPainter(homeIcon, boxComposer), "Document", finalModifier, alignment, contentScale, 1.0F, colorFilter, boxComposer, 1572920, 0);
+                ComposeFacades.image(ComposeFacades.rememberVectorPainter(homeIcon, boxComposer), "Document", finalModifier, alignment, contentScale, 1.0F, colorFilter, boxComposer, 1572920, 0);
                 GroupEnds.endGroups(boxComposer, false, false, true, false);
                 boxComposer.end(false);
                 return;

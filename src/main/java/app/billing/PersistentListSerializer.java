@@ -1,10 +1,9 @@
 package app.billing;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.StringSerializer;
-
-import common.CommonKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -34,7 +33,7 @@ public final class PersistentListSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        Iterable iterable = (Iterable) CommonKt.listSerializer(this.elementSerializer).deserialize(decoder);
+        Iterable iterable = (Iterable) BuiltinSerializersKt.ListSerializer(this.elementSerializer).deserialize(decoder);
         Intrinsics.checkNotNullParameter(iterable, "<this>");
         PersistentList result = iterable instanceof PersistentList ? (PersistentList) iterable : null;
         if (result == null) {
@@ -70,6 +69,6 @@ public final class PersistentListSerializer implements KSerializer {
         PersistentList persistentList = (PersistentList) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(persistentList, "value");
-        CommonKt.listSerializer(this.elementSerializer).serialize(encoder, CollectionsKt.toList(persistentList));
+        BuiltinSerializersKt.ListSerializer(this.elementSerializer).serialize(encoder, CollectionsKt.toList(persistentList));
     }
 }

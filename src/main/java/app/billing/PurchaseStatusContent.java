@@ -1,10 +1,9 @@
 package app.billing;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import be.mirenia.formularium.BillingActivity;
 
 import kotlin.Unit;
-
-import common.CommonKt;
 
 import composition.LambdaFactory;
 
@@ -54,7 +53,7 @@ public final class PurchaseStatusContent extends Lambda implements Function2 {
                 }
                 String str;
                 ComposerImpl statusComposer;
-                switch (((PurchaseState) CommonKt.collectAsState(billingActivity.getViewModel().purchaseStateReader, PurchaseState.FINISHED, null, composer, 2).getValue()).ordinal()) {
+                switch (((PurchaseState) SnapshotStateKt.collectAsState(billingActivity.getViewModel().purchaseStateReader, PurchaseState.FINISHED, null, composer, 2).getValue()).ordinal()) {
                     case 1:
                         statusComposer = (ComposerImpl) composer;
                         statusComposer.startReplaceableGroup(-245473372);

@@ -1,9 +1,8 @@
 package app.billing;
 
+import kotlinx.serialization.SerializersKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import common.CommonKt;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -33,7 +32,7 @@ public final class SerialDescriptorWrapper implements SerialDescriptor {
         KClass listClass = ReflectionSupport.classOf(List.class);
         List arguments = Collections.singletonList(projection);
         ReflectionSupport.factory.getClass();
-        this.delegate = CommonKt.serializer(new TypeRef(listClass, arguments)).getDescriptor();
+        this.delegate = SerializersKt.serializer(new TypeRef(listClass, arguments)).getDescriptor();
         this.serialName = "kotlinx.serialization.immutable.persistentList";
     }
 

@@ -14,7 +14,7 @@ import app.datastore.DataStoreDelegate;
 import app.document.AngleUnit;
 import app.nav.PopWhileCondition;
 
-import common.ComposeFlows;
+import androidx.compose.runtime.SnapshotStateKt;
 import component.DelegateProvider;
 import immutable.Favorites;
 import kotlin.jvm.functions.Function1;
@@ -93,14 +93,14 @@ public final class SettingsStore implements DelegateProvider {
 	 */
 	public static AngleUnit getAngleUnit(Composer composer) {
 		((ComposerImpl)composer).startReplaceableGroup(642581825);
-		var angleUnit = ((AppSettings) ComposeFlows.collectAsState(settings.data, new AppSettings(), null, (ComposerImpl)composer, 2).getValue()).angleUnit;
+		var angleUnit = ((AppSettings) SnapshotStateKt.collectAsState(settings.data, new AppSettings(), null, (ComposerImpl)composer, 2).getValue()).angleUnit;
 		((ComposerImpl)composer).end(false);
 		return angleUnit;
 	}
 
 	public static Favorites getFavorites(Composer composer) {
 		((ComposerImpl)composer).startReplaceableGroup(-1883469107);
-		var favorites = ((AppSettings) ComposeFlows.collectAsState(settings.data, new AppSettings(), null, (ComposerImpl)composer, 2).getValue()).favorites;
+		var favorites = ((AppSettings) SnapshotStateKt.collectAsState(settings.data, new AppSettings(), null, (ComposerImpl)composer, 2).getValue()).favorites;
 		((ComposerImpl)composer).end(false);
 		return favorites;
 	}

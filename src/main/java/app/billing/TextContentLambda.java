@@ -2,8 +2,6 @@ package app.billing;
 
 import kotlin.Unit;
 
-import common.CommonKt;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +35,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        CommonKt.latexText(this.$text, this.$modifier, this.$color, this.$overflow, this.$fontSize, (Composer) obj, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+        t6.k_2.latexText(this.$text, this.$modifier, this.$color, this.$overflow, this.$fontSize, (Composer) obj, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chapter;
 
+import cafe.adriel.voyager.core.screen.Screen;
+import uiutil.ComposeFacades;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -49,7 +51,7 @@ public final class ChapterScreen implements cafe.adriel.voyager.core.screen.Scre
 
     @Override // cafe.adriel.voyager.core.screen.Screen
     public final String getKey() {
-        return x4.ComposeHelpers.y0(this);
+        return Screen.defaultKey(this);
     }
 
     @Override
@@ -147,7 +149,7 @@ public final class ChapterScreen implements cafe.adriel.voyager.core.screen.Scre
             i2_2 viewConfiguration = (i2_2) composerImpl.consume(j1_2.p);
             ComposeUiNode.Companion.getClass();
             a.f_2 nodeFactory = ComposeUiNode.Companion.constructor;
-            ComposableLambda skippableContent = k6.y_2.materializerOf(modifier);
+            ComposableLambda skippableContent = ComposeFacades.materializerOf(modifier);
             // The composer's applier must be a Applier. If G0 returns, throw null raises a
             // NullPointerException.
             if (!(composerImpl.a instanceof Applier)) {

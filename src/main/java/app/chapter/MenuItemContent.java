@@ -1,5 +1,6 @@
 package app.chapter;
 
+import uiutil.ComposeFacades;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -98,7 +99,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 i2_2 viewConfiguration = (i2_2) composerImpl.consume(j1_2.p);
                 ComposeUiNode.Companion.getClass();
                 a.f_2 nodeFactory = ComposeUiNode.Companion.constructor;
-                ComposableLambda content = k6.y_2.materializerOf(rowModifier);
+                ComposableLambda content = ComposeFacades.materializerOf(rowModifier);
                 // The composer's a must be a Applier. Otherwise G0 is called and the throw stops
                 // execution before any node call.
                 if (!(composerImpl.a instanceof Applier)) {
@@ -121,10 +122,10 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 composerImpl.startReplaceableGroup(2058660585);
                 // Variants 0 and 1 differ only in this value (40 here, 42 in variant 1) and in the
                 // font size (22 here, 24 in variant 1).
-                SpacerKt.a(SizeKt.width(t6.k_2.background(x4.ComposeHelpers.clip(SizeKt.fillMaxHeight(modifier), shape), ((Colors) composerImpl.consume(ColorsKt.localColors)).getPrimary()), 40), composerImpl, 0);
+                SpacerKt.a(SizeKt.width(ComposeFacades.background(ComposeFacades.clip(SizeKt.fillMaxHeight(modifier), shape), ((Colors) composerImpl.consume(ColorsKt.localColors)).getPrimary()), 40), composerImpl, 0);
                 String title = section.title;
                 long fontSize = k6.y_2.sp(22);
-                Modifier textModifier = t6.k_2.padding(modifier, 16);
+                Modifier textModifier = ComposeFacades.padding(modifier, 16);
                 TextKt.text(title, textModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
                 a2.l_2.F(composerImpl, false, true, false, false);
                 return;
@@ -147,7 +148,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 i2_2 viewConfiguration = (i2_2) composerImpl.consume(j1_2.p);
                 ComposeUiNode.Companion.getClass();
                 a.f_2 nodeFactory = ComposeUiNode.Companion.constructor;
-                ComposableLambda content = k6.y_2.materializerOf(rowModifier);
+                ComposableLambda content = ComposeFacades.materializerOf(rowModifier);
                 if (!(composerImpl.a instanceof Applier)) {
                     x4.ComposeHelpers.invalidApplier();
                     throw null;
@@ -166,10 +167,10 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 composerImpl.enableReusing();
                 content.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
-                SpacerKt.a(SizeKt.width(t6.k_2.background(x4.ComposeHelpers.clip(SizeKt.fillMaxHeight(modifier), shape), ((Colors) composerImpl.consume(ColorsKt.localColors)).getPrimary()), 42), composerImpl, 0);
+                SpacerKt.a(SizeKt.width(ComposeFacades.background(ComposeFacades.clip(SizeKt.fillMaxHeight(modifier), shape), ((Colors) composerImpl.consume(ColorsKt.localColors)).getPrimary()), 42), composerImpl, 0);
                 String title = section.title;
                 long fontSize = k6.y_2.sp(24);
-                Modifier textModifier = t6.k_2.padding(modifier, 16);
+                Modifier textModifier = ComposeFacades.padding(modifier, 16);
                 TextKt.text(title, textModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
                 a2.l_2.F(composerImpl, false, true, false, false);
                 return;
@@ -275,7 +276,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 i2_2 viewConfiguration = (i2_2) composerImpl.consume(j1_2.p);
                 ComposeUiNode.Companion.getClass();
                 a.f_2 nodeFactory = ComposeUiNode.Companion.constructor;
-                ComposableLambda content = k6.y_2.materializerOf(rowModifier);
+                ComposableLambda content = ComposeFacades.materializerOf(rowModifier);
                 if (!(composerImpl.a instanceof Applier)) {
                     x4.ComposeHelpers.invalidApplier();
                     throw null;
@@ -298,7 +299,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 // D0(modifier, 16, 2) instead of C0(modifier, 16).
                 String title = section.title;
                 long fontSize = k6.y_2.sp(18);
-                TextKt.text(title, t6.k_2.padding(modifier, 16, 2), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.text(title, ComposeFacades.padding(modifier, 16, 2), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 3120, 0, 131060);
                 a2.l_2.F(composerImpl, false, true, false, false);
                 return;

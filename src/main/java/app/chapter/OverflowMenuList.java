@@ -1,5 +1,6 @@
 package app.chapter;
 
+import uiutil.ComposeFacades;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -34,7 +35,7 @@ public final class OverflowMenuList implements Screen {
             composerImpl.skipToGroupEnd();
         } else {
             // M0's result is applied through X0 first, then D0 is applied with 4 and 0.
-            Modifier columnModifier = t6.k_2.padding(t6.k_2.verticalScroll(Modifier.Companion, t6.k_2.rememberScrollState(composerImpl)), 4, 0);
+            Modifier columnModifier = ComposeFacades.padding(ComposeFacades.verticalScroll(Modifier.Companion, ComposeFacades.rememberScrollState(composerImpl)), 4, 0);
             composerImpl.startReplaceableGroup(-483455358);
             s.e_2 arrangement = s.h_2.a;
             MeasurePolicy measurePolicy = ColumnKt.a(o3.a_2.w, composerImpl);
@@ -44,7 +45,7 @@ public final class OverflowMenuList implements Screen {
             i2_2 viewConfiguration = (i2_2) composerImpl.consume(j1_2.p);
             ComposeUiNode.Companion.getClass();
             a.f_2 nodeFactory = ComposeUiNode.Companion.constructor;
-            ComposableLambda content = k6.y_2.materializerOf(columnModifier);
+            ComposableLambda content = ComposeFacades.materializerOf(columnModifier);
             if (!(composerImpl.a instanceof Applier)) {
                 x4.ComposeHelpers.invalidApplier();
                 throw null;
@@ -88,6 +89,6 @@ public final class OverflowMenuList implements Screen {
 
     @Override // Screen
     public final String getKey() {
-        return x4.ComposeHelpers.y0(this);
+        return Screen.defaultKey(this);
     }
 }

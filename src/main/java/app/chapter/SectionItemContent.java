@@ -1,5 +1,6 @@
 package app.chapter;
 
+import uiutil.ComposeFacades;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -86,7 +87,7 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
             i2_2 viewConfiguration = (i2_2) composer.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
             a.f_2 constructor = ComposeUiNode.Companion.constructor;
-            ComposableLambda content = k6.y_2.materializerOf(modifier);
+            ComposableLambda content = ComposeFacades.materializerOf(modifier);
             boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 ComposeHelpers.invalidApplier();
@@ -109,14 +110,14 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
             content.invoke(a2.l_2.w(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Title row with the section's menu.
-            Modifier rowModifier = t6.k_2.background(r4.c0.Y(SizeKt.fillMaxWidth(modifier)), this.titleBackground);
+            Modifier rowModifier = ComposeFacades.background(r4.c0.Y(SizeKt.fillMaxWidth(modifier)), this.titleBackground);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.a(s.h_2.a, o3.a_2.u, composer);
             composer.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composer.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             i2_2 rowViewConfiguration = (i2_2) composer.consume(localViewConfiguration);
-            ComposableLambda rowContent = k6.y_2.materializerOf(rowModifier);
+            ComposableLambda rowContent = ComposeFacades.materializerOf(rowModifier);
             if (!hasApplier) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -137,13 +138,13 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
             RowScopeInstance rowScope = RowScopeInstance.a;
             Modifier fillHeight = SizeKt.fillMaxHeight(modifier);
             f0_2 shape = t6.k_2.F;
-            SpacerKt.a(SizeKt.width(t6.k_2.background(ComposeHelpers.clip(fillHeight, shape), ((Colors) composer.consume(ColorsKt.localColors)).getPrimary()), 38), composer, 0);
+            SpacerKt.a(SizeKt.width(ComposeFacades.background(ComposeFacades.clip(fillHeight, shape), ((Colors) composer.consume(ColorsKt.localColors)).getPrimary()), 38), composer, 0);
             Section section = this._section;
             String title = section.title;
             long titleSize = k6.y_2.sp(20);
             // The same padding of 4 is reused around the paragraph at 323.
             float padding = 4;
-            t6.k_2.latexText(title, rowScope.a(o1_2.n(rowScope, t6.k_2.padding(modifier, 8, padding), 2.0F)), 0L, 1, titleSize, composer, 24576, 4);
+            t6.k_2.latexText(title, rowScope.a(o1_2.n(rowScope, ComposeFacades.padding(modifier, 8, padding), 2.0F)), 0L, 1, titleSize, composer, 24576, 4);
             Modifier menuModifier = rowScope.a(SizeKt.fillMaxHeight(modifier));
             // The task and the menu content are both built from this same section.
             IconButtonKt.a(new DocumentTask(1, section), menuModifier, false, null, r4.c0.F(composer, 1184724590, new MenuItemContent(section, 2)), composer, 24576, 12);
@@ -159,7 +160,7 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
                 // Rewrites \adeg{...} markers for the chosen angle unit.
                 String text = new kotlin.text.Regex("\\\\adeg\\{(.*?)\\}").replace(paragraph, new MatchReplacer(5, angleUnit));
                 long paragraphSize = k6.y_2.sp(18);
-                t6.k_2.latexText(text, t6.k_2.padding(t6.k_2.background(modifier, this.paragraphBackground, shape), padding), 0L, 4, paragraphSize, composer, 24576, 4);
+                t6.k_2.latexText(text, ComposeFacades.padding(ComposeFacades.background(modifier, this.paragraphBackground, shape), padding), 0L, 4, paragraphSize, composer, 24576, 4);
             }
             composer.end(false);
             composer.startReplaceableGroup(-1555373350);

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import uiutil.ComposeFacades;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.foundation.layout.ColumnKt;
 import app.koin.KoinContext;
@@ -110,7 +111,7 @@ public final class SectionScreen implements Screen {
             i2_2 viewConfiguration = (i2_2) composer.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
             a.f_2 constructor = ComposeUiNode.Companion.constructor;
-            ComposableLambda content = k6.y_2.materializerOf(modifier);
+            ComposableLambda content = ComposeFacades.materializerOf(modifier);
             // Computed once and reused for the inner column at 117, so both layout levels share
             // one applier check.
             boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
@@ -135,14 +136,14 @@ public final class SectionScreen implements Screen {
             o1_2.j(0, content, a2.l_2.w(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             ComposeHelpers.sectionHeader(section, composer, 8);
             // Scrollable column holding the subsections.
-            Modifier scrollModifier = t6.k_2.padding(t6.k_2.verticalScroll(modifier, t6.k_2.rememberScrollState(composer)), 4, 0);
+            Modifier scrollModifier = ComposeFacades.padding(ComposeFacades.verticalScroll(modifier, ComposeFacades.rememberScrollState(composer)), 4, 0);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy innerMeasurePolicy = ColumnKt.a(alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density innerDensity = (Density) composer.consume(localDensity);
             LayoutDirection innerLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             i2_2 innerViewConfiguration = (i2_2) composer.consume(localViewConfiguration);
-            ComposableLambda innerContent = k6.y_2.materializerOf(scrollModifier);
+            ComposableLambda innerContent = ComposeFacades.materializerOf(scrollModifier);
             if (!hasApplier) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -200,7 +201,7 @@ public final class SectionScreen implements Screen {
 
     @Override
     public final String getKey() {
-        return ComposeHelpers.y0(this);
+        return Screen.defaultKey(this);
     }
 
     @Override

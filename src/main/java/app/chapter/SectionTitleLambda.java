@@ -1,5 +1,6 @@
 package app.chapter;
 
+import uiutil.ComposeFacades;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -26,7 +27,7 @@ public final class SectionTitleLambda extends kotlin.jvm.internal.Lambda impleme
             String string = String.valueOf(this.symbol);
             u1.o_2 fontFamily = u1.f_2.c;
             u1.n_2 fontWeight = u1.n_2.s;
-            Modifier modifier = t6.k_2.padding(Modifier.Companion, 4);
+            Modifier modifier = ComposeFacades.padding(Modifier.Companion, 4);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1157296644);
             String str = this.label;
@@ -39,7 +40,7 @@ public final class SectionTitleLambda extends kotlin.jvm.internal.Lambda impleme
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
-            TextKt.text(string, x5.g_2.semantics(modifier, false, (kotlin.jvm.functions.Function1) remembered), 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 130972);
+            TextKt.text(string, ComposeFacades.semantics(modifier, false, (kotlin.jvm.functions.Function1) remembered), 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 130972);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

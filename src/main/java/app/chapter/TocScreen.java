@@ -1,5 +1,6 @@
 package app.chapter;
 
+import uiutil.ComposeFacades;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.foundation.layout.ColumnKt;
 import app.koin.KoinContext;
@@ -77,7 +78,7 @@ public final class TocScreen implements Screen {
             i2_2 viewConfiguration = (i2_2) composer.consume(j1_2.p);
             ComposeUiNode.Companion.getClass();
             a.f_2 constructor = ComposeUiNode.Companion.constructor;
-            ComposableLambda content = k6.y_2.materializerOf(modifier);
+            ComposableLambda content = ComposeFacades.materializerOf(modifier);
             if (!(composer.a instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -110,6 +111,6 @@ public final class TocScreen implements Screen {
 
     @Override
     public final String getKey() {
-        return ComposeHelpers.y0(this);
+        return Screen.defaultKey(this);
     }
 }

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import uiutil.ComposeFacades;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.foundation.layout.ColumnKt;
 import app.koin.KoinContext;
@@ -108,7 +109,7 @@ public final class TocSectionScreen implements Screen {
             i2_2 viewConfiguration = (i2_2) composer.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
             a.f_2 constructor = ComposeUiNode.Companion.constructor;
-            ComposableLambda content = k6.y_2.materializerOf(modifier);
+            ComposableLambda content = ComposeFacades.materializerOf(modifier);
             // Reused for the inner column at 660.
             boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
@@ -132,14 +133,14 @@ public final class TocSectionScreen implements Screen {
             content.invoke(a2.l_2.w(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Scrollable column holding the table of contents.
-            Modifier scrollModifier = t6.k_2.padding(t6.k_2.verticalScroll(modifier, t6.k_2.rememberScrollState(composer)), 4, 0);
+            Modifier scrollModifier = ComposeFacades.padding(ComposeFacades.verticalScroll(modifier, ComposeFacades.rememberScrollState(composer)), 4, 0);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy innerMeasurePolicy = ColumnKt.a(alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density innerDensity = (Density) composer.consume(localDensity);
             LayoutDirection innerLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             i2_2 innerViewConfiguration = (i2_2) composer.consume(localViewConfiguration);
-            ComposableLambda innerContent = k6.y_2.materializerOf(scrollModifier);
+            ComposableLambda innerContent = ComposeFacades.materializerOf(scrollModifier);
             if (!hasApplier) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -195,7 +196,7 @@ public final class TocSectionScreen implements Screen {
 
     @Override
     public final String getKey() {
-        return ComposeHelpers.y0(this);
+        return Screen.defaultKey(this);
     }
 
     @Override

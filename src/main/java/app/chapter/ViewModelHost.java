@@ -1,5 +1,6 @@
 package app.chapter;
 
+import uiutil.ComposeFacades;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.foundation.layout.ColumnKt;
 import app.koin.KoinContext;
@@ -75,7 +76,7 @@ public final class ViewModelHost implements Screen {
             i2_2 viewConfiguration = (i2_2) composerImpl.consume(j1_2.p);
             ComposeUiNode.Companion.getClass();
             a.f_2 nodeFactory = ComposeUiNode.Companion.constructor;
-            ComposableLambda content = k6.y_2.materializerOf(modifier);
+            ComposableLambda content = ComposeFacades.materializerOf(modifier);
             if (!(composerImpl.a instanceof Applier)) {
                 x4.ComposeHelpers.invalidApplier();
                 throw null;
@@ -110,6 +111,6 @@ public final class ViewModelHost implements Screen {
 
     @Override // Screen
     public final String getKey() {
-        return x4.ComposeHelpers.y0(this);
+        return Screen.defaultKey(this);
     }
 }

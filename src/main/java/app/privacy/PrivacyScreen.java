@@ -1,5 +1,6 @@
 package app.privacy;
 
+import uiutil.ComposeFacades;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -41,7 +42,7 @@ public final class PrivacyScreen extends kotlin.jvm.internal.Lambda implements k
                 Density density = (Density) composer.consume(androidx.compose.ui.platform.j1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.j1_2.k);
                 androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composer.consume(androidx.compose.ui.platform.j1_2.p);
-                ComposableLambda content = k6.y_2.materializerOf(Modifier.Companion);
+                ComposableLambda content = ComposeFacades.materializerOf(Modifier.Companion);
                 composer.startReusableNode();
                 composer.createNode(ComposeUiNode.Companion.constructor);
                 composer.x = false;

@@ -1,5 +1,6 @@
 package ui.bringintoview;
 
+import uiutil.ComposeFacades;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material.TextKt;
@@ -83,7 +84,7 @@ public final class BringIntoViewLambda extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                w4.ComposeUtils.androidView(new u1.g_2(4, (PrivacyDeclarationActivity) captured), null, null, composer, 0, 6);
+                ComposeFacades.androidView(new u1.g_2(4, (PrivacyDeclarationActivity) captured), null, null, composer, 0, 6);
                 return unit;
             }
             default: {

@@ -1,5 +1,7 @@
 package app.ui.tabs;
 
+import cafe.adriel.voyager.core.screen.Screen;
+import uiutil.ComposeFacades;
 import cafe.adriel.voyager.navigator.NavigatorKt;
 import be.mirenia.formularium.R;
 
@@ -40,7 +42,7 @@ public final class HomeTab implements Tab {
     public TabOptions getOptions(Composer composer) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startReplaceableGroup(694719485);
-        Painter painterResource = x5.g_2.painterResource(R.drawable.ic_home_tab, composer2);
+        Painter painterResource = ComposeFacades.painterResource(R.drawable.ic_home_tab, composer2);
         composer2.startReplaceableGroup(-492369756);
         Object nextSlot = composer2.rememberedValue();
         // The options are built only on the first call and kept in the slot. Later calls return
@@ -58,6 +60,6 @@ public final class HomeTab implements Tab {
 
     @Override
     public String getKey() {
-        return x4.ComposeHelpers.y0(this);
+        return Screen.defaultKey(this);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.SnapshotStateKt.collectAsState.
-package common;
+package androidx.compose.runtime;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class ComposeFlows {
+public class SnapshotStateKt {
     /**
      * A state holding initial until flow emits, then the latest value; each emission of another
      * value recomposes. The state and its collection are remembered while the flow stays the same;
