@@ -11,12 +11,12 @@ public class ScopeRegistry {
     /** The Koin that owns this registry. */
     public final core.DependencyContainer owner;
     /** The root scope. */
-    public final scopes.DiScope d;
+    public final scopes.DiScope rootScope;
     /** Scopes other than the root, by id. */
     public final Map scopes = new HashMap();
 
     public ScopeRegistry(core.DependencyContainer owner) {
         this.owner = owner;
-        this.d = new scopes.DiScope(owner.koin.getScopeRegistry().getRootScope(), owner);
+        this.rootScope = new scopes.DiScope(owner.koin.getScopeRegistry().getRootScope(), owner);
     }
 }

@@ -44,7 +44,7 @@ public final class k_2 {
         ComposeFacades.androidView(new app.billing.AlignedTextFactory(color, fontSize, align, text), modifier, null, composerImpl, 0, 4);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.billing.TextContentLambda(text, (androidx.compose.ui.Modifier) modifier, color, align, fontSize, changed, defaults);
+            scope.d = new app.billing.TextContentLambda(text, modifier, color, align, fontSize, changed, defaults);
         }
     }
 

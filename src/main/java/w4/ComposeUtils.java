@@ -148,7 +148,7 @@ public class ComposeUtils {
         if (koinApplication == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
-        scopes.DiScope koinScope = ((registry.ScopeRegistry) koinApplication.registry).d;
+        scopes.DiScope koinScope = koinApplication.registry.rootScope;
         composerImpl.startReplaceableGroup(-1072256281);
         kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.document.DocumentViewModel.class);
         ViewModelStore store = owner.getViewModelStore();

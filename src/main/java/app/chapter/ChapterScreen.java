@@ -97,7 +97,7 @@ public final class ChapterScreen implements cafe.adriel.voyager.core.screen.Scre
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            scopes.DiScope koinScope = ((registry.ScopeRegistry) koinApplication.registry).d;
+            scopes.DiScope koinScope = koinApplication.registry.rootScope;
             composerImpl.startReplaceableGroup(-1072256281);
             kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
             ViewModelStore store = storeOwner.getViewModelStore();
@@ -107,7 +107,7 @@ public final class ChapterScreen implements cafe.adriel.voyager.core.screen.Scre
             composerImpl.end(false);
             Section screenSection = ((DocumentViewModel) viewModel).findSection(this.sectionPath);
             Navigator navigator = (Navigator) NavigatorKt.currentOrThrow(NavigatorKt.localNavigator, composerImpl);
-            // An unknown path calls navigator.d() and returns before drawing anything, but still
+            // An unknown path calls navigator.pop() and returns before drawing anything, but still
             // sets the restart callback first.
             if (screenSection == null) {
                 navigator.pop();

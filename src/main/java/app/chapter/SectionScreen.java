@@ -56,7 +56,7 @@ public final class SectionScreen implements Screen {
         composer.startRestartGroup(-1316480460);
         // If bits 0xe of _changed are clear, composer.changed(this) fills them with 4 or 2. With
         // _changed 0, a 4 gives 4 & 0xb = 4 and the body always runs. A 2 gives 2, and
-        // composer.y() then decides whether to skip.
+        // composer.getSkipping() then decides whether to skip.
         if ((((_changed & 0xe) == 0 ? (composer.changed(this) ? 4 : 2) | _changed : _changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -73,7 +73,7 @@ public final class SectionScreen implements Screen {
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            scopes.DiScope rootScope = ((registry.ScopeRegistry) koinApplication.registry).d;
+            scopes.DiScope rootScope = koinApplication.registry.rootScope;
             composer.startReplaceableGroup(-1072256281);
             kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
@@ -85,7 +85,7 @@ public final class SectionScreen implements Screen {
             composer.end(false);
             Section section = ((DocumentViewModel) viewModel).findSection(this.sectionPath);
             Navigator navigator = (Navigator) NavigatorKt.currentOrThrow(NavigatorKt.localNavigator, composer);
-            // A null section calls navigator.d() and returns early. First it registers a restart
+            // A null section calls navigator.pop() and returns early. First it registers a restart
             // callback like the normal exit at 144, but passes 0 instead of 1 as the last
             // argument.
             if (section == null) {

@@ -42,7 +42,7 @@ public final class TocScreen implements Screen {
         ComposerImpl composer = (ComposerImpl) _composer;
         composer.startRestartGroup(2086429908);
         // Skips only when bit 0 of _changed is clear. An odd value such as 1 always recomposes. An
-        // even value such as 0 skips only if composer.y() holds.
+        // even value such as 0 skips only if composer.getSkipping() holds.
         if ((_changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -59,7 +59,7 @@ public final class TocScreen implements Screen {
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            scopes.DiScope rootScope = ((registry.ScopeRegistry) koinApplication.registry).d;
+            scopes.DiScope rootScope = koinApplication.registry.rootScope;
             composer.startReplaceableGroup(-1072256281);
             kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();

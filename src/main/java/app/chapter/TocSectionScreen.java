@@ -53,7 +53,7 @@ public final class TocSectionScreen implements Screen {
         ComposerImpl composer = (ComposerImpl) _composer;
         composer.startRestartGroup(-1797441216);
         // With _changed 0, composer.changed(this) true yields 4, and 4 & 0xb = 4 so the body always
-        // runs. False yields 2, and composer.y() then decides the skip.
+        // runs. False yields 2, and composer.getSkipping() then decides the skip.
         if ((((_changed & 0xe) == 0 ? (composer.changed(this) ? 4 : 2) | _changed : _changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -70,7 +70,7 @@ public final class TocSectionScreen implements Screen {
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            scopes.DiScope rootScope = ((registry.ScopeRegistry) koinApplication.registry).d;
+            scopes.DiScope rootScope = koinApplication.registry.rootScope;
             composer.startReplaceableGroup(-1072256281);
             kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();

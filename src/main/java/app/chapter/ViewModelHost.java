@@ -55,7 +55,7 @@ public final class ViewModelHost implements Screen {
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            scopes.DiScope koinScope = ((registry.ScopeRegistry) koinApplication.registry).d;
+            scopes.DiScope koinScope = koinApplication.registry.rootScope;
             composerImpl.startReplaceableGroup(-1072256281);
             kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();

@@ -12,6 +12,6 @@ public class TabOptions {
     public TabOptions(short index, String title, Painter icon) {
         this.index = index;
         this.title = title;
-        this.icon = (Painter) icon;
+        this.icon = icon;
     }
 }
