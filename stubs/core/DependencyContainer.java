@@ -1,6 +1,7 @@
 // Stands in for org.koin.core.Koin: a thin adapter over the real Koin of koin-core.
 package core;
 
+import registry.ScopeRegistry;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,13 +13,13 @@ public class DependencyContainer {
     /** The instance registry. */
     public final androidx.activity.result.InstanceRegistry instanceRegistry;
     /** The scope registry. */
-    public final registry.ScopeRegistry registry;
+    public final ScopeRegistry registry;
 
     public DependencyContainer(org.koin.core.Koin koin) {
         this.koin = koin;
         this.logger = koin.getLogger();
         this.instanceRegistry = new androidx.activity.result.InstanceRegistry(koin.getInstanceRegistry());
-        this.registry = new registry.ScopeRegistry(this);
+        this.registry = new ScopeRegistry(this);
     }
 
     /** Loads the modules (module.ModuleBuilder) into the real Koin. */

@@ -1,6 +1,8 @@
 // Stands in for org.koin.core.registry.ScopeRegistry: a thin adapter over the real one.
 package registry;
 
+import scopes.DiScope;
+import core.DependencyContainer;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -9,14 +11,14 @@ public class ScopeRegistry {
     public static final org.koin.core.qualifier.Qualifier ROOT_QUALIFIER = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
 
     /** The Koin that owns this registry. */
-    public final core.DependencyContainer owner;
+    public final DependencyContainer owner;
     /** The root scope. */
-    public final scopes.DiScope rootScope;
+    public final DiScope rootScope;
     /** Scopes other than the root, by id. */
     public final Map scopes = new HashMap();
 
-    public ScopeRegistry(core.DependencyContainer owner) {
+    public ScopeRegistry(DependencyContainer owner) {
         this.owner = owner;
-        this.rootScope = new scopes.DiScope(owner.koin.getScopeRegistry().getRootScope(), owner);
+        this.rootScope = new DiScope(owner.koin.getScopeRegistry().getRootScope(), owner);
     }
 }

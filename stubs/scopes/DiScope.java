@@ -1,6 +1,7 @@
 // Stands in for org.koin.core.scope.Scope: a thin adapter over the real one.
 package scopes;
 
+import core.DependencyContainer;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
@@ -8,12 +9,12 @@ import java.util.ArrayList;
 public class DiScope {
     /** The real scope this adapter hands on to. */
     public final org.koin.core.scope.Scope real;
-    public final core.DependencyContainer container;
+    public final DependencyContainer container;
     public final String scopeId;
     public final ArrayList callbacks = new ArrayList();
     public boolean closed;
 
-    public DiScope(org.koin.core.scope.Scope real, core.DependencyContainer container) {
+    public DiScope(org.koin.core.scope.Scope real, DependencyContainer container) {
         this.real = real;
         this.container = container;
         this.scopeId = real.getId();

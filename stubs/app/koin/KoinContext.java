@@ -1,6 +1,7 @@
 // Stands in for org.koin.core.context.GlobalContext (koin is the started Koin), with logcat's installOnDebuggableApp, which R8 moved here as attach.
 package app.koin;
 
+import core.DependencyContainer;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 
@@ -14,10 +15,10 @@ public final class KoinContext {
     public static final KoinContext instance = new KoinContext();
 
     /** The started Koin; set when Koin starts. */
-    public static core.DependencyContainer koin;
+    public static DependencyContainer koin;
 
     /** The started Koin; throws while none is started. */
-    public static core.DependencyContainer get() {
+    public static DependencyContainer get() {
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }

@@ -1,11 +1,13 @@
 // Stands in for org.koin.core.KoinApplication: a thin adapter over the real one.
 package app.koinapp;
 
+import core.DependencyContainer;
+
 public class KoinApp {
     /** The real KoinApplication this adapter hands on to. */
     public final org.koin.core.KoinApplication application = org.koin.core.KoinApplication.Companion.init();
     /** Its Koin. */
-    public final core.DependencyContainer koin = new core.DependencyContainer(application.getKoin());
+    public final DependencyContainer koin = new DependencyContainer(application.getKoin());
     /** Whether definitions may override others (Koin's default). */
     public final boolean allowOverride = true;
 

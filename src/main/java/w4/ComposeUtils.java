@@ -1,5 +1,8 @@
 package w4;
 
+import app.koinapp.KoinApp;
+import scopes.DiScope;
+import core.DependencyContainer;
 import uiutil.ComposeFacades;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -104,12 +107,12 @@ public class ComposeUtils {
     }
 
     /** koin-android resolveViewModel: the store's view model of the class, created by the Koin scope on the first request. */
-    public static ViewModel resolveViewModel(kotlin.reflect.KClass modelClass, ViewModelStore store, CreationExtras extras, scopes.DiScope scope) {
+    public static ViewModel resolveViewModel(kotlin.reflect.KClass modelClass, ViewModelStore store, CreationExtras extras, DiScope scope) {
         return scope.getViewModel(modelClass, store);
     }
 
     public static kotlin.Pair measureTimed(kotlin.jvm.functions.Function0 code) {
-        return app.koinapp.KoinApp.measureDuration(code);
+        return KoinApp.measureDuration(code);
     }
 
     /** Compose UI: ComposedModifierKt.materialize; the modifiers of this stand-in are never composed, so there is nothing to expand. */
@@ -144,11 +147,11 @@ public class ComposeUtils {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         CreationExtras extras = k6.y_2.defaultExtras(owner, composerImpl);
-        core.DependencyContainer koinApplication = KoinContext.koin;
+        DependencyContainer koinApplication = KoinContext.koin;
         if (koinApplication == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
-        scopes.DiScope koinScope = koinApplication.registry.rootScope;
+        DiScope koinScope = koinApplication.registry.rootScope;
         composerImpl.startReplaceableGroup(-1072256281);
         kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.document.DocumentViewModel.class);
         ViewModelStore store = owner.getViewModelStore();

@@ -10,7 +10,7 @@ import java.util.List;
 import app.compose.TaskRunner;
 import app.coroutine.DataStoreImpl;
 import app.coroutine.ListSuspendLambdaKt;
-import app.datastore.DataStoreDelegate;
+import androidx.datastore.DataStoreSingletonDelegate;
 import app.document.AngleUnit;
 import app.nav.PopWhileCondition;
 
@@ -53,7 +53,7 @@ public final class SettingsStore implements DelegateProvider {
 		// The data store works on the IO dispatcher with its own job, apart from the public scope
 		// created at the end.
 		CoroutineScope dataStoreScope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
-		DataStoreDelegate delegate = new DataStoreDelegate(produceMigrations, dataStoreScope);
+		DataStoreSingletonDelegate delegate = new DataStoreSingletonDelegate(produceMigrations, dataStoreScope);
 		// The context is resolved lazily from INSTANCE. A null result fails the thisRef check
 		// below.
 		Context context = (Context) ComposeUtils.lazy(1, new PopWhileCondition(INSTANCE, null, null, 8)).getValue();

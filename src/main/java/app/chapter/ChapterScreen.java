@@ -1,5 +1,7 @@
 package app.chapter;
 
+import scopes.DiScope;
+import core.DependencyContainer;
 import cafe.adriel.voyager.core.screen.Screen;
 import uiutil.ComposeFacades;
 import androidx.compose.foundation.lazy.grid.GridCells;
@@ -93,11 +95,11 @@ public final class ChapterScreen implements cafe.adriel.voyager.core.screen.Scre
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras extras = k6.y_2.defaultExtras(storeOwner, composerImpl);
-            core.DependencyContainer koinApplication = KoinContext.koin;
+            DependencyContainer koinApplication = KoinContext.koin;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            scopes.DiScope koinScope = koinApplication.registry.rootScope;
+            DiScope koinScope = koinApplication.registry.rootScope;
             composerImpl.startReplaceableGroup(-1072256281);
             kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
             ViewModelStore store = storeOwner.getViewModelStore();

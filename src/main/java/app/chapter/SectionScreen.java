@@ -1,5 +1,7 @@
 package app.chapter;
 
+import scopes.DiScope;
+import core.DependencyContainer;
 import uiutil.ComposeFacades;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -69,11 +71,11 @@ public final class SectionScreen implements Screen {
                         .toString());
             }
             CreationExtras extras = k6.y_2.defaultExtras(viewModelStoreOwner, composer);
-            core.DependencyContainer koinApplication = KoinContext.koin;
+            DependencyContainer koinApplication = KoinContext.koin;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            scopes.DiScope rootScope = koinApplication.registry.rootScope;
+            DiScope rootScope = koinApplication.registry.rootScope;
             composer.startReplaceableGroup(-1072256281);
             kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();

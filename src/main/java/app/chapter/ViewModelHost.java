@@ -1,5 +1,7 @@
 package app.chapter;
 
+import scopes.DiScope;
+import core.DependencyContainer;
 import uiutil.ComposeFacades;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -49,13 +51,13 @@ public final class ViewModelHost implements Screen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras extras = k6.y_2.defaultExtras(owner, composerImpl);
-            core.DependencyContainer koinApplication = KoinContext.koin;
+            DependencyContainer koinApplication = KoinContext.koin;
             // Koin must have been started before this screen composes, because its scope is used
             // to create the view model.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            scopes.DiScope koinScope = koinApplication.registry.rootScope;
+            DiScope koinScope = koinApplication.registry.rootScope;
             composerImpl.startReplaceableGroup(-1072256281);
             kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();

@@ -1,5 +1,10 @@
 package app.compose;
 
+import parameters.ParameterStack;
+import app.koinapp.KoinApp;
+import scopes.DiScope;
+import core.DependencyContainer;
+import androidx.datastore.DataStoreSingletonDelegate;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.focus.FocusTargetModifierNode;
 import androidx.compose.ui.focus.FocusRequester;
@@ -37,38 +42,38 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Runs one of several bundled lambda bodies, selected by {@link #KIND}.
+ * Runs one of several bundled lambda bodies, selected by {@link #kind}.
  */
 public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     /**
-     * Selects the body that invoke, evaluate and runTask run. KIND_1 and KIND_2 are cast per kind, so a
+     * Selects the body that invoke, evaluate and runTask run. first and second are cast per kind, so a
      * kind paired with the wrong argument types fails with ClassCastException.
      */
-    public final int KIND;
+    public final int kind;
 
-    public final Object KIND_1;
-    public final Object KIND_2;
+    public final Object first;
+    public final Object second;
 
     /**
      * Shared by kinds 0, 1 and 4. Kinds 0 and 1 have their own branches, and kind 4 falls to the
      * default branch.
      */
     public final Boolean evaluate() {
-        switch (this.KIND) {
+        switch (this.kind) {
             case 0:
-                // Short-circuit OR: the Function0 in KIND_2 is invoked only when the state value
+                // Short-circuit OR: the Function0 in second is invoked only when the state value
                 // is false.
-                return Boolean.valueOf(((Boolean) ((MutableState) this.KIND_1).getValue()).booleanValue() || ((Boolean) ((kotlin.jvm.functions.Function0) this.KIND_2).invoke()).booleanValue());
+                return Boolean.valueOf(((Boolean) ((MutableState) this.first).getValue()).booleanValue() || ((Boolean) ((kotlin.jvm.functions.Function0) this.second).invoke()).booleanValue());
             case 1:
-                ((FocusRequester) this.KIND_2).a(s.n_2.E);
-                return StateReader.readBoolean((MutableState) this.KIND_1);
+                ((FocusRequester) this.second).a(s.n_2.E);
+                return StateReader.readBoolean((MutableState) this.first);
             default:
-                DrawerState state = (DrawerState) this.KIND_1;
+                DrawerState state = (DrawerState) this.first;
                 // The coroutine is launched only when the check returns true for DrawerValue.Closed. The
                 // result is TRUE either way.
                 if (((Boolean) state.a.b.invoke(DrawerValue.Closed)).booleanValue()) {
-                    AsyncHelpers.launch((kotlinx.coroutines.CoroutineScope) this.KIND_2, null, 0, new b0.b1_2(state, null), 3);
+                    AsyncHelpers.launch((kotlinx.coroutines.CoroutineScope) this.second, null, 0, new b0.b1_2(state, null), 3);
                 }
                 return Boolean.TRUE;
         }
@@ -76,7 +81,7 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public final Object invoke() {
-        int kind = this.KIND;
+        int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 6 to 12, 14, 15, 18 and any unlisted kind run runTask and return Unit.
         switch (kind) {
@@ -85,14 +90,14 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
             case 1:
                 return evaluate();
             case 2:
-                u.x0_2 holder = (u.x0_2) this.KIND_1;
+                u.x0_2 holder = (u.x0_2) this.first;
                 float offset;
                 float base;
-                // If holder.a.a() is true, the result is KIND_2's c() plus 1.0. Otherwise it is
+                // If holder.a.a() is true, the result is second's c() plus 1.0. Otherwise it is
                 // the stored fraction plus an integer state divided by 100000. For example,
                 // fraction 0.25 with state 50000 gives 0.25 + 0.5 = 0.75.
                 if (holder.a.a()) {
-                    offset = ((v.i_2) this.KIND_2).c();
+                    offset = ((v.i_2) this.second).c();
                     base = 1.0f;
                 } else {
                     LazyListState inner = holder.a;
@@ -102,11 +107,11 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                 }
                 return Float.valueOf(offset + base);
             case 3:
-                Rect bounds = (Rect) this.KIND_1;
-                // A non-null bounds in KIND_1 is returned unchanged. Otherwise bounds are built
+                Rect bounds = (Rect) this.first;
+                // A non-null bounds in first is returned unchanged. Otherwise bounds are built
                 // from Offset.b and the coordinates' size, or null when there are no coordinates.
                 if (bounds == null) {
-                    LayoutCoordinates coordinates = ((w.i_2) this.KIND_2).j();
+                    LayoutCoordinates coordinates = ((w.i_2) this.second).j();
                     if (coordinates != null) {
                         long size = x5.g_2.toSize(coordinates.getSize());
                         long origin = Offset.Zero;
@@ -119,8 +124,8 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
             case 4:
                 return evaluate();
             case 5:
-                DrawerValue initialValue = (DrawerValue) this.KIND_1;
-                return new DrawerState(initialValue, (kotlin.jvm.functions.Function1) this.KIND_2);
+                DrawerValue initialValue = (DrawerValue) this.first;
+                return new DrawerState(initialValue, (kotlin.jvm.functions.Function1) this.second);
             case 6:
             case 7:
             case 8:
@@ -136,20 +141,20 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                 return unit;
             }
             case 13: {
-                Context context = (Context) this.KIND_1;
+                Context context = (Context) this.first;
                 Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
-                String fileName = ((x2.a_2) this.KIND_2).a;
+                String fileName = ((DataStoreSingletonDelegate) this.second).fileName;
                 Intrinsics.checkNotNullParameter(fileName, "fileName");
                 // The file goes under the application context's files directory, not the files
                 // directory of the passed context itself.
                 return new File(context.getApplicationContext().getFilesDir(), w4.ComposeUtils.pathInFolder(fileName, "datastore/"));
             }
             case 16:
-                return SerialDescriptorsKt.buildSerialDescriptor((String) this.KIND_1, kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0], new u1.g_2(14, (kotlinx.serialization.internal.ObjectSerializer) this.KIND_2));
+                return SerialDescriptorsKt.buildSerialDescriptor((String) this.first, kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0], new u1.g_2(14, (kotlinx.serialization.internal.ObjectSerializer) this.second));
             case 17:
-                parameters.ParameterStack parameters = (parameters.ParameterStack) ((kotlin.jvm.functions.Function0) this.KIND_2).invoke();
-                SavedStateHandle value = (SavedStateHandle) this.KIND_1;
-                // Throws NullPointerException here if KIND_2 returned null.
+                ParameterStack parameters = (ParameterStack) ((kotlin.jvm.functions.Function0) this.second).invoke();
+                SavedStateHandle value = (SavedStateHandle) this.first;
+                // Throws NullPointerException here if second returned null.
                 parameters.getClass();
                 Intrinsics.checkNotNullParameter(value, "value");
                 // Adds to the parameters object in place and returns it, so the caller's instance
@@ -164,9 +169,9 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
      * fills factory.b once.
      */
     public final void runTask() {
-        int kind = this.KIND;
-        Object first = this.KIND_1;
-        Object second = this.KIND_2;
+        int kind = this.kind;
+        Object first = this.first;
+        Object second = this.second;
         switch (kind) {
             case 6: {
                 SnackbarData item = (SnackbarData) first;
@@ -284,7 +289,7 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                 return;
             }
             case 18: {
-                app.koinapp.KoinApp target = (app.koinapp.KoinApp) first;
+                KoinApp target = (KoinApp) first;
                 List list = (List) second;
                 target.koin.o(list, target.allowOverride);
                 return;
@@ -298,20 +303,20 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
                     Intrinsics.checkNotNullParameter(context, "context");
                     Object instance = factory.b;
                     if (instance == null) {
-                        core.DependencyContainer koin = (core.DependencyContainer) context.o_3;
+                        DependencyContainer koin = (DependencyContainer) context.o_3;
                         boolean debugEnabled = ((logging.KoinLogger) koin.logger).isAt(1);
                         definition.BeanDefinition definition = factory.a;
                         if (debugEnabled) {
                             ((logging.KoinLogger) koin.logger).debug("| create instance for " + definition);
                         }
                         try {
-                            parameters.ParameterStack parameters = (parameters.ParameterStack) context.q;
+                            ParameterStack parameters = (ParameterStack) context.q;
                             // When the context carries no parameters, an empty parameter list is
                             // used.
                             if (parameters == null) {
-                                parameters = new parameters.ParameterStack(new ArrayList());
+                                parameters = new ParameterStack(new ArrayList());
                             }
-                            instance = definition.d.invoke((scopes.DiScope) context.p, parameters);
+                            instance = definition.d.invoke((DiScope) context.p, parameters);
                         } catch (Exception e) {
                             StringBuilder builder = new StringBuilder().append(e).append("\n\t");
                             StackTraceElement[] stackTrace = e.getStackTrace();
@@ -350,9 +355,9 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
 
     public TaskRunner(Object first, int kind, Object second) {
         super(0);
-        this.KIND = kind;
-        this.KIND_1 = first;
-        this.KIND_2 = second;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -361,9 +366,9 @@ public final class TaskRunner extends kotlin.jvm.internal.Lambda implements kotl
      */
     public TaskRunner(Object second, Object first, int kind) {
         super(0);
-        this.KIND = kind;
-        this.KIND_2 = second;
-        this.KIND_1 = first;
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
     }
 
     // Rethrows any throwable, including checked ones, without declaring it.

@@ -1,5 +1,6 @@
 package be.mirenia.formularium;
 
+import core.DependencyContainer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -38,7 +39,7 @@ public class AppStartTest {
     @Test
     public void koinHoldsTheAppModuleAndStartsOnce() {
         App app = (App) RuntimeEnvironment.getApplication();
-        core.DependencyContainer koin = KoinContext.get();
+        DependencyContainer koin = KoinContext.get();
         assertSame(app, koin.get(App.class));
         assertSame(app, koin.get(Context.class));
         DocumentViewModel document = (DocumentViewModel) koin.get(DocumentViewModel.class);
