@@ -7,13 +7,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * first, then the static block.
  */
 public abstract class ComposableCaches {
-    public static final ComposableLambda headerContent = r4.c0.G(p1.n_2.O, false, -1474329613);
+    public static final ComposableLambda headerContent = r4.c0.G(p1.ComposableSingletons.O, false, -1474329613);
     public static final ComposableLambda bodyContent;
     public static final ComposableLambda footerContent;
 
     static {
-        r4.c0.G(p1.n_2.P, false, -1915865359);
-        bodyContent = r4.c0.G(p1.n_2.Q, false, 92428337);
-        footerContent = r4.c0.G(p1.n_2.R, false, -1726471762);
+        r4.c0.G(p1.ComposableSingletons.P, false, -1915865359);
+        bodyContent = r4.c0.G(p1.ComposableSingletons.Q, false, 92428337);
+        footerContent = r4.c0.G(p1.ComposableSingletons.R, false, -1726471762);
     }
 }

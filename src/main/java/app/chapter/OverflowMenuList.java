@@ -83,7 +83,7 @@ public final class OverflowMenuList implements Screen {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new s.l_2(i, 8, this);
+            recomposeScope.d = new s.RestartLambdas(i, 8, this);
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material.TextKt;
 
-import app.compose.i1_2;
+import app.compose.SemanticsLambdas;
 
 public final class SectionTitleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
@@ -33,10 +33,10 @@ public final class SectionTitleLambda extends kotlin.jvm.internal.Lambda impleme
             String str = this.label;
             boolean labelChanged = composerImpl.changed(str);
             Object remembered = composerImpl.rememberedValue();
-            // The i1_2 holding label is rebuilt only when label changed or the slot still holds
+            // The SemanticsLambdas holding label is rebuilt only when label changed or the slot still holds
             // Composer.Empty. Otherwise the remembered one is reused.
             if (labelChanged || remembered == Composer.Empty) {
-                remembered = new i1_2(3, str);
+                remembered = new SemanticsLambdas(3, str);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);

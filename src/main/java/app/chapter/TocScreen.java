@@ -107,7 +107,7 @@ public final class TocScreen implements Screen {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new s.l_2(_changed, 9, this);
+            endRestartGroup.d = new s.RestartLambdas(_changed, 9, this);
         }
     }
 

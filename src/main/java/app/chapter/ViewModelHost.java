@@ -103,11 +103,11 @@ public final class ViewModelHost implements Screen {
             composerImpl.end(false);
             composerImpl.end(false);
         }
-        // This runs on both the skipped and the drawn path, storing i and this in an s.l_2 as the
+        // This runs on both the skipped and the drawn path, storing i and this in an s.RestartLambdas as the
         // scope's d.
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new s.l_2(i, 7, this);
+            recomposeScope.d = new s.RestartLambdas(i, 7, this);
         }
     }
 

@@ -34,7 +34,7 @@ public final class FavoritesTab implements Tab {
         RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         // A null scope means nothing can restart this call, so no block is stored.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new s.l_2(changed, 11, this);
+            endRestartGroup.d = new s.RestartLambdas(changed, 11, this);
         }
     }
 

@@ -34,7 +34,7 @@ public final class TableOfContentsTab implements Tab {
         RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         // A null scope means nothing can restart this call, so no block is stored.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new s.l_2(changed, 13, this);
+            endRestartGroup.d = new s.RestartLambdas(changed, 13, this);
         }
     }
 

@@ -8,12 +8,12 @@ import androidx.compose.runtime.Composer;
  * Restart lambdas of the tabs' root screens (kinds 7 to 9) and of the tabs (11 to 13): each runs
  * the content again with the changed flags it was stored with.
  */
-public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class RestartLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object screen;
 
-    public l_2(int changed, int kind, Object screen) {
+    public RestartLambdas(int changed, int kind, Object screen) {
         super(2);
         this.changed = changed;
         this.kind = kind;

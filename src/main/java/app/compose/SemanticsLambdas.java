@@ -4,11 +4,11 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
 
 /** One-argument lambdas, selected by kind: 3 is the semantics block that sets the content description. */
-public final class i1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SemanticsLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 
-    public i1_2(int kind, Object captured) {
+    public SemanticsLambdas(int kind, Object captured) {
         super(1);
         this.kind = kind;
         this.captured = captured;

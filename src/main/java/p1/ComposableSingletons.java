@@ -14,19 +14,19 @@ import androidx.compose.runtime.ComposerImpl;
  * Static composable lambdas, selected by kind: N draws the menu button's icon, O the privacy
  * declaration's title, Q the text shown when there are no favorites; P and R draw nothing.
  */
-public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public static final n_2 N = new n_2(0);
-    public static final n_2 O = new n_2(1);
-    public static final n_2 P = new n_2(2);
-    public static final n_2 Q = new n_2(3);
-    public static final n_2 R = new n_2(4);
+public final class ComposableSingletons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public static final ComposableSingletons N = new ComposableSingletons(0);
+    public static final ComposableSingletons O = new ComposableSingletons(1);
+    public static final ComposableSingletons P = new ComposableSingletons(2);
+    public static final ComposableSingletons Q = new ComposableSingletons(3);
+    public static final ComposableSingletons R = new ComposableSingletons(4);
 
     /** The menu icon (three dots), built once. */
     public static ImageVector menuIcon;
 
     public final int kind;
 
-    public n_2(int kind) {
+    public ComposableSingletons(int kind) {
         super(2);
         this.kind = kind;
     }
