@@ -119,7 +119,7 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
 		boolean userKnows = false;
 		int index;
 
-		// Reading stops when decodeElementIndex returns -1. An index outside 0 to 3 throws
+		// Reading stops when decodeElementIndex returns DECODE_DONE. An index outside 0 to 3 throws
 		// UnknownFieldException.
 		int reading = 1;
 		// bit set of the elements that were read
@@ -127,7 +127,7 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
 		while (reading != 0) {
 			index = input.decodeElementIndex(descriptor);
 			switch (index) {
-			case -1: reading = 0; break;
+			case CompositeDecoder.DECODE_DONE: reading = 0; break;
 			case 0:
 				showThanks = ((Boolean)input.decodeBooleanElement(descriptor, 0)).booleanValue();
 				indexCounter |= 1;

@@ -142,7 +142,7 @@ public final class SectionItemContent extends kotlin.jvm.internal.Lambda impleme
             Section section = this._section;
             String title = section.title;
             long titleSize = k6.y_2.sp(20);
-            // The same padding of 4 is reused around the paragraph at 323.
+            // The same padding of 4 is reused around the paragraph below.
             float padding = 4;
             t6.k_2.latexText(title, rowScope.a(o1_2.n(rowScope, ComposeFacades.padding(modifier, 8, padding), 2.0F)), 0L, 1, titleSize, composer, 24576, 4);
             Modifier menuModifier = rowScope.a(SizeKt.fillMaxHeight(modifier));

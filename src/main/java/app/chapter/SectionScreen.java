@@ -63,8 +63,8 @@ public final class SectionScreen implements Screen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-101221098);
-            // Fails with IllegalStateException when no ViewModelStoreOwner is in scope, and at 50
-            // when Koin has not been started. Both checks run before any lookup.
+            // Fails with IllegalStateException when no ViewModelStoreOwner is in scope, and when
+            // Koin has not been started. Both checks run before any lookup.
             ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -80,7 +80,7 @@ public final class SectionScreen implements Screen {
             kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
-            // The cast at 61 holds only because DocumentViewModel.class is the class passed here,
+            // The cast to DocumentViewModel below holds only because DocumentViewModel.class is the class passed here,
             // so change both together.
             ViewModel viewModel = ComposeUtils.resolveViewModel(viewModelClass, viewModelStore, extras, rootScope);
             composer.end(false);
@@ -88,7 +88,7 @@ public final class SectionScreen implements Screen {
             Section section = ((DocumentViewModel) viewModel).findSection(this.sectionPath);
             Navigator navigator = (Navigator) NavigatorKt.currentOrThrow(NavigatorKt.localNavigator, composer);
             // A null section calls navigator.pop() and returns early. First it registers a restart
-            // callback like the normal exit at 144, but passes 0 instead of 1 as the last
+            // callback like the normal exit at the end, but passes 0 instead of 1 as the last
             // argument.
             if (section == null) {
                 // The section no longer exists: leave this screen.
@@ -114,7 +114,7 @@ public final class SectionScreen implements Screen {
             ComposeUiNode.Companion.getClass();
             a.f_2 constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda content = ComposeFacades.materializerOf(modifier);
-            // Computed once and reused for the inner column at 117, so both layout levels share
+            // Computed once and reused for the inner column below, so both layout levels share
             // one applier check.
             boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {

@@ -82,7 +82,7 @@ public final class TocSectionScreen implements Screen {
             composer.end(false);
             DocumentViewModel documentViewModel = (DocumentViewModel) viewModel;
             String sectionPath = this.sectionPath;
-            // The section found here serves only the null check below. Rendering at 677 receives
+            // The section found here serves only the null check below. Rendering below receives
             // just the path.
             Section section = documentViewModel.findSection(sectionPath);
             Navigator navigator = (Navigator) NavigatorKt.currentOrThrow(NavigatorKt.localNavigator, composer);
@@ -112,7 +112,7 @@ public final class TocSectionScreen implements Screen {
             ComposeUiNode.Companion.getClass();
             a.f_2 constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda content = ComposeFacades.materializerOf(modifier);
-            // Reused for the inner column at 660.
+            // Reused for the inner column below.
             boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 ComposeHelpers.invalidApplier();

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertController$RecycleListView;
@@ -115,8 +116,7 @@ public final class Matrix {
                 mAlert.iconId = 0;
                 ImageView imageView = mAlert.iconView;
                 if (imageView != null) {
-                    // 0 is View.VISIBLE.
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     mAlert.iconView.setImageDrawable(icon);
                 }
             }
@@ -139,8 +139,7 @@ public final class Matrix {
                 listView.setOnItemClickListener(new ItemClickListener(params, 0, mAlert));
             }
             if (params.isSingleChoice) {
-                // 1 is ListView.CHOICE_MODE_SINGLE.
-                listView.setChoiceMode(1);
+                listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
             }
             mAlert.listView = listView;
         }
@@ -183,8 +182,7 @@ public final class Matrix {
     }
 
     public static Matrix ofRange(float min, float max, float current) {
-        // Range type 1 is RangeInfo.RANGE_TYPE_FLOAT.
-        return new Matrix(2, AccessibilityNodeInfo.RangeInfo.obtain(1, min, max, current));
+        return new Matrix(2, AccessibilityNodeInfo.RangeInfo.obtain(AccessibilityNodeInfo.RangeInfo.RANGE_TYPE_FLOAT, min, max, current));
     }
 
     public CellType get2(int x, int y) {

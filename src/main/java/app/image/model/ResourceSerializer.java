@@ -51,8 +51,8 @@ public final class ResourceSerializer implements GeneratedSerializer {
         int id = 0;
         while (reading) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            // -1 is CompositeDecoder.DECODE_DONE and ends the structure.
-            if (index == -1) {
+            // DECODE_DONE ends the structure.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index != 0) {
