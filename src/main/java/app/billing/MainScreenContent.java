@@ -53,7 +53,6 @@ import androidx.compose.ui.Modifier;
 
 import navigator.NavigatorContent;
 
-
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -33,7 +33,6 @@ import builders.BuilderTask;
 
 import casts.Casts;
 
-
 import collect.ArrayCollection;
 
 import descriptors.BuiltDescriptor;
@@ -72,7 +71,6 @@ import serial.PolymorphicReader;
 
 import kotlin.io.TextStreamsKt;
 import streams.Streams;
-
 
 import kotlin.reflect.KClass;
 

@@ -13,8 +13,6 @@ import async.AsyncHelpers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-
-
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,11 +21,9 @@ import java.util.List;
 import kotlinx.coroutines.flow.i0_2;
 import kotlinx.coroutines.flow.t_2;
 
-
 import app.util.errors.LogLevel;
 import app.util.errors.CrashHandlers;
 import app.util.errors.ErrorReporter;
-
 
 import textops.RangeSequence;
 import textops.StringOps;

@@ -15,8 +15,6 @@ import androidx.compose.ui.node.Owner;
 
 import kotlin.Unit;
 
-
-
 /**
  * Mode 0 and any mode but 1 both hand the view and node to x5.g_2.layoutAccordingTo. They differ only in what invoke
  * casts its argument to.

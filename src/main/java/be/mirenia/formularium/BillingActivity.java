@@ -12,7 +12,6 @@ import app.billing.PurchaseFlowCoroutineKt;
 import app.billing.PurchaseState;
 import app.billing.PurchaseStatusContent;
 
-
 import app.iab.PurchaseHandler;
 import app.iab.PurchaseProcessor;
 
